@@ -1,0 +1,43 @@
+package com.dalnerex.education.prefect.ui.fragment.medical;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.a.a_2;
+import butterknife.a.b_2;
+
+import com.dalnerex.education.campuscircle.R;
+
+/**
+ * Binding for MedicalInfoFragment that keeps only the clicked error view, so unbind can detach its
+ * listener.
+ */
+public final class MedicalInfoFragment_ViewBinding implements Unbinder {
+  private MedicalInfoFragment target;
+
+  private View view7f09016f;
+
+  public MedicalInfoFragment_ViewBinding(final MedicalInfoFragment target, View source) {
+    this.target = target;
+
+    View view;
+    view = b_2.a(source, R.id.lLayoutErrorView, "method 'hitServer'");
+    view7f09016f = view;
+    view.setOnClickListener(new a_2() {
+      @Override
+      public void doClick(View p0) {
+        target.hitServer();
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    // Clearing target first makes a second unbind throw instead of silently passing.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    target = null;
+
+    view7f09016f.setOnClickListener(null);
+    view7f09016f = null;
+  }
+}

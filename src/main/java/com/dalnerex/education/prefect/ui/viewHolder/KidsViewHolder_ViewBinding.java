@@ -1,0 +1,41 @@
+package com.dalnerex.education.prefect.ui.viewHolder;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.a.b_2;
+
+import com.dalnerex.education.prefect.R;
+
+/**
+ * Fills and clears the view fields of KidsViewHolder. Each field set here must keep the same name
+ * and type in the holder.
+ */
+public class KidsViewHolder_ViewBinding implements Unbinder {
+  private KidsViewHolder target;
+
+  public KidsViewHolder_ViewBinding(KidsViewHolder target, View source) {
+    this.target = target;
+
+    target.imageView = b_2.b(source, R.id.imView,"field 'imageView'", ImageView.class);
+    target.tvName = b_2.b(source, R.id.tvName,"field 'tvName'", TextView.class);
+    target.tvClass = b_2.b(source, R.id.tvClass, "field 'tvClass'", TextView.class);
+    target.tvSchool = b_2.b(source, R.id.tvSchool,"field 'tvSchool'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    // target is cleared before the fields, so a second unbind finds null and throws instead of
+    // running twice.
+    KidsViewHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.imageView = null;
+    target.tvName = null;
+    target.tvClass = null;
+    target.tvSchool = null;
+  }
+}

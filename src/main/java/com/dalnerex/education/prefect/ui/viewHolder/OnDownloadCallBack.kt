@@ -1,0 +1,9 @@
+package com.dalnerex.education.prefect.ui.viewHolder
+
+interface OnDownloadCallBack {
+
+    /**
+     * Called after storage permissions are granted; url may be null.
+     */
+    fun onDownload(url: String?)
+}

@@ -1,0 +1,93 @@
+package com.dalnerex.education.prefect.ui.viewHolder.topPerformer;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.d;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.dalnerex.education.prefect.R;
+import com.dalnerex.education.prefect.network.model.topPerformer.StudentInfo;
+import com.dalnerex.education.prefect.utils.Utils;
+
+public class TopStudentInfoViewHolder extends RecyclerView.x {
+
+    public View view;
+    private Context mContext;
+
+    @BindView(R.id.tvName)
+    public TextView tvName;
+
+    @BindView(R.id.imageView)
+    public ImageView imageView;
+
+    @BindView(R.id.ivCircle)
+    public ImageView ivCircle;
+
+    public TopStudentInfoViewHolder(Context context, View itemView) {
+        super(itemView);
+        this.view = itemView;
+        this.mContext = context;
+        ButterKnife.a(this, view);
+    }
+
+    /**
+     * The thick circle, popup and click listener need both a name and a message. If either is
+     * empty, none of them is applied here.
+     */
+    public void onBindData(Context context, StudentInfo studentInfo) {
+        if (!TextUtils.isEmpty(studentInfo.getStudentName())) {
+            tvName.setText(studentInfo.getStudentName());
+        }
+
+        if (!TextUtils.isEmpty(studentInfo.getStudentName()) && !TextUtils.isEmpty(studentInfo.getMessage())) {
+            ivCircle.setImageResource(R.drawable.thick_circle_shape);
+            // showMessagePopup runs during bind as well as on each image tap, so every bind of a
+            // row with a message triggers it.
+            showMessagePopup(studentInfo.getMessage());
+            imageView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    showMessagePopup(studentInfo.getMessage());
+                }
+            });
+        }
+
+        // The profile image is loaded last. An empty URL keeps whatever image the view already
+        // shows.
+        if (!TextUtils.isEmpty(studentInfo.getProfileImage())) {
+            Utils.INSTANCE.setImageCircularGlide(mContext, studentInfo.getProfileImage(), imageView);
+        }
+    }
+
+    // Shows the message in a congratulation dialog with a transparent background.
+    private void showMessagePopup(String message) {
+        d.a_2 builder = new d.a_2(mContext);
+        // Inflated with a null root, so the root's layout_ attributes have no parent to apply to.
+        View dialogView = LayoutInflater.from(mContext).inflate(R.layout.congratulation_dialog, null);
+        TextView tvMessage = dialogView.findViewById(com.dalnerex.education.campuscircle.R.id.tvMessage);
+        TextView btnOk = dialogView.findViewById(R.id.btnOk);
+        tvMessage.setText(message);
+        builder.b(dialogView);
+        final d dialog = builder.c();
+        // A transparent window background leaves only the inflated layout's own shape visible.
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+
+        btnOk.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // btnOk only dismisses the dialog.
+                dialog.dismiss();
+            }
+        });
+    }
+}

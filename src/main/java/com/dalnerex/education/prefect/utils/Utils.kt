@@ -1,0 +1,552 @@
+package com.dalnerex.education.prefect.utils
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.app.DownloadManager
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.DialogInterface
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
+import android.location.Address
+import android.location.Geocoder
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
+import android.net.Uri
+import android.os.Build
+import android.os.Environment
+import android.provider.Settings
+import android.text.Spannable
+import android.text.SpannableString
+import android.text.SpannableStringBuilder
+import android.text.TextUtils
+import android.text.style.ForegroundColorSpan
+import android.text.style.RelativeSizeSpan
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import android.widget.Toast
+
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.fragment.app.i
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+import c.a.a.a.f
+
+import com.bumptech.glide.c_2
+import com.bumptech.glide.f.h
+import com.bumptech.glide.load.c.a.u
+import com.facebook.shimmer.ShimmerFrameLayout
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.material.g.b_2
+import com.google.android.material.snackbar.Snackbar
+import com.google.gson.e
+import com.dalnerex.education.prefect.R
+import com.dalnerex.education.prefect.network.model.homeWork.ImageArray
+import com.dalnerex.education.prefect.network.model.homeWork.ImageArrayResponse
+import com.dalnerex.education.prefect.ui.base.BaseActivity
+import com.dalnerex.education.prefect.ui.fragment.eventGallery.ImageGalleryWebViewPagerDialog
+import com.dalnerex.education.prefect.ui.stickyheader.StickyHeaderLayoutManager
+import com.dalnerex.education.prefect.ui.widget.CircleTransform
+import com.dalnerex.education.prefect.ui.widget.EmptyRecyclerView
+
+import java.io.File
+import java.io.IOException
+import java.util.HashMap
+import java.util.Locale
+import java.util.concurrent.ExecutionException
+
+import okhttp3.ad
+
+import org.json.JSONObject
+
+object Utils {
+
+    /**
+     * True if any network reports CONNECTED. False when none do or the service is missing.
+     */
+    fun checkInternetConnection(context: Context): Boolean {
+        val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager ?: return false
+        val networkInfo = manager.allNetworkInfo
+        if (networkInfo != null) {
+            for (aNetworkInfo in networkInfo) {
+                if (aNetworkInfo.state == NetworkInfo.State.CONNECTED) {
+                    return true
+                }
+            }
+        }
+        return false
+    }
+
+    fun getHeightStatusBar(context: Context): Int {
+        // Looks the platform dimension up by name and returns 0 when it is not found.
+        val statusBarHeightId = context.resources.getIdentifier("status_bar_height", "dimen", "android")
+        return if (statusBarHeightId > 0) context.resources.getDimensionPixelSize(statusBarHeightId) else 0
+    }
+
+    fun openAppSettings(context: Context) {
+        val intent = Intent().apply {
+            action = Settings.ACTION_APPLICATION_DETAILS_SETTINGS
+            // The "package" URI points the settings screen at this app's own details page.
+            data = Uri.fromParts("package", context.packageName, null)
+        }
+        context.startActivity(intent)
+    }
+
+
+    // Logging is disabled; arguments are ignored.
+    fun log(tag: String, message: String) {
+    }
+
+    @JvmOverloads
+    fun showNoConnectionDialog(activity: Activity, title: String = activity.getString(R.string.connection_error), message: String = activity.getString(R.string.connection_error), listener: DialogInterface.OnClickListener? = null) {
+
+        val builder: AlertDialog.Builder
+        builder = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
+            AlertDialog.Builder(activity, android.R.style.Theme_Material_Dialog_Alert)
+        else
+            AlertDialog.Builder(activity)
+        // The dialog cannot be dismissed by back or outside touch, only by Ok. With a null
+        // listener, Ok just closes it.
+        builder.setCancelable(false)
+        builder.setMessage(message)
+                .setTitle(title)
+                .setPositiveButton("Ok", listener)
+                .show()
+    }
+
+    fun showPermissionRequiredDialog(activity: Context, title: String, msg: String, onClickListener: DialogInterface.OnClickListener) {
+        val builder: AlertDialog.Builder
+        builder = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
+            AlertDialog.Builder(activity, android.R.style.Theme_Material_Dialog_Alert)
+        else
+            AlertDialog.Builder(activity)
+        // Back or an outside touch dismisses it without calling onClickListener.
+        builder.setCancelable(true)
+        builder.setMessage(msg)
+                .setTitle(title)
+                .setPositiveButton(R.string.go_to_app_settings, onClickListener)
+                .show()
+    }
+
+    fun setImageCircularGlide(context: Context, url: String?, imageView: ImageView) {
+        // A null or empty url leaves the ImageView as it is, so any earlier image stays.
+        if (url != null && url.isNotEmpty()) {
+            c_2.b(imageView.context)
+                    .a(url)
+                    .a(h.a())
+                    .a(R.drawable.ic_image_place_holder)
+                    .a(imageView)
+        }
+    }
+
+    fun setImageWithGlide(context: Context, url: String?, imageView: ImageView) {
+        if (url != null && url.isNotEmpty()) {
+            c_2.b(imageView.context)
+                    .a(url)
+                    .f()
+                    .a(R.drawable.ic_image_place_holder)
+                    .a(imageView)
+        }
+    }
+
+    fun setImageGlideWithoutPlaceHolder(context: Context, url: String?, imageView: ImageView, placeholder: Drawable) {
+        if (url != null && url.isNotEmpty()) {
+            c_2.b(imageView.context)
+                    .a(url)
+                    .a(placeholder).b(placeholder)
+                    .a(imageView)
+        }
+    }
+
+    fun setImageRoundWithGlide(context: Context, url: String?, imageView: ImageView) {
+        if (url != null && url.isNotEmpty()) {
+            c_2.b(imageView.context)
+                    .a(url).f()
+                    .a(h.b(u(10)))
+                    .a(R.drawable.ic_image_place_holder)
+                    .a(imageView)
+        }
+    }
+
+    fun setGlideWithResize(context: Context, url: String?, imageView: ImageView) {
+        if (url != null && url.isNotEmpty()) {
+            c_2.b(imageView.context)
+                    .a(url)
+                    .a(R.drawable.ic_image_place_holder)
+                    .a(imageView)
+        }
+    }
+
+    /**
+     * Blocks the calling thread until get() returns. Returns null if the wait is interrupted or
+     * the load ends in an ExecutionException.
+     */
+    fun setImageWithGlide(context: Context, url: String): Bitmap? {
+        try {
+            return c_2.b(context).c().a(url).a(CircleTransform(context)).a(100, 100).get()
+        } catch (e: ExecutionException) {
+            e.printStackTrace()
+        } catch (e: InterruptedException) {
+            e.printStackTrace()
+        }
+        return null
+    }
+
+    /**
+     * Returns the "message" field of a JSON error body. If parsing fails or the field is missing,
+     * the exception's own message is returned instead.
+     */
+    fun getErrorMessage(responseBody: ad): String {
+        try {
+            val jsonObject = JSONObject(responseBody.f())
+            return jsonObject.getString("message")
+        } catch (e: Exception) {
+            return e.message!!
+        }
+    }
+
+    /**
+     * Keeps the first four characters and appends six X's, so "9876543210" becomes "9876XXXXXX".
+     * Input of four characters or fewer yields "".
+     */
+    fun getNumberWithHideLast(number: String): String {
+        var number = number
+        if (number.length > 4) {
+            number = number.substring(0, 4)
+            number += "XXXXXX"
+        } else {
+            number = ""
+        }
+        return number
+    }
+
+
+    fun isNullOrEmpty(inputString: String?): Boolean {
+        return if (inputString == null) {
+            true
+        } else inputString.trim { it <= ' ' }.isEmpty() || inputString.trim { it <= ' ' }.equals("null", ignoreCase = true)
+    }
+
+    /**
+     * An empty input comes back as "", anything else unchanged.
+     */
+    fun isEmpty(st: String): String {
+        return if (TextUtils.isEmpty(st)) "" else st
+    }
+
+    fun getDeviceId(context: Context): String {
+        // Reads the device's ANDROID_ID from Settings.Secure.
+        return Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
+    }
+
+    fun getClassName(context: Activity, className: String, sectionName: String): StringBuilder {
+        // Builds "<Class__ text>:<className> - <sectionName>".
+        return StringBuilder().append(context.getString(R.string.Class__))
+                .append(":").append(className).append(" - ").append(sectionName)
+    }
+
+
+    fun recyclerView(recyclerView: EmptyRecyclerView, context: Context, isVertical: Boolean): EmptyRecyclerView {
+        val layoutManager = LinearLayoutManager(context)
+        if (isVertical) {
+            layoutManager.b(RecyclerView.VERTICAL)
+        } else {
+            layoutManager.b(RecyclerView.HORIZONTAL)
+        }
+        recyclerView.layoutManager = layoutManager
+        // Turns off the list's own nested scrolling, so a scrolling parent handles the scroll.
+        recyclerView.isNestedScrollingEnabled = false
+        recyclerView.itemAnimator = androidx.recyclerview.widget.c_2()
+        return recyclerView
+    }
+
+    fun recyclerView(recyclerView: RecyclerView, context: Context, isVertical: Boolean): RecyclerView {
+        val layoutManager = LinearLayoutManager(context)
+        if (isVertical) {
+            layoutManager.b(RecyclerView.VERTICAL)
+        } else {
+            layoutManager.b(RecyclerView.HORIZONTAL)
+        }
+        recyclerView.layoutManager = layoutManager
+        recyclerView.isNestedScrollingEnabled = false
+        recyclerView.itemAnimator = androidx.recyclerview.widget.c_2()
+        return recyclerView
+    }
+
+    /**
+     * Returns the sticky header manager rather than the view, so callers can keep using it.
+     */
+    fun recyclerView(recyclerView: EmptyRecyclerView): StickyHeaderLayoutManager {
+        val stickyHeaderLayoutManager = StickyHeaderLayoutManager()
+        recyclerView.layoutManager = stickyHeaderLayoutManager
+        recyclerView.isNestedScrollingEnabled = false
+        recyclerView.itemAnimator = androidx.recyclerview.widget.c_2()
+        return stickyHeaderLayoutManager
+    }
+
+    /**
+     * Same setup as recyclerView, but returns the layout manager.
+     */
+    fun recyclerViewLiner(recyclerView: EmptyRecyclerView, context: Context, isVertical: Boolean): LinearLayoutManager {
+        val layoutManager = LinearLayoutManager(context)
+        if (isVertical) {
+            layoutManager.b(RecyclerView.VERTICAL)
+        } else {
+            layoutManager.b(RecyclerView.HORIZONTAL)
+        }
+        recyclerView.layoutManager = layoutManager
+        recyclerView.isNestedScrollingEnabled = false
+        recyclerView.itemAnimator = androidx.recyclerview.widget.c_2()
+        return layoutManager
+    }
+
+    fun recyclerViewLiner(recyclerView: RecyclerView, context: Context, isVertical: Boolean): LinearLayoutManager {
+        val layoutManager = LinearLayoutManager(context)
+        if (isVertical) {
+            layoutManager.b(RecyclerView.VERTICAL)
+        } else {
+            layoutManager.b(RecyclerView.HORIZONTAL)
+        }
+        recyclerView.layoutManager = layoutManager
+        recyclerView.isNestedScrollingEnabled = false
+        recyclerView.itemAnimator = androidx.recyclerview.widget.c_2()
+        return layoutManager
+    }
+
+    fun modelToJSon(o: Any): String {
+        return e().a(o)
+    }
+
+    fun getAddress(context: Context, latLng: LatLng): String? {
+        var address: String? = ""
+        var city: String? = ""
+        val geocoder = Geocoder(context, Locale.getDefault())
+        var addresses: List<Address>?
+        try {
+            // Asks the geocoder for one result at most.
+            addresses = geocoder.getFromLocation(latLng.a, latLng.b, 1)
+            address = addresses!![0].getAddressLine(0)
+            city = addresses[0].adminArea
+            val country = addresses[0].countryName
+            // Joins with bare commas, for example "line,state,country". A missing part shows as
+            // "null".
+            address = "$address,$city,$country"
+            return address
+        } catch (e: IOException) {
+            e.printStackTrace()
+            Toast.makeText(context, e.message, Toast.LENGTH_SHORT).show()
+        }
+
+        return null
+
+    }
+
+    fun onAlertDialog(context: Context, title: String, message: String, cancelString: String,
+                      okString: String, okListener: DialogInterface.OnClickListener?,
+                      cancelListener: DialogInterface.OnClickListener?, cancelable: Boolean) {
+        val materialAlertDialogBuilder: b_2
+        materialAlertDialogBuilder = b_2(context, R.style.Theme_AppCompat_Dialog)
+        // Every string passes through checkUtilString, so an empty one becomes "".
+        materialAlertDialogBuilder.d(Utils.checkUtilString(message))
+                .c(Utils.checkUtilString(title))
+                .b(cancelable)
+                .c(Utils.checkUtilString(okString), okListener)
+                .d(Utils.checkUtilString(cancelString), cancelListener)
+        materialAlertDialogBuilder.b().show()
+    }
+
+    /**
+     * Never returns null despite the nullable type: it gives "" or the input.
+     */
+    fun checkUtilString(string: String): String? {
+        return if (TextUtils.isEmpty(string)) "" else string
+    }
+
+    fun getString(first: String, second: String, color1: Int, color2: Int): SpannableStringBuilder {
+        val builder = SpannableStringBuilder()
+
+        val textWord1 = SpannableString(first)
+        textWord1.setSpan(ForegroundColorSpan(color1), 0, first.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        builder.append(textWord1)
+
+        val textWord2 = SpannableString(second)
+        textWord2.setSpan(ForegroundColorSpan(color2), 0, second.length, 0)
+        builder.append(textWord2)
+        return builder
+    }
+
+    fun getColorDateString(context: Context, finalString: String?): SpannableStringBuilder {
+        // Splits at the first ':', keeping the colon with the second part, so "12:30" becomes "12"
+        // and ":30".
+        val finalDate = (finalString?.indexOf(':'))?.let { finalString.substring(0, it) }
+        val finalDot = (finalString?.indexOf(':'))?.let { finalString.substring(it, finalString.length) }
+        val spannableString2 = SpannableString(finalDot)
+        val ss1 = SpannableString(finalDate)
+        spannableString2.setSpan(ForegroundColorSpan(androidx.core.content.a_2.c(context, R.color.primaryTextColor)), 0, spannableString2.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        // Shrinks the last two characters of the colon part to 60% size, so in ":30" only "30" is
+        // smaller.
+        spannableString2.setSpan(RelativeSizeSpan(0.6f), spannableString2.length - 2, spannableString2.length, 0) // set size
+        return SpannableStringBuilder(ss1).append(spannableString2)
+    }
+
+    fun hashParam(): HashMap<String, String> {
+        return HashMap()
+    }
+
+    fun setTextValue(view: AppCompatTextView?, value: String?) {
+        // A null or empty value hides the view with GONE, so it takes no layout space.
+        if (!TextUtils.isEmpty(value)) {
+            if (view != null) {
+                view.visibility = View.VISIBLE
+                view.text = value
+            }
+        } else
+            view?.visibility = View.GONE
+    }
+
+    fun getStringWithSpace(string: String): String {
+        // An empty input is replaced by the placeholder "_:_".
+        return if (TextUtils.isEmpty(string)) "_:_" else string
+    }
+
+    fun isEmptyDashString(context: Context, string: String): String {
+        val builder = SpannableStringBuilder()
+        val textWord1 = SpannableString(string)
+        textWord1.setSpan(ForegroundColorSpan(androidx.core.content.a_2.c(context, R.color.text_light)), 0, string.length, 0)
+        builder.append(textWord1)
+        // The template turns the builder into a String, so the result is " - " plus the input with
+        // no color span. Empty input returns "".
+        return if (TextUtils.isEmpty(string)) "" else " - $builder"
+    }
+
+    fun getToast(mContext: Context, message: String) {
+        Toast.makeText(mContext, message, Toast.LENGTH_SHORT).show()
+    }
+
+    fun getNonNullableString(editText: TextView?): String? {
+        // A null view or null text gives "", never null.
+        return editText?.text?.toString() ?: ""
+    }
+
+    /**
+     * Only a rotation of exactly 0 turns the arrow to 180 and returns VISIBLE. Any other rotation,
+     * or a null arrow, returns GONE, with a non-null arrow animating back to 0.
+     */
+    fun rotateArrow180(arrow: View?, child: View?): Int {
+        if (arrow?.rotation == 0f) {
+            arrow.animate()?.rotation(180f)?.setDuration(200)?.start()
+            return View.VISIBLE
+        } else {
+            arrow?.animate()?.rotation(0f)?.setDuration(200)?.start()
+        }
+        return View.GONE
+    }
+
+    fun downloadPdf(baseActivity: Context, path: String?, title: String?): Long {
+        val dir = File(Environment.getExternalStorageDirectory().toString() + "/PrefectDownload")
+        // The directory is created before the request is queued.
+        if (!dir.exists()) dir.mkdirs()
+        // Takes the extension with its dot from the last '.', so "files/report.pdf" gives ".pdf".
+        val fileName = path?.substring(path.lastIndexOf("."))
+        val manager = baseActivity.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+
+        val uri = Uri.parse(path)
+
+        val request = DownloadManager.Request(uri)
+        // The timestamp keeps names unique, for example "Prefect<millis>.pdf" under
+        // /PrefectDownload.
+        request.setDestinationInExternalPublicDir("/PrefectDownload", "Prefect" + System.currentTimeMillis() + fileName)
+        request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
+        request.setTitle(title)
+        Toast.makeText(baseActivity, "start Downloading..", Toast.LENGTH_SHORT).show()
+        // Returns the id that DownloadManager gives the queued request.
+        return manager?.enqueue(request) ?: throw NullPointerException()
+    }
+
+    fun showSnackBar(activity: View, sg: String) {
+        Snackbar.a(activity, sg, Snackbar.LENGTH_SHORT).d()
+    }
+
+    fun startShimmer(mContext: BaseActivity, shimmerLayout: ShimmerFrameLayout?) {
+        // Hides the activity's loading indicator so only the shimmer shows.
+        mContext.onHideLoading()
+        shimmerLayout?.visibility = View.VISIBLE
+        shimmerLayout?.a()
+    }
+
+    /**
+     * Shows the shimmer and hides the content view. stopShimmer undoes both.
+     */
+    fun startShimmer(mContext: BaseActivity, shimmerView: View? = null, shimmerLayout: ShimmerFrameLayout?) {
+        mContext.onHideLoading()
+        shimmerLayout?.visibility = View.VISIBLE
+        if (shimmerView != null) {
+            shimmerView.visibility = View.GONE
+        }
+        shimmerLayout?.a()
+    }
+
+    fun stopShimmer(shimmerLayout: ShimmerFrameLayout?) {
+        shimmerLayout?.b()
+        shimmerLayout?.visibility = View.GONE
+    }
+
+    /**
+     * Reverses startShimmer: the shimmer stops and goes GONE, and the content view comes back.
+     */
+    fun stopShimmer(shimmerView: View? = null, shimmerLayout: ShimmerFrameLayout?) {
+        shimmerLayout?.b()
+        shimmerLayout?.visibility = View.GONE
+        if (shimmerView != null) {
+            shimmerView.visibility = View.VISIBLE
+        }
+    }
+
+    fun showImageDialog(list: MutableList<ImageArray>, childFragmentManager: i) {
+
+        // Wraps the list in ImageArrayResponse under the Constant.IMAGE key for the dialog.
+        ImageGalleryWebViewPagerDialog.newInstance(androidx.core.os.a_2.a(Constant.IMAGE to ImageArrayResponse(list))).show(childFragmentManager)
+    }
+
+    fun share(mContext: BaseActivity, title: String?, link: String?) {
+        // Nothing happens when link is null.
+        if (link != null) {
+            val sharingIntent = Intent(Intent.ACTION_SEND)
+            sharingIntent.type = "text/html"
+            // Title and link are joined with two spaces; a null title appears as "null".
+            sharingIntent.putExtra(Intent.EXTRA_TEXT, "$title  $link")
+            try {
+                mContext.startActivity(Intent.createChooser(sharingIntent, mContext.resources.getString(R.string.share_via)))
+            } catch (exceptionAndroid: ActivityNotFoundException) {
+                // Shown when no app can handle the share chooser.
+                Toast.makeText(mContext, "No App Available", Toast.LENGTH_SHORT).show()
+            }
+
+        }
+
+    }
+
+    /**
+     * Pairs a tip text with the view it points at.
+     */
+    class ShowView(var content: String, var view: View)
+    fun showTips(activity: Activity, showcaseId: String, views: MutableList<ShowView>) {
+
+        val config = c.a.a.a.j()
+        config.a(true)
+        config.a(300L)
+        config.a(androidx.core.content.a_2.c(activity, R.color.accent))
+        config.b(20)
+        val sequence = f(activity, showcaseId)
+        sequence.a(config)
+
+        views.withIndex().forEach {
+            // Views get their tips in list order, each with a "GOT IT" label.
+            sequence.a(it.value.view, it.value.content,"GOT IT")
+        }
+        sequence.b()
+    }
+}
