@@ -51,7 +51,7 @@ if [ ! -f "$stamp" ] || ! cmp -s "$stamp" <(cat "$AAR_DIR/main.txt" "$AAR_DIR/te
     mkdir -p "$dir"
     unzip -qo "$aar" -d "$dir"
     for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
-      [ -f "$jar" ] && unzip -qo "$jar" -d "$into" -x 'META-INF/MANIFEST.MF' 'module-info.class' 'META-INF/versions/*'
+      [ -f "$jar" ] && unzip -qo "$jar" -d "$into" -x 'META-INF/MANIFEST.MF' 'module-info.class' 'META-INF/versions/*' >/dev/null
     done
     # AAR resources are written for aapt2; aapt (v1) needs these two rewrites
     if [ -d "$dir/res" ]; then

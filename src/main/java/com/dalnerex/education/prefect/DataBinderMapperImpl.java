@@ -5,9 +5,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b.a.a_2;
-import androidx.databinding.c_2;
-import androidx.databinding.e;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import com.dalnerex.education.prefect.databinding.ActivityDigitalLearningVideoPlayBindingImpl;
 import com.dalnerex.education.prefect.databinding.ActivityLoginBindingImpl;
@@ -192,7 +191,7 @@ import java.util.List;
  * in InnerLayoutIdLookup. If one of the four is missing, that layout silently gets a null binding
  * or a 0 layout id instead of an error.
  */
-public class DataBinderMapperImpl extends c_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
     /**
      * Private layout numbers run from 1 to 171 with no gaps, one per layout, in the same order as
@@ -813,7 +812,7 @@ public class DataBinderMapperImpl extends c_2 {
      * tag must then name that same layout.
      */
     @Override
-    public ViewDataBinding getDataBinder(e bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         // Translates the resource id into this class's private number. An id this module does not
         // know gives 0.
         int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
@@ -1904,7 +1903,7 @@ public class DataBinderMapperImpl extends c_2 {
      * array constructor are listed in the switch.
      */
     @Override
-    public ViewDataBinding getDataBinder(e bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         // A null or empty array returns null before any lookup. This is what makes the views[0]
         // read below valid; an empty array would otherwise throw ArrayIndexOutOfBoundsException.
         if(views == null || views.length == 0) {
@@ -1975,15 +1974,16 @@ public class DataBinderMapperImpl extends c_2 {
     }
 
     /**
-     * Returns one other c_2, an a_2, as the only dependency. The list is built fresh on each call,
-     * so callers may modify it without affecting later calls.
+     * Returns one other DataBinderMapper, the library's baseAdapters mapper, as the only
+     * dependency. The list is built fresh on each call, so callers may modify it without affecting
+     * later calls.
      */
     @Override
-    public List<c_2> collectDependencies() {
+    public List<DataBinderMapper> collectDependencies() {
         // Capacity 1 matches the single element added, so the list never resizes.
-        ArrayList<c_2> result = new ArrayList<c_2>(1);
-        // A new a_2 is created on every call. No instance is shared between calls.
-        result.add(new a_2());
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+        // A new one is created on every call. No instance is shared between calls.
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return result;
     }
 

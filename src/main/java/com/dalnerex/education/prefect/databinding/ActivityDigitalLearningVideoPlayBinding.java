@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.exoplayer2.ui.PlayerView;
@@ -156,7 +156,7 @@ public abstract class ActivityDigitalLearningVideoPlayBinding extends ViewDataBi
    */
   public static ActivityDigitalLearningVideoPlayBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -173,7 +173,7 @@ public abstract class ActivityDigitalLearningVideoPlayBinding extends ViewDataBi
    * attached anywhere.
    */
   public static ActivityDigitalLearningVideoPlayBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -187,7 +187,7 @@ public abstract class ActivityDigitalLearningVideoPlayBinding extends ViewDataBi
    * which binding is built.
    */
   public static ActivityDigitalLearningVideoPlayBinding bind(View view) {
-    return bind(view, f.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -13,7 +13,7 @@ import com.dalnerex.education.prefect.ui.fragment.digitalLearning.OnLikeHandler;
  */
 public class ActivityDigitalLearningVideoPlayBindingImpl extends ActivityDigitalLearningVideoPlayBinding implements com.dalnerex.education.prefect.generated.callback.OnClickListener.Listener {
 
-    private static final androidx.databinding.ViewDataBinding.b_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -44,12 +44,12 @@ public class ActivityDigitalLearningVideoPlayBindingImpl extends ActivityDigital
     private final android.view.View.OnClickListener mCallback17;
     private final android.view.View.OnClickListener mCallback18;
 
-    public ActivityDigitalLearningVideoPlayBindingImpl(androidx.databinding.e bindingComponent, View root) {
+    public ActivityDigitalLearningVideoPlayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 26 is the length of the bindings array and must exceed the highest slot used, which is
         // 25.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
-    private ActivityDigitalLearningVideoPlayBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private ActivityDigitalLearningVideoPlayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.button.MaterialButton) bindings[10]
             , (com.google.android.material.button.MaterialButton) bindings[8]
@@ -360,10 +360,10 @@ public class ActivityDigitalLearningVideoPlayBindingImpl extends ActivityDigital
             com.dalnerex.education.prefect.extenstion.BindingAdapterKt.bindImageFromUrl(this.thumbnail, itemThumbnail);
             com.dalnerex.education.prefect.extenstion.BindingAdapterKt.setAppDrawableTintStart(this.tvLike, itemLikeFlag);
             this.tvLike.setTextColor(likeTextColor);
-            androidx.databinding.a.d.a(this.tvLike, likeText);
-            androidx.databinding.a.d.a(this.tvVideoTitle, itemTitle);
-            androidx.databinding.a.d.a(this.tvViews, viewsText);
-            androidx.databinding.a.e.a(this.tvViews, viewsBackground);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLike, likeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvVideoTitle, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvViews, viewsText);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvViews, viewsBackground);
         }
         // Listeners are attached only on a full invalidate. They never need rebinding, because
         // each callback reads mItem, mLikeHandler and mActivity at click time.

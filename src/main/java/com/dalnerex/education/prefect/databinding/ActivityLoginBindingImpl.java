@@ -23,7 +23,7 @@ import com.dalnerex.education.prefect.generated.callback.OnClickListener;
 public class ActivityLoginBindingImpl extends ActivityLoginBinding implements com.dalnerex.education.prefect.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -48,11 +48,11 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
      */
     private long mDirtyFlags = -1L;
 
-    public ActivityLoginBindingImpl(@Nullable androidx.databinding.e component, @NonNull View root) {
+    public ActivityLoginBindingImpl(@Nullable androidx.databinding.DataBindingComponent component, @NonNull View root) {
         this(component, root, mapBindings(component, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private ActivityLoginBindingImpl(androidx.databinding.e component, View root, Object[] bindings) {
+    private ActivityLoginBindingImpl(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (EditText) bindings[6], (LinearLayout) bindings[8], (View) bindings[4],
                 (ProgressBar) bindings[7], (TextView) bindings[2], (TextView) bindings[5],
                 (AppCompatTextView) bindings[3]);
@@ -149,7 +149,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
         java.lang.String messageGuideLine = this.mMessageGuideLine;
         // 12 is 4 | 8, so the guide-line text is rewritten when it changed or on a full rebind.
         if ((12 & dirtyFlags) != 0) {
-            androidx.databinding.a.d.a(this.mboundView1, messageGuideLine);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, messageGuideLine);
         }
         if ((dirtyFlags & 8) != 0) {
             this.nextButton.setOnClickListener(this.mCallback31);

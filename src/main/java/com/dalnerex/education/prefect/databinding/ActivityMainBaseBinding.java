@@ -39,7 +39,7 @@ public abstract class ActivityMainBaseBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityMainBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.f.a());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -51,7 +51,7 @@ public abstract class ActivityMainBaseBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityMainBaseBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.f.a());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -65,7 +65,7 @@ public abstract class ActivityMainBaseBinding extends ViewDataBinding {
      * view is expected to be the root of an inflated activity_main_base layout.
      */
     public static ActivityMainBaseBinding bind(@NonNull View view) {
-        return bind(view, androidx.databinding.f.a());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -19,7 +19,7 @@ import com.dalnerex.education.campuscircle.R;
 public class ActivityMainBaseBindingImpl extends ActivityMainBaseBinding {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -36,11 +36,11 @@ public class ActivityMainBaseBindingImpl extends ActivityMainBaseBinding {
     /**
      * Accepts several roots, and roots[0] becomes the binding's root view.
      */
-    public ActivityMainBaseBindingImpl(@Nullable androidx.databinding.e component, @NonNull View[] roots) {
+    public ActivityMainBaseBindingImpl(@Nullable androidx.databinding.DataBindingComponent component, @NonNull View[] roots) {
         this(component, roots, mapBindings(component, roots, 5, sIncludes, sViewsWithIds));
     }
 
-    private ActivityMainBaseBindingImpl(androidx.databinding.e component, View[] roots, Object[] bindings) {
+    private ActivityMainBaseBindingImpl(androidx.databinding.DataBindingComponent component, View[] roots, Object[] bindings) {
         // Slot 0 is the SwipeRefreshLayout and slot 1 the RelativeLayout. Neither has an id entry
         // above.
         super(component, roots[0], 0, (FrameLayout) bindings[4], (View) bindings[2],

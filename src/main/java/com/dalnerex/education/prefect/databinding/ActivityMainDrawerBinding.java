@@ -41,7 +41,7 @@ public abstract class ActivityMainDrawerBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityMainDrawerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.f.a());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -52,7 +52,7 @@ public abstract class ActivityMainDrawerBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityMainDrawerBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.f.a());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -66,7 +66,7 @@ public abstract class ActivityMainDrawerBinding extends ViewDataBinding {
      * view is expected to be the root of an inflated activity_main_drawer layout.
      */
     public static ActivityMainDrawerBinding bind(@NonNull View view) {
-        return bind(view, androidx.databinding.f.a());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

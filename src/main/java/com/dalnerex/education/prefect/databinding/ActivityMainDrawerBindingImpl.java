@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.lifecycle.k;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.navigation.NavigationView;
 import com.dalnerex.education.prefect.R;
@@ -20,24 +20,24 @@ import com.dalnerex.education.prefect.R;
 public class ActivityMainDrawerBindingImpl extends ActivityMainDrawerBinding {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes = new ViewDataBinding.b_2(4);
+    private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(4);
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
         // Slot 1 here is the slot the constructor casts to AppbarLayoutBinding.
-        sIncludes.a(0, new String[]{"appbar_layout"}, new int[]{1}, new int[]{R.layout.appbar_layout});
+        sIncludes.setIncludes(0, new String[]{"appbar_layout"}, new int[]{1}, new int[]{R.layout.appbar_layout});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.navigation_view, 2);
         sViewsWithIds.put(R.id.tv_app_version, 3);
     }
     private long mDirtyFlags = -1L;
 
-    public ActivityMainDrawerBindingImpl(@Nullable androidx.databinding.e component, @NonNull View root) {
+    public ActivityMainDrawerBindingImpl(@Nullable androidx.databinding.DataBindingComponent component, @NonNull View root) {
         this(component, root, mapBindings(component, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private ActivityMainDrawerBindingImpl(androidx.databinding.e component, View root, Object[] bindings) {
+    private ActivityMainDrawerBindingImpl(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {
         // A local field count of 1 makes the appbar local field 0, the id onFieldChange checks.
         super(component, root, 1, (DrawerLayout) bindings[0], (AppbarLayoutBinding) bindings[1],
                 (NavigationView) bindings[2], (TextView) bindings[3]);
@@ -72,7 +72,7 @@ public class ActivityMainDrawerBindingImpl extends ActivityMainDrawerBinding {
         return true;
     }
 
-    public void setLifecycleOwner(k lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included appbar gets the same owner as this binding.
         this.includedAppbar.setLifecycleOwner(lifecycleOwner);

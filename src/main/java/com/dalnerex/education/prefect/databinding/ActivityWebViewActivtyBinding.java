@@ -29,7 +29,7 @@ public abstract class ActivityWebViewActivtyBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityWebViewActivtyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.f.a());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -41,7 +41,7 @@ public abstract class ActivityWebViewActivtyBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityWebViewActivtyBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.f.a());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -55,7 +55,7 @@ public abstract class ActivityWebViewActivtyBinding extends ViewDataBinding {
      * view is expected to be the root of an inflated activity_web_view_activty layout.
      */
     public static ActivityWebViewActivtyBinding bind(@NonNull View view) {
-        return bind(view, androidx.databinding.f.a());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

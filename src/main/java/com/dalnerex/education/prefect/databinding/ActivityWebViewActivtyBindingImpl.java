@@ -17,7 +17,7 @@ import com.dalnerex.education.prefect.R;
 public class ActivityWebViewActivtyBindingImpl extends ActivityWebViewActivtyBinding {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -26,11 +26,11 @@ public class ActivityWebViewActivtyBindingImpl extends ActivityWebViewActivtyBin
     }
     private long mDirtyFlags = -1L;
 
-    public ActivityWebViewActivtyBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public ActivityWebViewActivtyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private ActivityWebViewActivtyBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private ActivityWebViewActivtyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (SwipeRefreshLayout) bindings[0], (WebView) bindings[1]);
         this.swipeRefreshLayout.setTag(null);
         setRootTag(root);

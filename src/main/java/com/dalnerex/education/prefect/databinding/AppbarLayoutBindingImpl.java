@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.k;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -21,14 +21,14 @@ import com.dalnerex.education.prefect.R;
 public class AppbarLayoutBindingImpl extends AppbarLayoutBinding {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Six matches the slot count passed to mapBindings. The included activity_main_base layout
         // sits under slot 0 and fills slot 3.
-        sIncludes = new ViewDataBinding.b_2(6);
-        sIncludes.a(
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(
             0,
             new String[] {"activity_main_base"},
             new int[] {3},
@@ -41,10 +41,10 @@ public class AppbarLayoutBindingImpl extends AppbarLayoutBinding {
         sViewsWithIds.put(R.id.tab_layout, 5);
     }
 
-    public AppbarLayoutBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public AppbarLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private AppbarLayoutBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private AppbarLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 1 covers the included binding, which is observed as local field 0
         // in onFieldChange.
         super(bindingComponent, root, 1
@@ -94,7 +94,7 @@ public class AppbarLayoutBindingImpl extends AppbarLayoutBinding {
     }
 
     @Override
-    public void setLifecycleOwner(k lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included layout gets the same owner, so its observations follow this lifecycle.
         includedMainView.setLifecycleOwner(lifecycleOwner);

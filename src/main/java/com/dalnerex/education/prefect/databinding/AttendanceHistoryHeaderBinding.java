@@ -70,7 +70,7 @@ public abstract class AttendanceHistoryHeaderBinding extends ViewDataBinding {
   @NonNull
   public static AttendanceHistoryHeaderBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent and without attaching.
-    return inflate(inflater, androidx.databinding.f.a());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -83,7 +83,7 @@ public abstract class AttendanceHistoryHeaderBinding extends ViewDataBinding {
   @NonNull
   public static AttendanceHistoryHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.f.a());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -95,7 +95,7 @@ public abstract class AttendanceHistoryHeaderBinding extends ViewDataBinding {
 
   @NonNull
   public static AttendanceHistoryHeaderBinding bind(@NonNull View view) {
-    return bind(view, androidx.databinding.f.a());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -19,7 +19,7 @@ import com.dalnerex.education.prefect.network.model.kid_info_attendance.StudInfo
 public class AttendanceHistoryHeaderBindingImpl extends AttendanceHistoryHeaderBinding {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -27,12 +27,12 @@ public class AttendanceHistoryHeaderBindingImpl extends AttendanceHistoryHeaderB
         sViewsWithIds = null;
     }
 
-    public AttendanceHistoryHeaderBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public AttendanceHistoryHeaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: 0 root, 1 student name, 2 school, 3 class. The casts in the private
         // constructor depend on this order.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private AttendanceHistoryHeaderBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private AttendanceHistoryHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means neither variable is observed. A changed StudInfo only
         // shows after a setter or invalidateAll.
         super(bindingComponent, root, 0
@@ -142,9 +142,9 @@ public class AttendanceHistoryHeaderBindingImpl extends AttendanceHistoryHeaderB
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            androidx.databinding.a.d.a(this.tvClass, classText);
-            androidx.databinding.a.d.a(this.tvSchool, studentProfileSchoolName);
-            androidx.databinding.a.d.a(this.tvStudentName, studentProfileStudentName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvClass, classText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSchool, studentProfileSchoolName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStudentName, studentProfileStudentName);
         }
         // 0x6 means hasHeader (0x2) or full (0x4), so a new profile alone leaves this call
         // untouched.

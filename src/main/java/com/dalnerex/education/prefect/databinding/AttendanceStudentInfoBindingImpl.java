@@ -21,7 +21,7 @@ import com.dalnerex.education.prefect.network.model.kid_info_attendance.StudInfo
 public class AttendanceStudentInfoBindingImpl extends AttendanceStudentInfoBinding {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -38,10 +38,10 @@ public class AttendanceStudentInfoBindingImpl extends AttendanceStudentInfoBindi
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public AttendanceStudentInfoBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public AttendanceStudentInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private AttendanceStudentInfoBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private AttendanceStudentInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[7]
             , (AppCompatImageView) bindings[5]
@@ -149,10 +149,10 @@ public class AttendanceStudentInfoBindingImpl extends AttendanceStudentInfoBindi
 
             // All five views are written together, even when only one field of item changed.
             BindingAdapterKt.bindImageFromUrl(this.ivStudentImage, itemStudentImage);
-            androidx.databinding.a.d.a(this.tvAttendance, itemPercentage);
-            androidx.databinding.a.d.a(this.tvClass, classText);
-            androidx.databinding.a.d.a(this.tvSchool, itemSchoolName);
-            androidx.databinding.a.d.a(this.tvStudentName, itemStudentName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAttendance, itemPercentage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvClass, classText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSchool, itemSchoolName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStudentName, itemStudentName);
         }
     }
     // dirty flag

@@ -14,7 +14,7 @@ import com.dalnerex.education.prefect.R;
 public class DailogMarkRankLayoutBindingImpl extends DailogMarkRankLayoutBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.b_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
 
@@ -30,12 +30,12 @@ public class DailogMarkRankLayoutBindingImpl extends DailogMarkRankLayoutBinding
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public DailogMarkRankLayoutBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public DailogMarkRankLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 is the bindings array size: the root plus seven views in slots 0 to 7.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private DailogMarkRankLayoutBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private DailogMarkRankLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Views are passed in the superclass parameter order, not slot order, so the button from
         // slot 6 comes first. The 0 means no observable fields are tracked, which is why
         // onFieldChange always returns false.
@@ -191,16 +191,16 @@ public class DailogMarkRankLayoutBindingImpl extends DailogMarkRankLayoutBinding
 
             // Each view gets its text and its visibility from the same string, so a view is never
             // visible with empty text.
-            androidx.databinding.a.d.a(this.rank, itemRankKey);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rank, itemRankKey);
             this.rank.setVisibility(itemRankKeyVisibility);
 
-            androidx.databinding.a.d.a(this.rankDiscription, itemRankValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rankDiscription, itemRankValue);
             this.rankDiscription.setVisibility(itemRankValueVisibility);
 
-            androidx.databinding.a.d.a(this.tvClass, itemClassKey);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvClass, itemClassKey);
             this.tvClass.setVisibility(itemClassKeyVisibility);
 
-            androidx.databinding.a.d.a(this.tvClassPositionDesc, itemClassValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvClassPositionDesc, itemClassValue);
             this.tvClassPositionDesc.setVisibility(itemClassValueVisibility);
         }
     }

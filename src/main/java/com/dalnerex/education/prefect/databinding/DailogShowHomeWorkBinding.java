@@ -82,7 +82,7 @@ public abstract class DailogShowHomeWorkBinding extends ViewDataBinding {
 
   @NonNull
   public static DailogShowHomeWorkBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.f.a());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -104,7 +104,7 @@ public abstract class DailogShowHomeWorkBinding extends ViewDataBinding {
   public static DailogShowHomeWorkBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // root may be null. When attachToRoot is true, the inflated view is added to root.
-    return inflate(inflater, root, attachToRoot, androidx.databinding.f.a());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -122,7 +122,7 @@ public abstract class DailogShowHomeWorkBinding extends ViewDataBinding {
 
   @NonNull
   public static DailogShowHomeWorkBinding bind(@NonNull View view) {
-    return bind(view, androidx.databinding.f.a());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**

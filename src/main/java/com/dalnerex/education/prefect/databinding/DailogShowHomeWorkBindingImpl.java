@@ -14,7 +14,7 @@ import com.dalnerex.education.campuscircle.R;
 public class DailogShowHomeWorkBindingImpl extends DailogShowHomeWorkBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.b_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
 
@@ -40,12 +40,12 @@ public class DailogShowHomeWorkBindingImpl extends DailogShowHomeWorkBinding {
     @NonNull
     private final androidx.core.widget.NestedScrollView mboundView0;
 
-    public DailogShowHomeWorkBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public DailogShowHomeWorkBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 slots: the root at 0 plus twelve id-only views at 1 to 12.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
-    private DailogShowHomeWorkBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private DailogShowHomeWorkBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[11]

@@ -77,7 +77,7 @@ public abstract class DashboardAnnualExamBinding extends ViewDataBinding {
 
   @NonNull
   public static DashboardAnnualExamBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.f.a());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -97,7 +97,7 @@ public abstract class DashboardAnnualExamBinding extends ViewDataBinding {
   @NonNull
   public static DashboardAnnualExamBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.f.a());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -115,7 +115,7 @@ public abstract class DashboardAnnualExamBinding extends ViewDataBinding {
 
   @NonNull
   public static DashboardAnnualExamBinding bind(@NonNull View view) {
-    return bind(view, androidx.databinding.f.a());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**

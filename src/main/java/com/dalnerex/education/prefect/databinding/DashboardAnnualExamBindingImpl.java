@@ -15,7 +15,7 @@ import com.dalnerex.education.prefect.network.model.dashboard.ExamInfo;
 public class DashboardAnnualExamBindingImpl extends DashboardAnnualExamBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.b_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
 
@@ -28,12 +28,12 @@ public class DashboardAnnualExamBindingImpl extends DashboardAnnualExamBinding {
     @NonNull
     private final com.google.android.material.card.MaterialCardView mboundView0;
 
-    public DashboardAnnualExamBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public DashboardAnnualExamBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots: card 0, title 1, status 2, date 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private DashboardAnnualExamBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private DashboardAnnualExamBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
@@ -168,10 +168,10 @@ public class DashboardAnnualExamBindingImpl extends DashboardAnnualExamBinding {
         // change together.
         if ((dirtyFlags & 0x9L) != 0) {
 
-            androidx.databinding.a.d.a(this.tvDate, itemStartDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, itemStartDate);
             com.dalnerex.education.prefect.extenstion.BindingAdapterKt.setTextColorCode(this.tvStatus, itemStatusColor);
-            androidx.databinding.a.d.a(this.tvStatus, itemStatus);
-            androidx.databinding.a.d.a(this.tvTitle, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, itemStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
         }
     }
     // dirty flag

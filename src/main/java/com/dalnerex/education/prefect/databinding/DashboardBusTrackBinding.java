@@ -93,7 +93,7 @@ public abstract class DashboardBusTrackBinding extends ViewDataBinding {
 
   @NonNull
   public static DashboardBusTrackBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.f.a());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -114,7 +114,7 @@ public abstract class DashboardBusTrackBinding extends ViewDataBinding {
   public static DashboardBusTrackBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // root may be null. When attachToRoot is true, the inflated view is added to root.
-    return inflate(inflater, root, attachToRoot, androidx.databinding.f.a());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -132,7 +132,7 @@ public abstract class DashboardBusTrackBinding extends ViewDataBinding {
 
   @NonNull
   public static DashboardBusTrackBinding bind(@NonNull View view) {
-    return bind(view, androidx.databinding.f.a());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -15,7 +15,7 @@ import com.dalnerex.education.prefect.network.model.dashboard.Tracking;
  */
 public class DashboardBusTrackBindingImpl extends DashboardBusTrackBinding  {
 
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -26,12 +26,12 @@ public class DashboardBusTrackBindingImpl extends DashboardBusTrackBinding  {
     // views
     private final MaterialCardView mboundView0;
 
-    public DashboardBusTrackBindingImpl(androidx.databinding.e bindingComponent, View root) {
+    public DashboardBusTrackBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 8 is the number of view slots, indexes 0 to 7, all of which the private constructor
         // reads.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private DashboardBusTrackBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private DashboardBusTrackBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments must follow the superclass constructor's order. Two TextViews swapped would
         // still compile but bind the wrong view. No fields are observed, which is why
         // onFieldChange always returns false.
@@ -207,10 +207,10 @@ public class DashboardBusTrackBindingImpl extends DashboardBusTrackBinding  {
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            androidx.databinding.a.d.a(this.tvDate, itemDate);
-            androidx.databinding.a.d.a(this.tvEndTime, endTimeText);
-            androidx.databinding.a.d.a(this.tvStartTime, startTimeText);
-            androidx.databinding.a.d.a(this.tvTitle, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, itemDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEndTime, endTimeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStartTime, startTimeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
         }
     }
     // dirty flag

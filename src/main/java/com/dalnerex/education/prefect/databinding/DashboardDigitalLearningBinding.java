@@ -47,7 +47,7 @@ public abstract class DashboardDigitalLearningBinding extends ViewDataBinding {
         return mCallback;
     }
     public static DashboardDigitalLearningBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.f.a());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
      * The result is cast to this type, so the layout id used must be dashboard_digital_learning.
@@ -57,7 +57,7 @@ public abstract class DashboardDigitalLearningBinding extends ViewDataBinding {
         return (DashboardDigitalLearningBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dashboard_digital_learning, root, attachToRoot, bindingComponent);
     }
     public static DashboardDigitalLearningBinding inflate(android.view.LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.f.a());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static DashboardDigitalLearningBinding inflate(android.view.LayoutInflater inflater, Object bindingComponent) {
@@ -66,7 +66,7 @@ public abstract class DashboardDigitalLearningBinding extends ViewDataBinding {
         return (DashboardDigitalLearningBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dashboard_digital_learning, null, false, bindingComponent);
     }
     public static DashboardDigitalLearningBinding bind(android.view.View view) {
-        return bind(view, androidx.databinding.f.a());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static DashboardDigitalLearningBinding bind(android.view.View view, Object bindingComponent) {

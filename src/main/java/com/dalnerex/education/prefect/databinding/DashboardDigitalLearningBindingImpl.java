@@ -17,18 +17,18 @@ import com.dalnerex.education.prefect.ui.fragment.dashBoard.DashBoardFragment;
  */
 public class DashboardDigitalLearningBindingImpl extends DashboardDigitalLearningBinding implements com.dalnerex.education.prefect.generated.callback.OnClickListener.Listener {
 
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
     // views
     private final MaterialCardView mboundView0;
     // listeners
     private final android.view.View.OnClickListener mCallback26;
 
-    public DashboardDigitalLearningBindingImpl(androidx.databinding.e bindingComponent, View root) {
+    public DashboardDigitalLearningBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Two view slots: 0 is the card and 1 is the image.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private DashboardDigitalLearningBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private DashboardDigitalLearningBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             );

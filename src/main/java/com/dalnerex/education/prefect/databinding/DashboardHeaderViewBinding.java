@@ -43,7 +43,7 @@ public abstract class DashboardHeaderViewBinding extends ViewDataBinding {
         return mItem;
     }
     public static DashboardHeaderViewBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.f.a());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static DashboardHeaderViewBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, Object bindingComponent) {
@@ -51,7 +51,7 @@ public abstract class DashboardHeaderViewBinding extends ViewDataBinding {
         return (DashboardHeaderViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dashboard_header_view, root, attachToRoot, bindingComponent);
     }
     public static DashboardHeaderViewBinding inflate(android.view.LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.f.a());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static DashboardHeaderViewBinding inflate(android.view.LayoutInflater inflater, Object bindingComponent) {
@@ -60,7 +60,7 @@ public abstract class DashboardHeaderViewBinding extends ViewDataBinding {
         return (DashboardHeaderViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dashboard_header_view, null, false, bindingComponent);
     }
     public static DashboardHeaderViewBinding bind(android.view.View view) {
-        return bind(view, androidx.databinding.f.a());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static DashboardHeaderViewBinding bind(android.view.View view, Object bindingComponent) {

@@ -14,16 +14,16 @@ import com.dalnerex.education.prefect.network.model.dashboard.SchoolInfo;
  */
 public class DashboardHeaderViewBindingImpl extends DashboardHeaderViewBinding  {
 
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public DashboardHeaderViewBindingImpl(androidx.databinding.e bindingComponent, View root) {
+    public DashboardHeaderViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Four view slots: 0 is the root layout, 1 the icon, 2 the name and 3 the address.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private DashboardHeaderViewBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private DashboardHeaderViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
@@ -117,8 +117,8 @@ public class DashboardHeaderViewBindingImpl extends DashboardHeaderViewBinding  
             // A null logo string still passes the placeholder drawable. The two texts are set to
             // null.
             com.dalnerex.education.prefect.extenstion.BindingAdapterKt.setImageWithPlaceHolder(this.ivSchoolIcon, itemSchoolLogo, getDrawableFromResource(ivSchoolIcon, R.drawable.ic_bachpan_placeholder));
-            androidx.databinding.a.d.a(this.tvSchool, itemSchoolName);
-            androidx.databinding.a.d.a(this.tvSchoolAddress, itemAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSchool, itemSchoolName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSchoolAddress, itemAddress);
         }
     }
     // dirty flag

@@ -71,7 +71,7 @@ public abstract class DashboardHomeWorkBinding extends ViewDataBinding {
         return mLeaveListener;
     }
     public static DashboardHomeWorkBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.f.a());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static DashboardHomeWorkBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, Object bindingComponent) {
@@ -79,7 +79,7 @@ public abstract class DashboardHomeWorkBinding extends ViewDataBinding {
         return (DashboardHomeWorkBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dashboard_home_work, root, attachToRoot, bindingComponent);
     }
     public static DashboardHomeWorkBinding inflate(android.view.LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.f.a());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static DashboardHomeWorkBinding inflate(android.view.LayoutInflater inflater, Object bindingComponent) {
@@ -88,7 +88,7 @@ public abstract class DashboardHomeWorkBinding extends ViewDataBinding {
         return (DashboardHomeWorkBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dashboard_home_work, null, false, bindingComponent);
     }
     public static DashboardHomeWorkBinding bind(android.view.View view) {
-        return bind(view, androidx.databinding.f.a());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static DashboardHomeWorkBinding bind(android.view.View view, Object bindingComponent) {

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.a.d;
-import androidx.databinding.e;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 import com.dalnerex.education.prefect.R;
 import com.dalnerex.education.prefect.network.model.dashboard.StudentActivity;
@@ -24,7 +24,7 @@ import com.dalnerex.education.prefect.network.model.dashboard.StudentActivity;
 public class DashboardHomeWorkBindingImpl extends DashboardHomeWorkBinding {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -47,11 +47,11 @@ public class DashboardHomeWorkBindingImpl extends DashboardHomeWorkBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public DashboardHomeWorkBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public DashboardHomeWorkBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private DashboardHomeWorkBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private DashboardHomeWorkBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (AppCompatTextView) bindings[8]
                 , (View) bindings[3]
@@ -199,8 +199,8 @@ public class DashboardHomeWorkBindingImpl extends DashboardHomeWorkBinding {
             this.homeWorkView.setOnClickListener(homeWorkListener);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            d.a(this.tvAppliedLeave, itemMyLeave);
-            d.a(this.tvHomeWork, itemHomeWork);
+            TextViewBindingAdapter.setText(this.tvAppliedLeave, itemMyLeave);
+            TextViewBindingAdapter.setText(this.tvHomeWork, itemHomeWork);
             this.vgApplyLeave.setVisibility(vgApplyLeaveVgApplyLeaveGone);
             this.vgHomeWork.setVisibility(vgHomeWorkVgHomeWorkGone);
         }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.dalnerex.education.prefect.R;
 import com.dalnerex.education.prefect.network.model.dashboard.NewsBanner;
@@ -83,7 +83,7 @@ public abstract class DashboardNewsBannerBinding extends ViewDataBinding {
     public static DashboardNewsBannerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Delegates to the four-argument overload. The result is attached to root only when
         // attachToRoot is true.
-        return inflate(inflater, root, attachToRoot, f.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -97,7 +97,7 @@ public abstract class DashboardNewsBannerBinding extends ViewDataBinding {
 
     @NonNull
     public static DashboardNewsBannerBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -112,7 +112,7 @@ public abstract class DashboardNewsBannerBinding extends ViewDataBinding {
 
     @NonNull
     public static DashboardNewsBannerBinding bind(@NonNull View view) {
-        return bind(view, f.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**

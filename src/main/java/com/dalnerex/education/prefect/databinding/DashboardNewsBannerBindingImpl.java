@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.a.d;
-import androidx.databinding.e;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
 import com.dalnerex.education.prefect.R;
@@ -23,7 +23,7 @@ import com.dalnerex.education.prefect.network.model.dashboard.NewsBanner;
 public class DashboardNewsBannerBindingImpl extends DashboardNewsBannerBinding {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -43,11 +43,11 @@ public class DashboardNewsBannerBindingImpl extends DashboardNewsBannerBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public DashboardNewsBannerBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public DashboardNewsBannerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private DashboardNewsBannerBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private DashboardNewsBannerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (AppCompatImageView) bindings[1]
                 , (AppCompatTextView) bindings[3]
@@ -151,9 +151,9 @@ public class DashboardNewsBannerBindingImpl extends DashboardNewsBannerBinding {
             BindingAdapterKt.setImageWithPlaceHolder(this.ivNewsImage, itemImage, getDrawableFromResource(this.ivNewsImage, R.drawable.ic_image_placeholder));
             BindingAdapterKt.setCardBackgroundColor(this.mboundView0, itemCardColor);
             BindingAdapterKt.setTextColorCode(this.tvDesc, itemDescColor);
-            d.a(this.tvDesc, itemDesc);
+            TextViewBindingAdapter.setText(this.tvDesc, itemDesc);
             BindingAdapterKt.setTextColorCode(this.tvTitle, itemTitleColor);
-            d.a(this.tvTitle, itemTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
         }
         // 0x5 means hasNewsBanner changed (bit 1) or a full rebind is pending. Visibility is
         // applied whether or not an item is set.

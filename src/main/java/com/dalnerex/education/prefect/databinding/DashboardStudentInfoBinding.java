@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.dalnerex.education.prefect.R;
 import com.dalnerex.education.prefect.network.model.dashboard.StudentInfo;
@@ -89,7 +89,7 @@ public abstract class DashboardStudentInfoBinding extends ViewDataBinding {
     public static DashboardStudentInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Delegates to the four-argument overload. The result is attached to root only when
         // attachToRoot is true.
-        return inflate(inflater, root, attachToRoot, f.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -103,7 +103,7 @@ public abstract class DashboardStudentInfoBinding extends ViewDataBinding {
 
     @NonNull
     public static DashboardStudentInfoBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -118,7 +118,7 @@ public abstract class DashboardStudentInfoBinding extends ViewDataBinding {
 
     @NonNull
     public static DashboardStudentInfoBinding bind(@NonNull View view) {
-        return bind(view, f.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**

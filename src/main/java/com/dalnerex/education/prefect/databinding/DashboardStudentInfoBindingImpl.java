@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.a.d;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.card.MaterialCardView;
 import com.dalnerex.education.prefect.R;
@@ -23,7 +23,7 @@ import com.mikhaellopez.circularimageview.CircularImageView;
 public class DashboardStudentInfoBindingImpl extends DashboardStudentInfoBinding {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -44,11 +44,11 @@ public class DashboardStudentInfoBindingImpl extends DashboardStudentInfoBinding
      */
     private long mDirtyFlags = -1L;
 
-    public DashboardStudentInfoBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public DashboardStudentInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private DashboardStudentInfoBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private DashboardStudentInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (CircularImageView) bindings[1]
                 , (TextView) bindings[3]
@@ -147,8 +147,8 @@ public class DashboardStudentInfoBindingImpl extends DashboardStudentInfoBinding
         if ((dirtyFlags & 0x6L) != 0) {
             BindingAdapterKt.bindImageFromUrl(this.ivStudentImage, itemStudentImage);
             BindingAdapterKt.setTextColorCode(this.tvActivity, itemColorCode);
-            d.a(this.tvActivity, itemLastActivity);
-            d.a(this.tvStudentName, itemStudentName);
+            TextViewBindingAdapter.setText(this.tvActivity, itemLastActivity);
+            TextViewBindingAdapter.setText(this.tvStudentName, itemStudentName);
         }
         // 0x5 means the listener changed (bit 1) or a full rebind is pending. A null listener
         // removes the card's click handler.

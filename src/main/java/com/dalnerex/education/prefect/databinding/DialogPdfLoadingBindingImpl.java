@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
+import androidx.databinding.DataBindingComponent;
 
 import com.dalnerex.education.prefect.R;
 
@@ -20,7 +20,7 @@ import com.dalnerex.education.prefect.R;
 public class DialogPdfLoadingBindingImpl extends DialogPdfLoadingBinding {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -40,11 +40,11 @@ public class DialogPdfLoadingBindingImpl extends DialogPdfLoadingBinding {
 
     private long mDirtyFlags = -1L;
 
-    public DialogPdfLoadingBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public DialogPdfLoadingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private DialogPdfLoadingBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private DialogPdfLoadingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (ProgressBar) bindings[1]
                 , (AppCompatTextView) bindings[2]

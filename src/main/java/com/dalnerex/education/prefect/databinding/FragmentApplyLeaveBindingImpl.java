@@ -12,8 +12,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
-import androidx.lifecycle.k;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
@@ -26,15 +26,15 @@ import com.dalnerex.education.prefect.R;
 public class FragmentApplyLeaveBindingImpl extends FragmentApplyLeaveBinding {
 
   @Nullable
-  private static final ViewDataBinding.b_2 sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
     // 16 slots: 0 is the root, 1 is the included footer binding, and 2 to 15 are the views with
     // ids listed below.
-    sIncludes = new ViewDataBinding.b_2(16);
+    sIncludes = new ViewDataBinding.IncludedLayouts(16);
     // The include sits inside slot 0, and its binding fills slot 1.
-    sIncludes.a(0, new String[] {"include_black_btn_footer"}, new int[] {1}, new int[] {R.layout.include_black_btn_footer});
+    sIncludes.setIncludes(0, new String[] {"include_black_btn_footer"}, new int[] {1}, new int[] {R.layout.include_black_btn_footer});
     // Each id maps to a slot index. The constructor reads the same indices, so both places must
     // change together.
     sViewsWithIds = new SparseIntArray();
@@ -59,12 +59,12 @@ public class FragmentApplyLeaveBindingImpl extends FragmentApplyLeaveBinding {
   @NonNull
   private final IncludeBlackBtnFooterBinding mboundView0;
 
-  public FragmentApplyLeaveBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+  public FragmentApplyLeaveBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // mapBindings walks root once and fills all 16 slots before the private constructor casts
     // them.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
   }
-  private FragmentApplyLeaveBindingImpl(e bindingComponent, View root, Object[] bindings) {
+  private FragmentApplyLeaveBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Zero local fields: nothing is observed, which is why onFieldChange always returns false.
     super(bindingComponent, root, 0
         , (ImageView) bindings[7]
@@ -125,7 +125,7 @@ public class FragmentApplyLeaveBindingImpl extends FragmentApplyLeaveBinding {
   }
 
   @Override
-  public void setLifecycleOwner(@Nullable k lifecycleOwner) {
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     // The footer uses the same lifecycle owner as this binding.
     mboundView0.setLifecycleOwner(lifecycleOwner);

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
-import androidx.lifecycle.k;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.viewpager.widget.ViewPager;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -23,15 +23,15 @@ import com.dalnerex.education.prefect.network.model.kidAttendance.AttendanceWeek
 public class FragmentAttendaceNewBindingImpl extends FragmentAttendaceNewBinding {
 
   @Nullable
-  private static final ViewDataBinding.b_2 sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
     // 10 slots: 0 is the FrameLayout root, 1 the LinearLayout, 2 mainView, 3 the ConstraintLayout
     // holding the include, 4 the include's binding, and 5 to 9 the views with ids.
-    sIncludes = new ViewDataBinding.b_2(10);
+    sIncludes = new ViewDataBinding.IncludedLayouts(10);
     // The include sits inside slot 3, and its binding fills slot 4.
-    sIncludes.a(3, new String[] {"item_attendance_info"}, new int[] {4}, new int[] {R.layout.item_attendance_info});
+    sIncludes.setIncludes(3, new String[] {"item_attendance_info"}, new int[] {4}, new int[] {R.layout.item_attendance_info});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.shimmer_view_container, 5);
     sViewsWithIds.put(R.id.viewTop, 6);
@@ -47,10 +47,10 @@ public class FragmentAttendaceNewBindingImpl extends FragmentAttendaceNewBinding
   @NonNull
   private final ConstraintLayout mboundView3;
 
-  public FragmentAttendaceNewBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+  public FragmentAttendaceNewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
-  private FragmentAttendaceNewBindingImpl(e bindingComponent, View root, Object[] bindings) {
+  private FragmentAttendaceNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // One local field: the included attendanceInfo binding is observed as field 0.
     super(bindingComponent, root, 1
         , (ItemAttendanceInfoBinding) bindings[4]
@@ -122,7 +122,7 @@ public class FragmentAttendaceNewBindingImpl extends FragmentAttendaceNewBinding
   }
 
   @Override
-  public void setLifecycleOwner(@Nullable k lifecycleOwner) {
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     attendanceInfo.setLifecycleOwner(lifecycleOwner);
   }

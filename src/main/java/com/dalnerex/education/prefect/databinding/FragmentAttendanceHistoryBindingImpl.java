@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
-import androidx.lifecycle.k;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -19,23 +19,23 @@ import com.dalnerex.education.prefect.network.model.kid_info_attendance.StudInfo
 public class FragmentAttendanceHistoryBindingImpl extends FragmentAttendanceHistoryBinding {
 
   @Nullable
-  private static final ViewDataBinding.b_2 sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
     // 5 slots: 0 is the CoordinatorLayout root, 1 the collapsing toolbar holding the include, 2
     // the header binding, 3 the app bar, 4 the list.
-    sIncludes = new ViewDataBinding.b_2(5);
-    sIncludes.a(1, new String[] {"attendance_history_header"}, new int[] {2}, new int[] {R.layout.attendance_history_header});
+    sIncludes = new ViewDataBinding.IncludedLayouts(5);
+    sIncludes.setIncludes(1, new String[] {"attendance_history_header"}, new int[] {2}, new int[] {R.layout.attendance_history_header});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(com.dalnerex.education.campuscircle.R.id.app_bar, 3);
     sViewsWithIds.put(R.id.rvAttendanceHistory, 4);
   }
 
-  public FragmentAttendanceHistoryBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+  public FragmentAttendanceHistoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
-  private FragmentAttendanceHistoryBindingImpl(e bindingComponent, View root, Object[] bindings) {
+  private FragmentAttendanceHistoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // One local field: llHeader is observed as field 0.
     super(bindingComponent, root, 1
         , (AppBarLayout) bindings[3]
@@ -98,7 +98,7 @@ public class FragmentAttendanceHistoryBindingImpl extends FragmentAttendanceHist
   }
 
   @Override
-  public void setLifecycleOwner(@Nullable k lifecycleOwner) {
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     llHeader.setLifecycleOwner(lifecycleOwner);
   }

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
+import androidx.databinding.DataBindingComponent;
 
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.dalnerex.education.prefect.R;
@@ -18,7 +18,7 @@ public class FragmentCircularMediaBindingImpl extends FragmentCircularMediaBindi
     /**
      * This layout has no include tags, so mapBindings gets no include table.
      */
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -32,10 +32,10 @@ public class FragmentCircularMediaBindingImpl extends FragmentCircularMediaBindi
     @NonNull
     private final FrameLayout mboundView0;
 
-    public FragmentCircularMediaBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentCircularMediaBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private FragmentCircularMediaBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentCircularMediaBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (PlayerView) bindings[2]
             , (WebView) bindings[1]

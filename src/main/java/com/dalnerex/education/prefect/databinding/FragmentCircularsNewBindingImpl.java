@@ -8,22 +8,22 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
-import androidx.lifecycle.k;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.dalnerex.education.prefect.R;
 
 public class FragmentCircularsNewBindingImpl extends FragmentCircularsNewBinding {
 
-  private static final ViewDataBinding.b_2 sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
   private static final SparseIntArray sViewsWithIds;
   static {
     // Table sized for 4 binding slots. Slot 0, the root, holds one include placed in slot 2.
-    sIncludes = new ViewDataBinding.b_2(4);
+    sIncludes = new ViewDataBinding.IncludedLayouts(4);
     // The include's binding lands in slot 2, and the included view must come from
     // include_recyclerview_error_layout.
-    sIncludes.a(0, new String[] {"include_recyclerview_error_layout"}, new int[] {2}, new int[] {R.layout.include_recyclerview_error_layout});
+    sIncludes.setIncludes(0, new String[] {"include_recyclerview_error_layout"}, new int[] {2}, new int[] {R.layout.include_recyclerview_error_layout});
     sViewsWithIds = new SparseIntArray();
     // Slot 3 comes after the include slot, which is why mapBindings is given a count of 4.
     sViewsWithIds.put(R.id.shimmer_view_container, 3);
@@ -36,10 +36,10 @@ public class FragmentCircularsNewBindingImpl extends FragmentCircularsNewBinding
   @NonNull
   private final LinearLayout mboundView1;
 
-  public FragmentCircularsNewBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+  public FragmentCircularsNewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
-  private FragmentCircularsNewBindingImpl(e bindingComponent, View root, Object[] bindings) {
+  private FragmentCircularsNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (ShimmerFrameLayout) bindings[3]
         );
@@ -85,7 +85,7 @@ public class FragmentCircularsNewBindingImpl extends FragmentCircularsNewBinding
   }
 
   @Override
-  public void setLifecycleOwner(@Nullable k lifecycleOwner) {
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     // Forwarded so the include observes the same lifecycle owner as this binding.
     mboundView0.setLifecycleOwner(lifecycleOwner);

@@ -8,14 +8,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
+import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.dalnerex.education.campuscircle.R;
 
 public class FragmentContactUsBindingImpl extends FragmentContactUsBinding {
 
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -30,10 +30,10 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding {
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public FragmentContactUsBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentContactUsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private FragmentContactUsBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentContactUsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the field order btnNext, etComment, etName, tvNumber, not slot order.
         // So etComment takes slot 4 and etName takes slot 2.
         super(bindingComponent, root, 0

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -21,7 +21,7 @@ import com.dalnerex.education.prefect.extenstion.BindingAdapterKt;
 
 public class FragmentDailyActivityBindingImpl extends FragmentDailyActivityBinding {
 
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -39,10 +39,10 @@ public class FragmentDailyActivityBindingImpl extends FragmentDailyActivityBindi
     @NonNull
     private final Group mboundView5;
 
-    public FragmentDailyActivityBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentDailyActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private FragmentDailyActivityBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentDailyActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ConstraintLayout) bindings[6]
             , (AppCompatTextView) bindings[4]
@@ -157,7 +157,7 @@ public class FragmentDailyActivityBindingImpl extends FragmentDailyActivityBindi
         // 0x9 covers errMsg or a full rebind. After setIsActivity(true) alone the flags are 0x2,
         // and 0x2 & 0x9 is 0, so the text is left unchanged.
         if ((dirtyFlags & 0x9L) != 0) {
-            androidx.databinding.a.d.a(this.ivNoActivity, errMsg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ivNoActivity, errMsg);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             // The group and the list always take opposite visibility from isActivity.

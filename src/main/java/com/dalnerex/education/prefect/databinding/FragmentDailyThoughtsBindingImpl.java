@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -16,7 +16,7 @@ import com.dalnerex.education.prefect.R;
 
 public class FragmentDailyThoughtsBindingImpl extends FragmentDailyThoughtsBinding {
 
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -32,10 +32,10 @@ public class FragmentDailyThoughtsBindingImpl extends FragmentDailyThoughtsBindi
     @NonNull
     private final LinearLayout mboundView1;
 
-    public FragmentDailyThoughtsBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentDailyThoughtsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FragmentDailyThoughtsBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentDailyThoughtsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the field order shimmer then pager, matching slots 2 and 3.
         super(bindingComponent, root, 0
             , (ShimmerFrameLayout) bindings[2]

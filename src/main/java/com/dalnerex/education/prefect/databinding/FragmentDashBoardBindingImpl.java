@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
-import androidx.lifecycle.k;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.dalnerex.education.prefect.R;
 import com.dalnerex.education.prefect.network.model.dashboard.DigitalLearning;
@@ -22,7 +22,7 @@ import com.dalnerex.education.prefect.network.model.dashboard.Tracking;
  */
 public class FragmentDashBoardBindingImpl extends FragmentDashBoardBinding {
 
-  private static final ViewDataBinding.b_2 sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   private static final SparseIntArray sViewsWithIds;
 
@@ -30,9 +30,9 @@ public class FragmentDashBoardBindingImpl extends FragmentDashBoardBinding {
     // The bindings array has 16 slots. Slot 2 (collapsing) holds the header include at index 6.
     // Slot 3 holds five includes at indexes 7 to 11. The names, indexes and layout ids must keep
     // the same order, because executeBindings reads each section from its index.
-    sIncludes = new ViewDataBinding.b_2(16);
-    sIncludes.a(2, new String[] {"dashboard_header_view"}, new int[] {6}, new int[] {R.layout.dashboard_header_view});
-    sIncludes.a(3, 
+    sIncludes = new ViewDataBinding.IncludedLayouts(16);
+    sIncludes.setIncludes(2, new String[] {"dashboard_header_view"}, new int[] {6}, new int[] {R.layout.dashboard_header_view});
+    sIncludes.setIncludes(3, 
             new String[] {"dashboard_digital_learning", "dashboard_news_banner", "dashboard_annual_exam", "dashboard_bus_track", "dashboard_home_work"},
             new int[] {7, 8, 9, 10, 11},
             new int[] {R.layout.dashboard_digital_learning, R.layout.dashboard_news_banner, R.layout.dashboard_annual_exam, R.layout.dashboard_bus_track, R.layout.dashboard_home_work});
@@ -50,10 +50,10 @@ public class FragmentDashBoardBindingImpl extends FragmentDashBoardBinding {
   // variables
   private long mDirtyFlags = -1L;
 
-  public FragmentDashBoardBindingImpl(e bindingComponent, View root) {
+  public FragmentDashBoardBindingImpl(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
   }
-  private FragmentDashBoardBindingImpl(e bindingComponent, View root, Object[] bindings) {
+  private FragmentDashBoardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The 5 here is the number of locally observed fields, and it must match cases 0 to 4 in
     // onFieldChange.
     super(bindingComponent, root, 5
@@ -222,7 +222,7 @@ public class FragmentDashBoardBindingImpl extends FragmentDashBoardBinding {
   }
 
   @Override
-  public void setLifecycleOwner(k lifecycleOwner) {
+  public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     mboundView2.setLifecycleOwner(lifecycleOwner);
     dashboardDigitalLearning.setLifecycleOwner(lifecycleOwner);

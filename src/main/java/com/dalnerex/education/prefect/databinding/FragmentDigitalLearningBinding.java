@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -32,11 +32,11 @@ public abstract class FragmentDigitalLearningBinding extends ViewDataBinding {
   }
 
   /**
-   * Forwards to the four-argument overload with f.a() as the component.
+   * Forwards to the four-argument overload with DataBindingUtil.getDefaultComponent() as the component.
    */
   public static FragmentDigitalLearningBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -46,7 +46,7 @@ public abstract class FragmentDigitalLearningBinding extends ViewDataBinding {
   }
 
   public static FragmentDigitalLearningBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -58,7 +58,7 @@ public abstract class FragmentDigitalLearningBinding extends ViewDataBinding {
   }
 
   public static FragmentDigitalLearningBinding bind(View view) {
-    return bind(view, f.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

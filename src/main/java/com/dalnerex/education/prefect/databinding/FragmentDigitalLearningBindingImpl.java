@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
+import androidx.databinding.DataBindingComponent;
 
 import com.dalnerex.education.prefect.R;
 
@@ -15,7 +15,7 @@ import com.dalnerex.education.prefect.R;
  */
 public class FragmentDigitalLearningBindingImpl extends FragmentDigitalLearningBinding {
 
-  private static final ViewDataBinding.b_2 sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   private static final SparseIntArray sViewsWithIds;
 
@@ -33,10 +33,10 @@ public class FragmentDigitalLearningBindingImpl extends FragmentDigitalLearningB
   // variables
   private long mDirtyFlags = -1L;
 
-  public FragmentDigitalLearningBindingImpl(e bindingComponent, View root) {
+  public FragmentDigitalLearningBindingImpl(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
-  private FragmentDigitalLearningBindingImpl(e bindingComponent, View root, Object[] bindings) {
+  private FragmentDigitalLearningBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // There are 0 observed fields, so onFieldChange always returns false.
     super(bindingComponent, root, 0
             , (com.facebook.shimmer.ShimmerFrameLayout) bindings[2]

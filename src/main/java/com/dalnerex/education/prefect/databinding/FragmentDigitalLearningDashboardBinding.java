@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.dalnerex.education.prefect.R;
@@ -33,8 +33,8 @@ public abstract class FragmentDigitalLearningDashboardBinding extends ViewDataBi
   @NonNull
   public static FragmentDigitalLearningDashboardBinding inflate(
       @NonNull LayoutInflater inflater) {
-    // Same as the two-argument overload with f.a() as the component.
-    return inflate(inflater, f.a());
+    // Same as the two-argument overload with DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -49,7 +49,7 @@ public abstract class FragmentDigitalLearningDashboardBinding extends ViewDataBi
   @NonNull
   public static FragmentDigitalLearningDashboardBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -62,7 +62,7 @@ public abstract class FragmentDigitalLearningDashboardBinding extends ViewDataBi
 
   @NonNull
   public static FragmentDigitalLearningDashboardBinding bind(@NonNull View view) {
-    return bind(view, f.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e;
-import androidx.lifecycle.k;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.dalnerex.education.prefect.R;
@@ -20,14 +20,14 @@ import com.dalnerex.education.prefect.R;
 public class FragmentDigitalLearningDashboardBindingImpl extends FragmentDigitalLearningDashboardBinding  {
 
     @Nullable
-    private static final b_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // The 2 declared for the include is the same slot the constructor casts to
         // IncludeNestedRecyclerViewWithErrorLayoutBinding. Change both together.
-        sIncludes = new b_2(4);
-        sIncludes.a(
+        sIncludes = new IncludedLayouts(4);
+        sIncludes.setIncludes(
             0, new String[] {"include_nested_recycler_view_with_error_layout"},
             new int[] {2}, new int[] {R.layout.include_nested_recycler_view_with_error_layout});
         sViewsWithIds = new SparseIntArray();
@@ -44,11 +44,11 @@ public class FragmentDigitalLearningDashboardBindingImpl extends FragmentDigital
     private final IncludeNestedRecyclerViewWithErrorLayoutBinding nestedRecyclerViewBinding;
 
     public FragmentDigitalLearningDashboardBindingImpl(
-            @Nullable e bindingComponent, @NonNull View root) {
+            @Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 must match the highest slot index plus one, so 3 + 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FragmentDigitalLearningDashboardBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentDigitalLearningDashboardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ShimmerFrameLayout) bindings[3]
             );
@@ -90,7 +90,7 @@ public class FragmentDigitalLearningDashboardBindingImpl extends FragmentDigital
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable k lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included layout uses the same lifecycle owner as this one.
         nestedRecyclerViewBinding.setLifecycleOwner(lifecycleOwner);

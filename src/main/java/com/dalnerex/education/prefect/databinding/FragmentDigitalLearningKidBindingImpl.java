@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalnerex.education.campuscircle.R;
@@ -22,11 +22,11 @@ public class FragmentDigitalLearningKidBindingImpl extends FragmentDigitalLearni
 @NonNull
 private final ConstraintLayout rootLayout;
 @Nullable
-private static final b_2 sIncludes;
+private static final IncludedLayouts sIncludes;
 @Nullable
 private static final SparseIntArray sViewsWithIds;
 public FragmentDigitalLearningKidBindingImpl(
-@Nullable e bindingComponent, @NonNull View root) {
+@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
 this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
 }
 static {
@@ -62,7 +62,7 @@ private  long mDirtyFlags = 0xffffffffffffffffL;
  * Arguments follow the superclass order (image, rvKids, tvTitle), not the slot order, which is why
  * the indexes run 2, 3, 1.
  */
-private FragmentDigitalLearningKidBindingImpl(e bindingComponent, View root, Object[] bindings) {
+private FragmentDigitalLearningKidBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 super(bindingComponent, root, 0
 , (AppCompatImageView) bindings[2]
 , (RecyclerView) bindings[3]

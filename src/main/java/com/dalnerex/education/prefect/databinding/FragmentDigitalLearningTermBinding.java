@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalnerex.education.prefect.R;
@@ -43,8 +43,8 @@ public abstract class FragmentDigitalLearningTermBinding extends ViewDataBinding
 
   @NonNull
   public static FragmentDigitalLearningTermBinding inflate(@NonNull LayoutInflater inflater) {
-    // Same as the two-argument overload with f.a() as the component.
-    return inflate(inflater, f.a());
+    // Same as the two-argument overload with DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -59,7 +59,7 @@ public abstract class FragmentDigitalLearningTermBinding extends ViewDataBinding
   @NonNull
   public static FragmentDigitalLearningTermBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -73,7 +73,7 @@ public abstract class FragmentDigitalLearningTermBinding extends ViewDataBinding
 
   @NonNull
   public static FragmentDigitalLearningTermBinding bind(@NonNull View view) {
-    return bind(view, f.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalnerex.education.prefect.R;
@@ -17,7 +17,7 @@ import com.dalnerex.education.prefect.R;
  */
 public class FragmentDigitalLearningTermBindingImpl extends FragmentDigitalLearningTermBinding  {
 @Nullable
-private static final b_2 sIncludes;
+private static final IncludedLayouts sIncludes;
 @Nullable
 private static final SparseIntArray sViewsWithIds;
 static {
@@ -27,11 +27,11 @@ sViewsWithIds.put(R.id.rvTerms, 1);
 sViewsWithIds.put(R.id.image, 2);
 }
 public FragmentDigitalLearningTermBindingImpl(
-@Nullable e bindingComponent, @NonNull View root) {
+@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
 // 3 is the slot count: 0 root, 1 rvTerms and 2 image.
 this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
 }
-private FragmentDigitalLearningTermBindingImpl(e bindingComponent, View root, Object[] bindings) {
+private FragmentDigitalLearningTermBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 // Arguments follow the superclass order (bgBackground, image, rvTerms), so index 2 comes before
 // index 1.
 super(bindingComponent, root, 0

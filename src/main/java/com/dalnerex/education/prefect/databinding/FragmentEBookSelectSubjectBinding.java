@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -38,8 +38,8 @@ public abstract class FragmentEBookSelectSubjectBinding extends ViewDataBinding 
 
   @NonNull
   public static FragmentEBookSelectSubjectBinding inflate(@NonNull LayoutInflater inflater) {
-    // Same as the two-argument overload with f.a() as the component.
-    return inflate(inflater, f.a());
+    // Same as the two-argument overload with DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -54,7 +54,7 @@ public abstract class FragmentEBookSelectSubjectBinding extends ViewDataBinding 
   @NonNull
   public static FragmentEBookSelectSubjectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -68,7 +68,7 @@ public abstract class FragmentEBookSelectSubjectBinding extends ViewDataBinding 
 
   @NonNull
   public static FragmentEBookSelectSubjectBinding bind(@NonNull View view) {
-    return bind(view, f.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

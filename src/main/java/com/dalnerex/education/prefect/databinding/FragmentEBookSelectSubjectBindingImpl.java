@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -19,7 +19,7 @@ import com.dalnerex.education.prefect.R;
 public class FragmentEBookSelectSubjectBindingImpl extends FragmentEBookSelectSubjectBinding  {
 
     @Nullable
-    private static final b_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -36,11 +36,11 @@ public class FragmentEBookSelectSubjectBindingImpl extends FragmentEBookSelectSu
     private final LinearLayout contentLayout;
 
     public FragmentEBookSelectSubjectBindingImpl(
-            @Nullable e bindingComponent, @NonNull View root) {
+            @Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 must cover the highest slot index 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FragmentEBookSelectSubjectBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentEBookSelectSubjectBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ShimmerFrameLayout) bindings[2]
             , (ViewPager2) bindings[3]

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -21,11 +21,11 @@ public class FragmentEBookSelectTopicOrLessonBindingImpl extends FragmentEBookSe
 @NonNull
 private final FrameLayout rootLayout;
 @Nullable
-private static final b_2 sIncludes;
+private static final IncludedLayouts sIncludes;
 @Nullable
 private static final SparseIntArray sViewsWithIds;
 public FragmentEBookSelectTopicOrLessonBindingImpl(
-@Nullable e bindingComponent, @NonNull View root) {
+@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
 this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
 }
 static {
@@ -61,7 +61,7 @@ private final LinearLayout contentLayout;
  * The shimmer and viewPager come from slots 2 and 3 in superclass order. The root and content
  * layout stay private.
  */
-private FragmentEBookSelectTopicOrLessonBindingImpl(e bindingComponent, View root, Object[] bindings) {
+private FragmentEBookSelectTopicOrLessonBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 super(bindingComponent, root, 0
 , (ShimmerFrameLayout) bindings[2]
 , (ViewPager2) bindings[3]

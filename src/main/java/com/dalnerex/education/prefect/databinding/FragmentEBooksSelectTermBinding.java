@@ -32,13 +32,13 @@ public abstract class FragmentEBooksSelectTermBinding extends ViewDataBinding {
   }
 
   /**
-   * Uses androidx.databinding.f.a() as the component. When attachToRoot is false, root only
+   * Uses androidx.databinding.DataBindingUtil.getDefaultComponent() as the component. When attachToRoot is false, root only
    * supplies layout params.
    */
   @NonNull
   public static FragmentEBooksSelectTermBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.f.a());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -53,7 +53,7 @@ public abstract class FragmentEBooksSelectTermBinding extends ViewDataBinding {
    */
   @NonNull
   public static FragmentEBooksSelectTermBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.f.a());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -67,7 +67,7 @@ public abstract class FragmentEBooksSelectTermBinding extends ViewDataBinding {
    * The view is expected to be the root of fragment_e_books_select_term.
    */
   public static FragmentEBooksSelectTermBinding bind(@NonNull View view) {
-    return bind(view, androidx.databinding.f.a());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

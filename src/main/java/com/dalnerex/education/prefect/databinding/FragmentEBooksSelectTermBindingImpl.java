@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 public class FragmentEBooksSelectTermBindingImpl extends FragmentEBooksSelectTermBinding  {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -30,12 +30,12 @@ public class FragmentEBooksSelectTermBindingImpl extends FragmentEBooksSelectTer
     @NonNull
     private final android.widget.LinearLayout mboundView1;
 
-    public FragmentEBooksSelectTermBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public FragmentEBooksSelectTermBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the slot count, indices 0 to 3. A new id'd view needs a new slot here and in
         // sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FragmentEBooksSelectTermBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private FragmentEBooksSelectTermBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.facebook.shimmer.ShimmerFrameLayout) bindings[2]
             , (androidx.viewpager2.widget.ViewPager2) bindings[3]

@@ -36,13 +36,13 @@ public abstract class FragmentEducationBookmarkedNewsBinding extends ViewDataBin
   }
 
   /**
-   * Uses androidx.databinding.f.a() as the component. When attachToRoot is false, root only
+   * Uses androidx.databinding.DataBindingUtil.getDefaultComponent() as the component. When attachToRoot is false, root only
    * supplies layout params.
    */
   @NonNull
   public static FragmentEducationBookmarkedNewsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.f.a());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -57,7 +57,7 @@ public abstract class FragmentEducationBookmarkedNewsBinding extends ViewDataBin
    */
   @NonNull
   public static FragmentEducationBookmarkedNewsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.f.a());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -71,7 +71,7 @@ public abstract class FragmentEducationBookmarkedNewsBinding extends ViewDataBin
    * The view is expected to be the root of fragment_education_bookmarked_news.
    */
   public static FragmentEducationBookmarkedNewsBinding bind(@NonNull View view) {
-    return bind(view, androidx.databinding.f.a());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

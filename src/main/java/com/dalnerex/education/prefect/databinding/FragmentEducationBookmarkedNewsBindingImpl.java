@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 public class FragmentEducationBookmarkedNewsBindingImpl extends FragmentEducationBookmarkedNewsBinding  {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -30,11 +30,11 @@ public class FragmentEducationBookmarkedNewsBindingImpl extends FragmentEducatio
     @NonNull
     private final android.widget.LinearLayout mboundView1;
 
-    public FragmentEducationBookmarkedNewsBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public FragmentEducationBookmarkedNewsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots: the root FrameLayout (0), the LinearLayout (1) and the two id'd views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FragmentEducationBookmarkedNewsBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private FragmentEducationBookmarkedNewsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (com.facebook.shimmer.ShimmerFrameLayout) bindings[2]

@@ -85,13 +85,13 @@ public abstract class FragmentEducationalNewsBinding extends ViewDataBinding {
   }
 
   /**
-   * Uses androidx.databinding.f.a() as the component. When attachToRoot is false, root only
+   * Uses androidx.databinding.DataBindingUtil.getDefaultComponent() as the component. When attachToRoot is false, root only
    * supplies layout params.
    */
   @NonNull
   public static FragmentEducationalNewsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.f.a());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -106,7 +106,7 @@ public abstract class FragmentEducationalNewsBinding extends ViewDataBinding {
    */
   @NonNull
   public static FragmentEducationalNewsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.f.a());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -120,7 +120,7 @@ public abstract class FragmentEducationalNewsBinding extends ViewDataBinding {
    * The view is expected to be the root of fragment_educational_news.
    */
   public static FragmentEducationalNewsBinding bind(@NonNull View view) {
-    return bind(view, androidx.databinding.f.a());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

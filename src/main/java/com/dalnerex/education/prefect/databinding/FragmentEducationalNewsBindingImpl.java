@@ -19,12 +19,12 @@ public class FragmentEducationalNewsBindingImpl extends FragmentEducationalNewsB
     @NonNull
     private final android.widget.LinearLayout mboundView2;
 
-    public FragmentEducationalNewsBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public FragmentEducationalNewsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 slots. tvTopPicks (slot 3) has no entry in sViewsWithIds. Like slots 0 to 2, it is
         // matched by its tag, which the constructor then clears.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private FragmentEducationalNewsBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private FragmentEducationalNewsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.card.MaterialCardView) bindings[9]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
@@ -113,7 +113,7 @@ public class FragmentEducationalNewsBindingImpl extends FragmentEducationalNewsB
         // 0x3 is the topPicks bit (0x1) plus the initial bit (0x2). The view is updated on the
         // first pass and on every topPicks change.
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.a.d.a(this.tvTopPicks, topPicks);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTopPicks, topPicks);
             com.dalnerex.education.prefect.extenstion.BindingAdapterKt.setVisibleOrGone(this.tvTopPicks, topPicks);
         }
     }
@@ -124,7 +124,7 @@ public class FragmentEducationalNewsBindingImpl extends FragmentEducationalNewsB
         flag 1 (0x2L): null
     flag mapping end*/
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {

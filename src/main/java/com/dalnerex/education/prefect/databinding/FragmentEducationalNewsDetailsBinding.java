@@ -138,13 +138,13 @@ public abstract class FragmentEducationalNewsDetailsBinding extends ViewDataBind
   }
 
   /**
-   * Uses androidx.databinding.f.a() as the component. When attachToRoot is false, root only
+   * Uses androidx.databinding.DataBindingUtil.getDefaultComponent() as the component. When attachToRoot is false, root only
    * supplies layout params.
    */
   @NonNull
   public static FragmentEducationalNewsDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.f.a());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -159,7 +159,7 @@ public abstract class FragmentEducationalNewsDetailsBinding extends ViewDataBind
    */
   @NonNull
   public static FragmentEducationalNewsDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.f.a());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -173,7 +173,7 @@ public abstract class FragmentEducationalNewsDetailsBinding extends ViewDataBind
    * The view is expected to be the root of fragment_educational_news_details.
    */
   public static FragmentEducationalNewsDetailsBinding bind(@NonNull View view) {
-    return bind(view, androidx.databinding.f.a());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -14,7 +14,7 @@ import com.dalnerex.education.prefect.R;
 public class FragmentEducationalNewsDetailsBindingImpl extends FragmentEducationalNewsDetailsBinding implements com.dalnerex.education.prefect.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.b_2 sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
 
@@ -49,12 +49,12 @@ public class FragmentEducationalNewsDetailsBindingImpl extends FragmentEducation
     @Nullable
     private final android.view.View.OnClickListener mCallback12;
 
-    public FragmentEducationalNewsDetailsBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public FragmentEducationalNewsDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The array needs 20 slots because the view indexes run from 0 to 19.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
 
-    private FragmentEducationalNewsDetailsBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private FragmentEducationalNewsDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index here must stay paired with its parameter position in the super constructor. A
         // swap would cast the wrong view.
         super(bindingComponent, root, 0
@@ -247,13 +247,13 @@ public class FragmentEducationalNewsDetailsBindingImpl extends FragmentEducation
             com.dalnerex.education.prefect.extenstion.BindingAdapterKt.setIsGone(this.mboundView12, groupIsGone);
             com.dalnerex.education.prefect.extenstion.BindingAdapterKt.bindImageFromUrl(this.mboundView4, itemGetImage);
             com.dalnerex.education.prefect.extenstion.BindingAdapterKt.setVisibleOrGone(this.tvDate, itemGetDate);
-            androidx.databinding.a.d.a(this.tvDate, itemGetDate);
-            androidx.databinding.a.d.a(this.tvDesc, itemDesc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, itemGetDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDesc, itemDesc);
             com.dalnerex.education.prefect.extenstion.BindingAdapterKt.setVisibleOrGone(this.tvPublishBy, androidxDatabindingViewDataBindingSafeUnboxItemGetSchoolName);
-            androidx.databinding.a.d.a(this.tvPublishBy, androidxDatabindingViewDataBindingSafeUnboxItemGetSchoolName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPublishBy, androidxDatabindingViewDataBindingSafeUnboxItemGetSchoolName);
             com.dalnerex.education.prefect.extenstion.BindingAdapterKt.setVisibleOrGone(this.tvSource, itemGetSource);
-            androidx.databinding.a.d.a(this.tvSource, itemGetSource);
-            androidx.databinding.a.d.a(this.tvTitle, itemGetTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSource, itemGetSource);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, itemGetTitle);
         }
         // Listeners are set only on a full invalidate. They need no rebinding because they read
         // the current fields at click time.

@@ -14,7 +14,7 @@ import com.dalnerex.education.prefect.R;
 public class FragmentEventGalleryBindingImpl extends FragmentEventGalleryBinding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.b_2 sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
 
@@ -30,10 +30,10 @@ public class FragmentEventGalleryBindingImpl extends FragmentEventGalleryBinding
     @NonNull
     private final android.widget.LinearLayout mboundView1;
 
-    public FragmentEventGalleryBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public FragmentEventGalleryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private FragmentEventGalleryBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private FragmentEventGalleryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.facebook.shimmer.ShimmerFrameLayout) bindings[2]
             );

@@ -14,7 +14,7 @@ import com.dalnerex.education.prefect.R;
 public class FragmentFaqBindingImpl extends FragmentFaqBinding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.b_2 sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
 
@@ -28,10 +28,10 @@ public class FragmentFaqBindingImpl extends FragmentFaqBinding  {
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
-    public FragmentFaqBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public FragmentFaqBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private FragmentFaqBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private FragmentFaqBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.webkit.WebView) bindings[1]
             );

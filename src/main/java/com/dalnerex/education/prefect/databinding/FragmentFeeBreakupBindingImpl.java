@@ -10,14 +10,14 @@ import com.dalnerex.education.prefect.R;
 public class FragmentFeeBreakupBindingImpl extends FragmentFeeBreakupBinding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.b_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Three slots are used: the root RelativeLayout at 0, btnPayNow at 1 and the included
         // error layout at 2.
-        sIncludes = new androidx.databinding.ViewDataBinding.b_2(3);
-        sIncludes.a(0, new String[] {"include_nested_recycler_view_with_error_layout"},
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0, new String[] {"include_nested_recycler_view_with_error_layout"},
                 new int[] {2},
                 new int[] {R.layout.include_nested_recycler_view_with_error_layout});
         sViewsWithIds = null;
@@ -28,10 +28,10 @@ public class FragmentFeeBreakupBindingImpl extends FragmentFeeBreakupBinding  {
     @NonNull
     private final android.widget.RelativeLayout mboundView01;
 
-    public FragmentFeeBreakupBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public FragmentFeeBreakupBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private FragmentFeeBreakupBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private FragmentFeeBreakupBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.button.MaterialButton) bindings[1]
             );
@@ -95,7 +95,7 @@ public class FragmentFeeBreakupBindingImpl extends FragmentFeeBreakupBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.k lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included binding is given the same owner as this one.
         mboundView0.setLifecycleOwner(lifecycleOwner);

@@ -10,14 +10,14 @@ import com.dalnerex.education.prefect.R;
 public class FragmentFeeReceiptBindingImpl extends FragmentFeeReceiptBinding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.b_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.b_2(3);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(3);
         // Slot 1 of the bindings array holds the footer's binding, which is what the constructor's
         // cast of bindings[1] expects. The two indexes must agree.
-        sIncludes.a(0, new String[] {"item_fee_receipt_footer"},
+        sIncludes.setIncludes(0, new String[] {"item_fee_receipt_footer"},
                 new int[] {1}, new int[] {R.layout.item_fee_receipt_footer});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.webView, 2);
@@ -25,11 +25,11 @@ public class FragmentFeeReceiptBindingImpl extends FragmentFeeReceiptBinding  {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public FragmentFeeReceiptBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public FragmentFeeReceiptBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: 0 is the root layout, 1 the footer binding, 2 the WebView.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private FragmentFeeReceiptBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private FragmentFeeReceiptBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed field, the footer, which onFieldChange handles as local field 0.
         super(bindingComponent, root, 1
             , (com.dalnerex.education.prefect.databinding.ItemFeeReceiptFooterBinding) bindings[1]
@@ -85,7 +85,7 @@ public class FragmentFeeReceiptBindingImpl extends FragmentFeeReceiptBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.k lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The footer gets the same lifecycleOwner as this binding.
         feeReceiptFooter.setLifecycleOwner(lifecycleOwner);

@@ -104,7 +104,7 @@ public abstract class FragmentFeedbackOptionsBinding extends androidx.databindin
   @NonNull
   public static FragmentFeedbackOptionsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.f.a());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -116,7 +116,7 @@ public abstract class FragmentFeedbackOptionsBinding extends androidx.databindin
 
   @NonNull
   public static FragmentFeedbackOptionsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.f.a());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -127,7 +127,7 @@ public abstract class FragmentFeedbackOptionsBinding extends androidx.databindin
   }
 
   public static FragmentFeedbackOptionsBinding bind(@NonNull View view) {
-    return bind(view, androidx.databinding.f.a());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -15,7 +15,7 @@ import com.dalnerex.education.prefect.extenstion.BindingAdapterKt;
 public class FragmentFeedbackOptionsBindingImpl extends FragmentFeedbackOptionsBinding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.b_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -33,12 +33,12 @@ public class FragmentFeedbackOptionsBindingImpl extends FragmentFeedbackOptionsB
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView2;
 
-    public FragmentFeedbackOptionsBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public FragmentFeedbackOptionsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Nine slots: 0 is the scroll view root, 1 the FrameLayout, 2 the ConstraintLayout, 3 to 5
         // the icon, school name and feedback text, and 6 to 8 the id-only views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private FragmentFeedbackOptionsBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private FragmentFeedbackOptionsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No observed fields, so onFieldChange never marks anything dirty.
         super(bindingComponent, root, 0
             , (com.mikhaellopez.circularimageview.CircularImageView) bindings[3]
@@ -173,7 +173,7 @@ public class FragmentFeedbackOptionsBindingImpl extends FragmentFeedbackOptionsB
         }
         if ((dirtyFlags & 0x11L) != 0) {
             BindingAdapterKt.bindImageFromUrl(this.ivSchoolIcon, itemSchoolLogo);
-            androidx.databinding.a.d.a(this.tvSchoolName, itemSchoolName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSchoolName, itemSchoolName);
         }
         if ((dirtyFlags & 0x18L) != 0) {
             BindingAdapterKt.setVisibleOrGone(this.mboundView2, isDataAvailable);
@@ -182,7 +182,7 @@ public class FragmentFeedbackOptionsBindingImpl extends FragmentFeedbackOptionsB
             this.tvMyFeedback.setOnClickListener(viewFeedback);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            androidx.databinding.a.d.a(this.tvMyFeedback, _all);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMyFeedback, _all);
         }
     }
 

@@ -10,14 +10,14 @@ import com.dalnerex.education.prefect.R;
 public class FragmentFeesStructureBindingImpl extends FragmentFeesStructureBinding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.b_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.b_2(4);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
         // Slot 2 of the bindings array holds the included layout's binding, which is what the
         // constructor's cast of bindings[2] expects.
-        sIncludes.a(0, new String[] {"include_nested_recycler_view_with_error_layout"},
+        sIncludes.setIncludes(0, new String[] {"include_nested_recycler_view_with_error_layout"},
                 new int[] {2}, new int[] {R.layout.include_nested_recycler_view_with_error_layout});
         sViewsWithIds = new android.util.SparseIntArray();
         // The shimmer container is found by id and fills slot 3.
@@ -30,12 +30,12 @@ public class FragmentFeesStructureBindingImpl extends FragmentFeesStructureBindi
     @NonNull
     private final android.widget.LinearLayout mboundView1;
 
-    public FragmentFeesStructureBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public FragmentFeesStructureBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: 0 is the FrameLayout root, 1 the LinearLayout, 2 the included binding, 3 the
         // shimmer container.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FragmentFeesStructureBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private FragmentFeesStructureBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.facebook.shimmer.ShimmerFrameLayout) bindings[3]
             );
@@ -81,7 +81,7 @@ public class FragmentFeesStructureBindingImpl extends FragmentFeesStructureBindi
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.k lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included layout gets the same lifecycleOwner.
         mboundView01.setLifecycleOwner(lifecycleOwner);

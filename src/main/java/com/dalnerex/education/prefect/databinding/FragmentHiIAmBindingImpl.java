@@ -16,7 +16,7 @@ import com.dalnerex.education.prefect.R;
 public class FragmentHiIAmBindingImpl extends FragmentHiIAmBinding  {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -34,11 +34,11 @@ public class FragmentHiIAmBindingImpl extends FragmentHiIAmBinding  {
     @NonNull
     private final LinearLayout mboundView1;
 
-    public FragmentHiIAmBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public FragmentHiIAmBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 must exceed the highest slot used, which is 3 for viewPager.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FragmentHiIAmBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private FragmentHiIAmBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ShimmerFrameLayout) bindings[2]
             , (ViewPager2) bindings[3]

@@ -35,7 +35,7 @@ public abstract class FragmentKidInfoTodayBinding extends ViewDataBinding {
     @NonNull
     public static FragmentKidInfoTodayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                       boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.f.a());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -49,7 +49,7 @@ public abstract class FragmentKidInfoTodayBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentKidInfoTodayBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.f.a());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -60,7 +60,7 @@ public abstract class FragmentKidInfoTodayBinding extends ViewDataBinding {
     }
 
     public static FragmentKidInfoTodayBinding bind(@NonNull View view) {
-        return bind(view, androidx.databinding.f.a());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -8,21 +8,21 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.k;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.dalnerex.education.prefect.R;
 
 public class FragmentKidInfoTodayBindingImpl extends FragmentKidInfoTodayBinding  {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // The array size of 4 matches the mapBindings count. This layout has no LinearLayout, so
         // the include takes slot 1, and the constructor reads it back from there.
-        sIncludes = new ViewDataBinding.b_2(4);
-        sIncludes.a(0, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, 
             new String[] {"include_recyclerview_error_layout"},
             new int[] {1},
             new int[] {R.layout.include_recyclerview_error_layout});
@@ -37,10 +37,10 @@ public class FragmentKidInfoTodayBindingImpl extends FragmentKidInfoTodayBinding
     @NonNull
     private final IncludeRecyclerviewErrorLayoutBinding mboundView01;
 
-    public FragmentKidInfoTodayBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public FragmentKidInfoTodayBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FragmentKidInfoTodayBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private FragmentKidInfoTodayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parameter order (tvComplete, tvSubject), not slot order, so 3 comes
         // before 2.
         super(bindingComponent, root, 0
@@ -87,7 +87,7 @@ public class FragmentKidInfoTodayBindingImpl extends FragmentKidInfoTodayBinding
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable k lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The include must observe with the same owner as this binding.
         mboundView01.setLifecycleOwner(lifecycleOwner);

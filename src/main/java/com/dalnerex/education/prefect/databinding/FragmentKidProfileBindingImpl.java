@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.k;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.dalnerex.education.prefect.R;
@@ -17,14 +17,14 @@ import com.dalnerex.education.prefect.R;
 public class FragmentKidProfileBindingImpl extends FragmentKidProfileBinding  {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // This layout uses five slots, 0 to 4, so the size here and the mapBindings count are both
         // 5. The include's binding is read back from bindings[2].
-        sIncludes = new ViewDataBinding.b_2(5);
-        sIncludes.a(0, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0, 
             new String[] {"include_recyclerview_error_layout"},
             new int[] {2},
             new int[] {R.layout.include_recyclerview_error_layout});
@@ -42,11 +42,11 @@ public class FragmentKidProfileBindingImpl extends FragmentKidProfileBinding  {
     @NonNull
     private final IncludeRecyclerviewErrorLayoutBinding mboundView01;
 
-    public FragmentKidProfileBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public FragmentKidProfileBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 must exceed the highest slot used, which is 4 for tvViewSubjectList.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private FragmentKidProfileBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private FragmentKidProfileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ShimmerFrameLayout) bindings[3]
             , (TextView) bindings[4]
@@ -93,7 +93,7 @@ public class FragmentKidProfileBindingImpl extends FragmentKidProfileBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable k lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The include must observe with the same owner as this binding.
         mboundView01.setLifecycleOwner(lifecycleOwner);

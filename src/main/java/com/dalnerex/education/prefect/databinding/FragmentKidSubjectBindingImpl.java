@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.k;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.dalnerex.education.prefect.R;
@@ -16,14 +16,14 @@ import com.dalnerex.education.prefect.R;
 public class FragmentKidSubjectBindingImpl extends FragmentKidSubjectBinding  {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // The array size of 4 matches the mapBindings count. The include's binding is read back
         // from bindings[2], so both indices must stay in step.
-        sIncludes = new ViewDataBinding.b_2(4);
-        sIncludes.a(0, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, 
             new String[] {"include_recyclerview_error_layout"},
             new int[] {2},
             new int[] {R.layout.include_recyclerview_error_layout});
@@ -40,10 +40,10 @@ public class FragmentKidSubjectBindingImpl extends FragmentKidSubjectBinding  {
     @NonNull
     private final IncludeRecyclerviewErrorLayoutBinding mboundView01;
 
-    public FragmentKidSubjectBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public FragmentKidSubjectBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FragmentKidSubjectBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private FragmentKidSubjectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ShimmerFrameLayout) bindings[3]
             );
@@ -89,7 +89,7 @@ public class FragmentKidSubjectBindingImpl extends FragmentKidSubjectBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable k lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The include must observe with the same owner as this binding.
         mboundView01.setLifecycleOwner(lifecycleOwner);

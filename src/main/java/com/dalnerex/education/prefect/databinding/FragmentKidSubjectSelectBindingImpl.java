@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e;
+import androidx.databinding.DataBindingComponent;
 
 import com.dalnerex.education.prefect.R;
 
@@ -16,7 +16,7 @@ import com.dalnerex.education.prefect.R;
 public class FragmentKidSubjectSelectBindingImpl extends FragmentKidSubjectSelectBinding  {
 
     @Nullable
-    private static final b_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -34,11 +34,11 @@ public class FragmentKidSubjectSelectBindingImpl extends FragmentKidSubjectSelec
     @NonNull
     private final android.widget.LinearLayout mboundView1;
 
-    public FragmentKidSubjectSelectBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentKidSubjectSelectBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is the array size, covering slots 0 through 4 listed above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private FragmentKidSubjectSelectBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentKidSubjectSelectBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e;
-import androidx.lifecycle.k;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.dalnerex.education.prefect.R;
 import com.dalnerex.education.prefect.generated.callback.OnClickListener;
@@ -18,15 +18,15 @@ import com.dalnerex.education.prefect.generated.callback.OnClickListener;
 public class FragmentKidWalletBindingImpl extends FragmentKidWalletBinding implements OnClickListener.Listener {
 
     @Nullable
-    private static final b_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Seven slots: 0 root FrameLayout, 1 LinearLayout, 2 RelativeLayout, 3 tvAddMoney, 4
         // included binding, 5 shimmer container, 6 tvNoTxnHistory.
-        sIncludes = new b_2(7);
+        sIncludes = new IncludedLayouts(7);
         // The include sits inside slot 2, and its binding goes into slot 4.
-        sIncludes.a(
+        sIncludes.setIncludes(
             2, new String[] {"include_nested_recycler_view_with_error_layout"},
             new int[] {4}, new int[] {R.layout.include_nested_recycler_view_with_error_layout});
         sViewsWithIds = new SparseIntArray();
@@ -43,10 +43,10 @@ public class FragmentKidWalletBindingImpl extends FragmentKidWalletBinding imple
     // listeners
     private final View.OnClickListener mCallback28;
 
-    public FragmentKidWalletBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentKidWalletBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private FragmentKidWalletBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentKidWalletBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field, the nested binding, observed as local field 0 in onFieldChange.
         super(bindingComponent, root, 1
             , (com.dalnerex.education.prefect.databinding.IncludeNestedRecyclerViewWithErrorLayoutBinding) bindings[4]
@@ -118,7 +118,7 @@ public class FragmentKidWalletBindingImpl extends FragmentKidWalletBinding imple
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable k lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included binding gets the same lifecycle owner.
         nestedView.setLifecycleOwner(lifecycleOwner);

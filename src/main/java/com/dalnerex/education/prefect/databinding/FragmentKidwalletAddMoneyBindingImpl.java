@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e;
-import androidx.lifecycle.k;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.dalnerex.education.prefect.R;
 import com.dalnerex.education.prefect.network.model.kid_info_attendance.StudInfo;
@@ -17,15 +17,15 @@ import com.dalnerex.education.prefect.network.model.kid_info_attendance.StudInfo
 public class FragmentKidwalletAddMoneyBindingImpl extends FragmentKidwalletAddMoneyBinding  {
 
     @Nullable
-    private static final b_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Six slots: 0 ScrollView, 1 LinearLayout, 2 tvAmount, 3 btnPay, 4 header include binding,
         // 5 etAmount.
-        sIncludes = new b_2(6);
+        sIncludes = new IncludedLayouts(6);
         // The header include sits in slot 1, and its binding goes to slot 4.
-        sIncludes.a(
+        sIncludes.setIncludes(
             1, new String[] {"kids_profile_hader"},
             new int[] {4}, new int[] {R.layout.kids_profile_hader});
         sViewsWithIds = new SparseIntArray();
@@ -39,10 +39,10 @@ public class FragmentKidwalletAddMoneyBindingImpl extends FragmentKidwalletAddMo
     @Nullable
     private final com.dalnerex.education.prefect.databinding.KidsProfileHaderBinding mboundView11;
 
-    public FragmentKidwalletAddMoneyBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentKidwalletAddMoneyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private FragmentKidwalletAddMoneyBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentKidwalletAddMoneyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields. The header binding is contained, but its changes are not observed
         // here.
         super(bindingComponent, root, 0
@@ -124,7 +124,7 @@ public class FragmentKidwalletAddMoneyBindingImpl extends FragmentKidwalletAddMo
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable k lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The header binding gets the same lifecycle owner.
         mboundView11.setLifecycleOwner(lifecycleOwner);
@@ -169,7 +169,7 @@ public class FragmentKidwalletAddMoneyBindingImpl extends FragmentKidwalletAddMo
 
             // The header receives the same item, which may be null.
             this.mboundView11.setItem(item);
-            androidx.databinding.a.d.a(this.tvAmount, updatedAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmount, updatedAmount);
         }
         // The header binds after this layout's own views.
         executeBindingsOn(mboundView11);

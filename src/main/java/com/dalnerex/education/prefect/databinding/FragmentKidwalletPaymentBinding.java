@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.dalnerex.education.prefect.R;
 import com.dalnerex.education.prefect.network.model.kidsWallet.PaymentResponse;
@@ -131,7 +131,7 @@ public abstract class FragmentKidwalletPaymentBinding extends ViewDataBinding {
   @NonNull
   public static FragmentKidwalletPaymentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -143,7 +143,7 @@ public abstract class FragmentKidwalletPaymentBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentKidwalletPaymentBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -154,7 +154,7 @@ public abstract class FragmentKidwalletPaymentBinding extends ViewDataBinding {
   }
 
   public static FragmentKidwalletPaymentBinding bind(@NonNull View view) {
-    return bind(view, f.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalnerex.education.prefect.R;
@@ -78,8 +78,8 @@ public abstract class FragmentMyFeedbackBinding extends ViewDataBinding {
     @NonNull
     public static FragmentMyFeedbackBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        // Passes f.a() as the component to the four-argument overload.
-        return inflate(inflater, root, attachToRoot, f.a());
+        // Passes DataBindingUtil.getDefaultComponent() as the component to the four-argument overload.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -91,8 +91,8 @@ public abstract class FragmentMyFeedbackBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentMyFeedbackBinding inflate(@NonNull LayoutInflater inflater) {
-        // Passes f.a() as the component to the two-argument overload.
-        return inflate(inflater, f.a());
+        // Passes DataBindingUtil.getDefaultComponent() as the component to the two-argument overload.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -105,7 +105,7 @@ public abstract class FragmentMyFeedbackBinding extends ViewDataBinding {
     }
 
     public static FragmentMyFeedbackBinding bind(@NonNull View view) {
-        return bind(view, f.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

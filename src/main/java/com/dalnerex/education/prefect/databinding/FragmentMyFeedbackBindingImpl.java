@@ -17,7 +17,7 @@ import com.dalnerex.education.prefect.extenstion.BindingAdapterKt;
 public class FragmentMyFeedbackBindingImpl extends FragmentMyFeedbackBinding {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -37,11 +37,11 @@ public class FragmentMyFeedbackBindingImpl extends FragmentMyFeedbackBinding {
     @NonNull
     private final androidx.constraintlayout.widget.Group mboundView1;
 
-    public FragmentMyFeedbackBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public FragmentMyFeedbackBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The slot count 7 must exceed the highest index read, 6, or reading bindings[6] throws.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private FragmentMyFeedbackBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private FragmentMyFeedbackBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's parameter order, not slot order. For example,
         // feedbackMsg is slot 4 but comes second, and noFeedback is slot 3 but comes fourth.
         super(bindingComponent, root, 0
@@ -113,6 +113,11 @@ public class FragmentMyFeedbackBindingImpl extends FragmentMyFeedbackBinding {
         }
         notifyPropertyChanged(40);
         super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.dalnerex.education.prefect.R;
@@ -40,8 +40,8 @@ public abstract class FragmentMyLeaveBinding extends ViewDataBinding {
     @NonNull
     public static FragmentMyLeaveBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        // Passes f.a() as the component to the four-argument overload.
-        return inflate(inflater, root, attachToRoot, f.a());
+        // Passes DataBindingUtil.getDefaultComponent() as the component to the four-argument overload.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -53,8 +53,8 @@ public abstract class FragmentMyLeaveBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentMyLeaveBinding inflate(@NonNull LayoutInflater inflater) {
-        // Passes f.a() as the component to the two-argument overload.
-        return inflate(inflater, f.a());
+        // Passes DataBindingUtil.getDefaultComponent() as the component to the two-argument overload.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -67,7 +67,7 @@ public abstract class FragmentMyLeaveBinding extends ViewDataBinding {
     }
 
     public static FragmentMyLeaveBinding bind(@NonNull View view) {
-        return bind(view, f.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.k;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.dalnerex.education.prefect.R;
 
@@ -17,14 +17,14 @@ import com.dalnerex.education.prefect.R;
 public class FragmentMyLeaveBindingImpl extends FragmentMyLeaveBinding {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.b_2(6);
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         // The include sits under the root in slot 0 and is given slot 2, which the constructor
         // reads as the included binding.
-        sIncludes.a(0, new String[] {"include_recyclerview_error_layout"},
+        sIncludes.setIncludes(0, new String[] {"include_recyclerview_error_layout"},
                         new int[] {2},
                         new int[] {R.layout.include_recyclerview_error_layout});
         sViewsWithIds = new SparseIntArray();
@@ -40,11 +40,11 @@ public class FragmentMyLeaveBindingImpl extends FragmentMyLeaveBinding {
     @Nullable
     private final android.widget.LinearLayout mboundView1;
 
-    public FragmentMyLeaveBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public FragmentMyLeaveBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots, 0 to 5: root, LinearLayout, the include, then the three ids in slots 3 to 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private FragmentMyLeaveBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private FragmentMyLeaveBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.Group) bindings[5]
             , (com.facebook.shimmer.ShimmerFrameLayout) bindings[4]
@@ -92,10 +92,15 @@ public class FragmentMyLeaveBindingImpl extends FragmentMyLeaveBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable k lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwards the same owner, so the include shares this binding's lifecycle owner.
         mboundView01.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

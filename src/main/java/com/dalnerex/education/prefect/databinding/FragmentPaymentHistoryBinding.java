@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.dalnerex.education.prefect.R;
@@ -30,8 +30,8 @@ public abstract class FragmentPaymentHistoryBinding extends ViewDataBinding {
     @NonNull
     public static FragmentPaymentHistoryBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        // Passes f.a() as the component to the four-argument overload.
-        return inflate(inflater, root, attachToRoot, f.a());
+        // Passes DataBindingUtil.getDefaultComponent() as the component to the four-argument overload.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -43,8 +43,8 @@ public abstract class FragmentPaymentHistoryBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentPaymentHistoryBinding inflate(@NonNull LayoutInflater inflater) {
-        // Passes f.a() as the component to the two-argument overload.
-        return inflate(inflater, f.a());
+        // Passes DataBindingUtil.getDefaultComponent() as the component to the two-argument overload.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -57,7 +57,7 @@ public abstract class FragmentPaymentHistoryBinding extends ViewDataBinding {
     }
 
     public static FragmentPaymentHistoryBinding bind(@NonNull View view) {
-        return bind(view, f.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.k;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.dalnerex.education.prefect.R;
 
@@ -17,14 +17,14 @@ import com.dalnerex.education.prefect.R;
 public class FragmentPaymentHistoryBindingImpl extends FragmentPaymentHistoryBinding {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.b_2(4);
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
         // The include sits under the root in slot 0 and is given slot 2. The shimmer id takes slot
         // 3, so four slots are mapped.
-        sIncludes.a(0, new String[] {"include_nested_recycler_view_with_error_layout"},
+        sIncludes.setIncludes(0, new String[] {"include_nested_recycler_view_with_error_layout"},
                         new int[] {2},
                         new int[] {R.layout.include_nested_recycler_view_with_error_layout});
         sViewsWithIds = new SparseIntArray();
@@ -38,10 +38,10 @@ public class FragmentPaymentHistoryBindingImpl extends FragmentPaymentHistoryBin
     @Nullable
     private final android.widget.LinearLayout mboundView1;
 
-    public FragmentPaymentHistoryBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public FragmentPaymentHistoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FragmentPaymentHistoryBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private FragmentPaymentHistoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.facebook.shimmer.ShimmerFrameLayout) bindings[3]
             );
@@ -87,10 +87,15 @@ public class FragmentPaymentHistoryBindingImpl extends FragmentPaymentHistoryBin
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable k lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwards the same owner, so the include shares this binding's lifecycle owner.
         mboundView01.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -38,8 +38,8 @@ public abstract class FragmentPdfDownloadBinding extends ViewDataBinding {
     @NonNull
     public static FragmentPdfDownloadBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        // Passes f.a() as the component to the four-argument overload.
-        return inflate(inflater, root, attachToRoot, f.a());
+        // Passes DataBindingUtil.getDefaultComponent() as the component to the four-argument overload.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -51,8 +51,8 @@ public abstract class FragmentPdfDownloadBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentPdfDownloadBinding inflate(@NonNull LayoutInflater inflater) {
-        // Passes f.a() as the component to the two-argument overload.
-        return inflate(inflater, f.a());
+        // Passes DataBindingUtil.getDefaultComponent() as the component to the two-argument overload.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -65,7 +65,7 @@ public abstract class FragmentPdfDownloadBinding extends ViewDataBinding {
     }
 
     public static FragmentPdfDownloadBinding bind(@NonNull View view) {
-        return bind(view, f.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

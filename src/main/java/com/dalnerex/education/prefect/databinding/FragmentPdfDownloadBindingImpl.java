@@ -15,7 +15,7 @@ import com.dalnerex.education.prefect.R;
 public class FragmentPdfDownloadBindingImpl extends FragmentPdfDownloadBinding {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -32,11 +32,11 @@ public class FragmentPdfDownloadBindingImpl extends FragmentPdfDownloadBinding {
     @Nullable
     private final android.widget.LinearLayout mboundView1;
 
-    public FragmentPdfDownloadBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public FragmentPdfDownloadBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The slot count 4 must exceed the highest index read, 3, or reading bindings[3] throws.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FragmentPdfDownloadBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private FragmentPdfDownloadBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.facebook.shimmer.ShimmerFrameLayout) bindings[2]
             , (androidx.viewpager2.widget.ViewPager2) bindings[3]
@@ -73,6 +73,11 @@ public class FragmentPdfDownloadBindingImpl extends FragmentPdfDownloadBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

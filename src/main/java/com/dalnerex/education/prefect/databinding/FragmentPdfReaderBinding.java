@@ -191,7 +191,7 @@ public abstract class FragmentPdfReaderBinding extends ViewDataBinding {
   @NonNull
   public static FragmentPdfReaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.f.a());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -213,7 +213,7 @@ public abstract class FragmentPdfReaderBinding extends ViewDataBinding {
    */
   @NonNull
   public static FragmentPdfReaderBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.f.a());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -234,7 +234,7 @@ public abstract class FragmentPdfReaderBinding extends ViewDataBinding {
    */
   @NonNull
   public static FragmentPdfReaderBinding bind(@NonNull View view) {
-    return bind(view, androidx.databinding.f.a());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**

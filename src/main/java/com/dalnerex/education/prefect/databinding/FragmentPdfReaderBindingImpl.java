@@ -21,7 +21,7 @@ import com.dalnerex.education.prefect.ui.fragment.digitalLearning.PdfReaderFragm
 public class FragmentPdfReaderBindingImpl extends FragmentPdfReaderBinding implements com.dalnerex.education.prefect.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -52,11 +52,11 @@ public class FragmentPdfReaderBindingImpl extends FragmentPdfReaderBinding imple
     @NonNull
     private final android.view.View.OnClickListener mCallback22;
 
-    public FragmentPdfReaderBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public FragmentPdfReaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 19 covers slots 0 through 18, which the constructor below reads.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
-    private FragmentPdfReaderBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private FragmentPdfReaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The zero means no observable fields are watched, which is why onFieldChange always
         // returns false.
         super(bindingComponent, root, 0
@@ -301,11 +301,11 @@ public class FragmentPdfReaderBindingImpl extends FragmentPdfReaderBinding imple
             com.dalnerex.education.prefect.extenstion.BindingAdapterKt.setIsGone(this.feedbackLayout, safeUnbox(itemFeedback));
             com.dalnerex.education.prefect.extenstion.BindingAdapterKt.setIsGone(this.footerNextbtn, hideFooterNext);
             com.dalnerex.education.prefect.extenstion.BindingAdapterKt.setVisibleOrGone(this.tvDownload, safeUnbox(itemDownloadFlag));
-            androidx.databinding.a.d.a(this.tvLike, likeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLike, likeText);
             com.dalnerex.education.prefect.extenstion.BindingAdapterKt.setAppDrawableTintStart(this.tvLike, itemLikeFlag);
             this.tvLike.setTextColor(likeTextColor);
-            androidx.databinding.a.d.a(this.tvView, viewsText);
-            androidx.databinding.a.e.a(this.tvView, viewsBackground);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvView, viewsText);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvView, viewsBackground);
         }
         if ((dirtyFlags & 0x81L) != 0) {
 
@@ -313,7 +313,7 @@ public class FragmentPdfReaderBindingImpl extends FragmentPdfReaderBinding imple
         }
         if ((dirtyFlags & 0x88L) != 0) {
 
-            androidx.databinding.a.d.a(this.tvFeedback, feedbackText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFeedback, feedbackText);
         }
     }
     // callback impls

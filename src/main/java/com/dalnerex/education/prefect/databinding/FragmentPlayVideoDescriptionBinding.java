@@ -42,7 +42,7 @@ public abstract class FragmentPlayVideoDescriptionBinding extends ViewDataBindin
   @NonNull
   public static FragmentPlayVideoDescriptionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.f.a());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -63,7 +63,7 @@ public abstract class FragmentPlayVideoDescriptionBinding extends ViewDataBindin
    */
   @NonNull
   public static FragmentPlayVideoDescriptionBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.f.a());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -84,7 +84,7 @@ public abstract class FragmentPlayVideoDescriptionBinding extends ViewDataBindin
    */
   @NonNull
   public static FragmentPlayVideoDescriptionBinding bind(@NonNull View view) {
-    return bind(view, androidx.databinding.f.a());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -15,7 +15,7 @@ import com.dalnerex.education.prefect.R;
 public class FragmentPlayVideoDescriptionBindingImpl extends FragmentPlayVideoDescriptionBinding {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -35,11 +35,11 @@ public class FragmentPlayVideoDescriptionBindingImpl extends FragmentPlayVideoDe
     @NonNull
     private final android.widget.LinearLayout mboundView1;
 
-    public FragmentPlayVideoDescriptionBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public FragmentPlayVideoDescriptionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The array has 4 slots: root, LinearLayout, shimmer container and ViewPager2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FragmentPlayVideoDescriptionBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private FragmentPlayVideoDescriptionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.facebook.shimmer.ShimmerFrameLayout) bindings[2]
             , (androidx.viewpager2.widget.ViewPager2) bindings[3]

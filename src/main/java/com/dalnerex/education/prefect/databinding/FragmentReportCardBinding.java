@@ -27,9 +27,9 @@ public abstract class FragmentReportCardBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentReportCardBinding inflate(@NonNull LayoutInflater inflater) {
-        // Overloads without a component pass the value of f.a(); the deprecated ones take it
+        // Overloads without a component pass the value of DataBindingUtil.getDefaultComponent(); the deprecated ones take it
         // explicitly.
-        return inflate(inflater,androidx.databinding.f.a());
+        return inflate(inflater,androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -44,7 +44,7 @@ public abstract class FragmentReportCardBinding extends ViewDataBinding {
     @NonNull
     public static FragmentReportCardBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.f.a());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -56,7 +56,7 @@ public abstract class FragmentReportCardBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentReportCardBinding bind(@NonNull View view) {
-        return bind(view, androidx.databinding.f.a());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

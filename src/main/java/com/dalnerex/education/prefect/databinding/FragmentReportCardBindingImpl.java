@@ -9,14 +9,14 @@ import androidx.databinding.ViewDataBinding;
 public class FragmentReportCardBindingImpl extends FragmentReportCardBinding {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.b_2(2);
+        sIncludes = new ViewDataBinding.IncludedLayouts(2);
         // The root, slot 0, holds one include of include_recyclerview_error_layout; its binding is
         // stored in slot 1.
-        sIncludes.a(0, 
+        sIncludes.setIncludes(0, 
             new String[] {"include_recyclerview_error_layout"},
             new int[] {1},
             new int[] {com.dalnerex.education.prefect.R.layout.include_recyclerview_error_layout});
@@ -30,11 +30,11 @@ public class FragmentReportCardBindingImpl extends FragmentReportCardBinding {
     @Nullable
     private final com.dalnerex.education.prefect.databinding.IncludeRecyclerviewErrorLayoutBinding mboundView01;
 
-    public FragmentReportCardBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public FragmentReportCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots: the root RelativeLayout and the included binding.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private FragmentReportCardBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private FragmentReportCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
@@ -78,7 +78,7 @@ public class FragmentReportCardBindingImpl extends FragmentReportCardBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.k lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The include observes with the same lifecycle owner as this binding.
         mboundView01.setLifecycleOwner(lifecycleOwner);

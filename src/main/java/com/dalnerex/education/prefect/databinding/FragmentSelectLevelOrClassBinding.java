@@ -35,9 +35,9 @@ public abstract class FragmentSelectLevelOrClassBinding extends ViewDataBinding 
 
     @NonNull
     public static FragmentSelectLevelOrClassBinding inflate(@NonNull LayoutInflater inflater) {
-        // Overloads without a component pass the value of f.a(); the deprecated ones take one
+        // Overloads without a component pass the value of DataBindingUtil.getDefaultComponent(); the deprecated ones take one
         // explicitly.
-        return inflate(inflater,androidx.databinding.f.a());
+        return inflate(inflater,androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -50,7 +50,7 @@ public abstract class FragmentSelectLevelOrClassBinding extends ViewDataBinding 
     @NonNull
     public static FragmentSelectLevelOrClassBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.f.a());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -64,7 +64,7 @@ public abstract class FragmentSelectLevelOrClassBinding extends ViewDataBinding 
 
     @NonNull
     public static FragmentSelectLevelOrClassBinding bind(@NonNull View view) {
-        return bind(view, androidx.databinding.f.a());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

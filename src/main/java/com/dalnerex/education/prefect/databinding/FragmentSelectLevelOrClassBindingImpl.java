@@ -14,7 +14,7 @@ import com.dalnerex.education.prefect.R;
 public class FragmentSelectLevelOrClassBindingImpl extends FragmentSelectLevelOrClassBinding {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -34,11 +34,11 @@ public class FragmentSelectLevelOrClassBindingImpl extends FragmentSelectLevelOr
     @NonNull
     private final android.widget.LinearLayout mboundView1;
 
-    public FragmentSelectLevelOrClassBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public FragmentSelectLevelOrClassBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the bindings array length, one slot per view above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FragmentSelectLevelOrClassBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private FragmentSelectLevelOrClassBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.facebook.shimmer.ShimmerFrameLayout) bindings[2]
             , (androidx.viewpager2.widget.ViewPager2) bindings[3]

@@ -33,9 +33,9 @@ public abstract class FragmentSelectSubjectBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentSelectSubjectBinding inflate(@NonNull LayoutInflater inflater) {
-        // Without a component, the value of f.a() is passed; the overloads taking one are
+        // Without a component, the value of DataBindingUtil.getDefaultComponent() is passed; the overloads taking one are
         // deprecated.
-        return inflate(inflater,androidx.databinding.f.a());
+        return inflate(inflater,androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -49,7 +49,7 @@ public abstract class FragmentSelectSubjectBinding extends ViewDataBinding {
     @NonNull
     public static FragmentSelectSubjectBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.f.a());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -63,7 +63,7 @@ public abstract class FragmentSelectSubjectBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentSelectSubjectBinding bind(@NonNull View view) {
-        return bind(view, androidx.databinding.f.a());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

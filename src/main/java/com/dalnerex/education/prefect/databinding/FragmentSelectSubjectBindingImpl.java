@@ -14,7 +14,7 @@ import com.dalnerex.education.prefect.R;
 public class FragmentSelectSubjectBindingImpl extends FragmentSelectSubjectBinding {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -33,11 +33,11 @@ public class FragmentSelectSubjectBindingImpl extends FragmentSelectSubjectBindi
     @NonNull
     private final android.widget.LinearLayout mboundView1;
 
-    public FragmentSelectSubjectBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public FragmentSelectSubjectBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots in all: root, LinearLayout, shimmer container, ViewPager2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FragmentSelectSubjectBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private FragmentSelectSubjectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.facebook.shimmer.ShimmerFrameLayout) bindings[2]
             , (androidx.viewpager2.widget.ViewPager2) bindings[3]

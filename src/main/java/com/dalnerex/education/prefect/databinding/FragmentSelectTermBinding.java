@@ -33,9 +33,9 @@ public abstract class FragmentSelectTermBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentSelectTermBinding inflate(@NonNull LayoutInflater inflater) {
-        // Passes the value of f.a() as the component; overloads taking one explicitly are
+        // Passes the value of DataBindingUtil.getDefaultComponent() as the component; overloads taking one explicitly are
         // deprecated.
-        return inflate(inflater,androidx.databinding.f.a());
+        return inflate(inflater,androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -49,7 +49,7 @@ public abstract class FragmentSelectTermBinding extends ViewDataBinding {
     @NonNull
     public static FragmentSelectTermBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.f.a());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -62,7 +62,7 @@ public abstract class FragmentSelectTermBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentSelectTermBinding bind(@NonNull View view) {
-        return bind(view, androidx.databinding.f.a());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

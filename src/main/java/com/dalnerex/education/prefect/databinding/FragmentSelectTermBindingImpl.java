@@ -14,7 +14,7 @@ import com.dalnerex.education.prefect.R;
 public class FragmentSelectTermBindingImpl extends FragmentSelectTermBinding {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -33,11 +33,11 @@ public class FragmentSelectTermBindingImpl extends FragmentSelectTermBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView1;
 
-    public FragmentSelectTermBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public FragmentSelectTermBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the bindings array size: one slot per view.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FragmentSelectTermBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private FragmentSelectTermBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.facebook.shimmer.ShimmerFrameLayout) bindings[2]
             , (androidx.viewpager2.widget.ViewPager2) bindings[3]

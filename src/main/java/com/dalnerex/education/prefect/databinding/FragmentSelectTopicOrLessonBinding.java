@@ -33,9 +33,9 @@ public abstract class FragmentSelectTopicOrLessonBinding extends ViewDataBinding
 
     @NonNull
     public static FragmentSelectTopicOrLessonBinding inflate(@NonNull LayoutInflater inflater) {
-        // Uses the value of f.a() as component; the overloads that take one explicitly are
+        // Uses the value of DataBindingUtil.getDefaultComponent() as component; the overloads that take one explicitly are
         // deprecated.
-        return inflate(inflater,androidx.databinding.f.a());
+        return inflate(inflater,androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -49,7 +49,7 @@ public abstract class FragmentSelectTopicOrLessonBinding extends ViewDataBinding
     @NonNull
     public static FragmentSelectTopicOrLessonBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.f.a());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -62,7 +62,7 @@ public abstract class FragmentSelectTopicOrLessonBinding extends ViewDataBinding
 
     @NonNull
     public static FragmentSelectTopicOrLessonBinding bind(@NonNull View view) {
-        return bind(view, androidx.databinding.f.a());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

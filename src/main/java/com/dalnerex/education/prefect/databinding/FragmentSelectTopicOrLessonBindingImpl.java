@@ -14,7 +14,7 @@ import com.dalnerex.education.prefect.R;
 public class FragmentSelectTopicOrLessonBindingImpl extends FragmentSelectTopicOrLessonBinding {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -34,11 +34,11 @@ public class FragmentSelectTopicOrLessonBindingImpl extends FragmentSelectTopicO
     @NonNull
     private final android.widget.LinearLayout mboundView1;
 
-    public FragmentSelectTopicOrLessonBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public FragmentSelectTopicOrLessonBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Array length 4 is the highest slot, 3, plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FragmentSelectTopicOrLessonBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private FragmentSelectTopicOrLessonBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.facebook.shimmer.ShimmerFrameLayout) bindings[2]
             , (androidx.viewpager2.widget.ViewPager2) bindings[3]

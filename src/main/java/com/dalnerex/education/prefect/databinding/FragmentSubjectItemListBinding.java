@@ -54,7 +54,7 @@ public abstract class FragmentSubjectItemListBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentSubjectItemListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.f.a());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -67,7 +67,7 @@ public abstract class FragmentSubjectItemListBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentSubjectItemListBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.f.a());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -79,7 +79,7 @@ public abstract class FragmentSubjectItemListBinding extends ViewDataBinding {
     }
 
     public static FragmentSubjectItemListBinding bind(@NonNull View view) {
-        return bind(view, androidx.databinding.f.a());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
 

@@ -22,7 +22,7 @@ import com.dalnerex.education.prefect.extenstion.BindingAdapterKt;
 public class FragmentSubjectItemListBindingImpl extends FragmentSubjectItemListBinding  {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -42,12 +42,12 @@ public class FragmentSubjectItemListBindingImpl extends FragmentSubjectItemListB
     private final LinearLayout mboundView1;
 
 
-    public FragmentSubjectItemListBindingImpl(androidx.databinding.e bindingComponent, @NonNull View root) {
+    public FragmentSubjectItemListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 6 covers indexes 0 to 5. Indexes 0 to 2 (root, inner layout, tvTitle) have no entry
         // in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private FragmentSubjectItemListBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private FragmentSubjectItemListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (NestedScrollView) bindings[4]
             , (RecyclerView) bindings[5]
@@ -112,6 +112,11 @@ public class FragmentSubjectItemListBindingImpl extends FragmentSubjectItemListB
 
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
@@ -123,7 +128,7 @@ public class FragmentSubjectItemListBindingImpl extends FragmentSubjectItemListB
         // 0x3 means the title changed (0x1) or a full invalidation happened (0x2).
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.a.d.a(this.tvTitle, mTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, mTitle);
             // Visibility is decided from the same mTitle value just written as text.
             BindingAdapterKt.setVisibleOrGone(this.tvTitle, mTitle);
         }

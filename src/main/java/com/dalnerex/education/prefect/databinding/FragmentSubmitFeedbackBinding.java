@@ -99,7 +99,7 @@ public abstract class FragmentSubmitFeedbackBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentSubmitFeedbackBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.f.a());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -112,7 +112,7 @@ public abstract class FragmentSubmitFeedbackBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentSubmitFeedbackBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.f.a());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -123,7 +123,7 @@ public abstract class FragmentSubmitFeedbackBinding extends ViewDataBinding {
     }
 
     public static FragmentSubmitFeedbackBinding bind(@NonNull View view) {
-        return bind(view, androidx.databinding.f.a());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
 

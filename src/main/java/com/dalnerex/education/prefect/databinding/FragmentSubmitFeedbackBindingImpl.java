@@ -26,7 +26,7 @@ import com.mikhaellopez.circularimageview.CircularImageView;
 public class FragmentSubmitFeedbackBindingImpl extends FragmentSubmitFeedbackBinding  {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -50,11 +50,11 @@ public class FragmentSubmitFeedbackBindingImpl extends FragmentSubmitFeedbackBin
     private final ConstraintLayout mboundView1;
 
 
-    public FragmentSubmitFeedbackBindingImpl(androidx.databinding.e bindingComponent, @NonNull View root) {
+    public FragmentSubmitFeedbackBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 slots, for indexes 0 to 13.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private FragmentSubmitFeedbackBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private FragmentSubmitFeedbackBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (MaterialButton) bindings[6]
             , (AppCompatEditText) bindings[13]
@@ -154,6 +154,11 @@ public class FragmentSubmitFeedbackBindingImpl extends FragmentSubmitFeedbackBin
 
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
@@ -209,7 +214,7 @@ public class FragmentSubmitFeedbackBindingImpl extends FragmentSubmitFeedbackBin
         if ((dirtyFlags & 0xaL) != 0) {
 
             BindingAdapterKt.bindImageFromUrl(this.ivSchoolIcon, itemSchoolLogo);
-            androidx.databinding.a.d.a(this.tvSchoolName, itemSchoolName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSchoolName, itemSchoolName);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
@@ -226,7 +231,7 @@ public class FragmentSubmitFeedbackBindingImpl extends FragmentSubmitFeedbackBin
                         FeedbackType = tvFeedbackTypeAndroidStringDash;
                 }
             }
-            androidx.databinding.a.d.a(this.tvFeedbackType, FeedbackType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFeedbackType, FeedbackType);
         }
     }
     // dirty flag

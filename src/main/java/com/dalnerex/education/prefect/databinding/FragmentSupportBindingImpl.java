@@ -10,7 +10,7 @@ import com.dalnerex.education.prefect.R;
  */
 public class FragmentSupportBindingImpl extends FragmentSupportBinding {
 
-    private static final androidx.databinding.ViewDataBinding.b_2 sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // These indices continue after the tagged views 0 to 7. The count passed to mapBindings
@@ -33,12 +33,12 @@ public class FragmentSupportBindingImpl extends FragmentSupportBinding {
     @androidx.annotation.NonNull
     private final android.widget.TextView mboundView2;
 
-    public FragmentSupportBindingImpl(@androidx.annotation.Nullable androidx.databinding.e bindingComponent, @androidx.annotation.NonNull View root) {
+    public FragmentSupportBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 17 is the largest index, 16, plus one. Adding an id above needs this count raised, or
         // the lookup into bindings runs past the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    private FragmentSupportBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private FragmentSupportBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.textfield.TextInputEditText) bindings[15]
             , (android.widget.LinearLayout) bindings[16]
@@ -179,9 +179,9 @@ public class FragmentSupportBindingImpl extends FragmentSupportBinding {
             // Each label is driven by its own value: mboundView2 by mobile, tvEmail by email.
             com.dalnerex.education.prefect.extenstion.BindingAdapterKt.setVisibleOrGone(this.mboundView2, itemMobile);
             com.dalnerex.education.prefect.extenstion.BindingAdapterKt.setVisibleOrGone(this.tvEmail, itemEmail);
-            androidx.databinding.a.d.a(this.tvEmailAddress, itemEmail);
-            androidx.databinding.a.d.a(this.tvNumber, itemMobile);
-            androidx.databinding.a.d.a(this.tvTiming, itemTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEmailAddress, itemEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNumber, itemMobile);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTiming, itemTime);
         }
     }
     // dirty flag

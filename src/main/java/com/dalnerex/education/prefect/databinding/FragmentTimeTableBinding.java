@@ -30,7 +30,7 @@ public abstract class FragmentTimeTableBinding extends ViewDataBinding {
     public static FragmentTimeTableBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         // The overloads without a component forward to the deprecated ones. All routes end at
         // R.layout.fragment_time_table.
-        return inflate(inflater, root, attachToRoot, androidx.databinding.f.a());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @androidx.annotation.NonNull
     @Deprecated
@@ -39,7 +39,7 @@ public abstract class FragmentTimeTableBinding extends ViewDataBinding {
     }
     @androidx.annotation.NonNull
     public static FragmentTimeTableBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.f.a());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @androidx.annotation.NonNull
     @Deprecated
@@ -49,7 +49,7 @@ public abstract class FragmentTimeTableBinding extends ViewDataBinding {
         return androidx.databinding.ViewDataBinding.<FragmentTimeTableBinding>inflateInternal(inflater, R.layout.fragment_time_table, null, false, component);
     }
     public static FragmentTimeTableBinding bind(@androidx.annotation.NonNull View view) {
-        return bind(view, androidx.databinding.f.a());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FragmentTimeTableBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {

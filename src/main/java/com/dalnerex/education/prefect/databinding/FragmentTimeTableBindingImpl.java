@@ -10,13 +10,13 @@ import com.dalnerex.education.prefect.R;
  */
 public class FragmentTimeTableBindingImpl extends FragmentTimeTableBinding {
 
-    private static final androidx.databinding.ViewDataBinding.b_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.b_2(4);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
         // Index 2 is reserved for the include. The name in this array must match the include in
         // the layout, and the layout id must be the one that include inflates.
-        sIncludes.a(0, 
+        sIncludes.setIncludes(0, 
             new String[] {"include_nested_recycler_view_with_error_layout"},
             new int[] {2},
             new int[] {R.layout.include_nested_recycler_view_with_error_layout});
@@ -31,11 +31,11 @@ public class FragmentTimeTableBindingImpl extends FragmentTimeTableBinding {
     @androidx.annotation.NonNull
     private final android.widget.LinearLayout mboundView1;
 
-    public FragmentTimeTableBindingImpl(@androidx.annotation.Nullable androidx.databinding.e bindingComponent, @androidx.annotation.NonNull View root) {
+    public FragmentTimeTableBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 4 is the largest index, 3 for the shimmer container, plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FragmentTimeTableBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private FragmentTimeTableBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.facebook.shimmer.ShimmerFrameLayout) bindings[3]
             );
@@ -83,7 +83,7 @@ public class FragmentTimeTableBindingImpl extends FragmentTimeTableBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.k lifecycleOwner) {
+    public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The include gets the same lifecycle owner. Without this it keeps whatever owner it had
         // before.

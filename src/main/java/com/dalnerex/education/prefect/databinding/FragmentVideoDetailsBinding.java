@@ -102,7 +102,7 @@ public abstract class FragmentVideoDetailsBinding extends ViewDataBinding {
     public static FragmentVideoDetailsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         // The overloads without a component forward to the deprecated ones. All routes use
         // R.layout.fragment_video_details.
-        return inflate(inflater, root, attachToRoot, androidx.databinding.f.a());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @androidx.annotation.NonNull
     @Deprecated
@@ -111,7 +111,7 @@ public abstract class FragmentVideoDetailsBinding extends ViewDataBinding {
     }
     @androidx.annotation.NonNull
     public static FragmentVideoDetailsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.f.a());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @androidx.annotation.NonNull
     @Deprecated
@@ -120,7 +120,7 @@ public abstract class FragmentVideoDetailsBinding extends ViewDataBinding {
         return androidx.databinding.ViewDataBinding.<FragmentVideoDetailsBinding>inflateInternal(inflater, R.layout.fragment_video_details, null, false, component);
     }
     public static FragmentVideoDetailsBinding bind(@androidx.annotation.NonNull View view) {
-        return bind(view, androidx.databinding.f.a());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FragmentVideoDetailsBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {

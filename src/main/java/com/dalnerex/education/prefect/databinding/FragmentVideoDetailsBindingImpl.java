@@ -10,7 +10,7 @@ import com.dalnerex.education.prefect.R;
  */
 public class FragmentVideoDetailsBindingImpl extends FragmentVideoDetailsBinding {
 
-    private static final androidx.databinding.ViewDataBinding.b_2 sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // These indices continue after the bound views 0 to 7. The count passed to mapBindings
@@ -31,11 +31,11 @@ public class FragmentVideoDetailsBindingImpl extends FragmentVideoDetailsBinding
     @androidx.annotation.NonNull
     private final androidx.constraintlayout.widget.Group mboundView7;
 
-    public FragmentVideoDetailsBindingImpl(@androidx.annotation.Nullable androidx.databinding.e bindingComponent, @androidx.annotation.NonNull View root) {
+    public FragmentVideoDetailsBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 17 is the largest index, 16, plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    private FragmentVideoDetailsBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private FragmentVideoDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.button.MaterialButton) bindings[5]
             , (com.google.android.material.button.MaterialButton) bindings[14]
@@ -176,11 +176,11 @@ public class FragmentVideoDetailsBindingImpl extends FragmentVideoDetailsBinding
             // btnLeft is driven by privId and btnRight by nextId. A null item passes null to both.
             com.dalnerex.education.prefect.extenstion.BindingAdapterKt.setVisibleOrGone(this.btnLeft, privId);
             com.dalnerex.education.prefect.extenstion.BindingAdapterKt.setVisibleOrGone(this.btnRight, nextId);
-            androidx.databinding.a.d.a(this.description, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.description, itemTitle);
             com.dalnerex.education.prefect.extenstion.BindingAdapterKt.setIsGone(this.mboundView7, itemPrivIdIsNullItemIsNextIdNullBooleanFalse);
-            androidx.databinding.a.d.a(this.tvLike, itemTitle);
-            androidx.databinding.a.d.a(this.tvVideoTitle, itemTitle);
-            androidx.databinding.a.d.a(this.tvViews, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLike, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvVideoTitle, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvViews, itemTitle);
         }
     }
     // dirty flag

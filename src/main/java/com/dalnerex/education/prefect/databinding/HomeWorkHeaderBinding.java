@@ -42,7 +42,7 @@ public abstract class HomeWorkHeaderBinding extends ViewDataBinding {
     //static methods
     @androidx.annotation.NonNull
     public static HomeWorkHeaderBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.f.a());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @androidx.annotation.NonNull
     @Deprecated
@@ -51,7 +51,7 @@ public abstract class HomeWorkHeaderBinding extends ViewDataBinding {
     }
     @androidx.annotation.NonNull
     public static HomeWorkHeaderBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.f.a());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @androidx.annotation.NonNull
     @Deprecated
@@ -60,7 +60,7 @@ public abstract class HomeWorkHeaderBinding extends ViewDataBinding {
         return androidx.databinding.ViewDataBinding.<HomeWorkHeaderBinding>inflateInternal(inflater, R.layout.home_work_header, null, false, component);
     }
     public static HomeWorkHeaderBinding bind(@androidx.annotation.NonNull View view) {
-        return bind(view, androidx.databinding.f.a());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static HomeWorkHeaderBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.k;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.dalnerex.education.prefect.R;
 
@@ -18,16 +18,16 @@ import com.dalnerex.education.prefect.R;
 public class HomeWorkHeaderBindingImpl extends HomeWorkHeaderBinding {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Three binding slots, matching the count passed to mapBindings: 0 is the root, 1 is the
         // included kids_profile_hader layout and 2 is tvCriteria.
-        sIncludes = new ViewDataBinding.b_2(3);
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
         // The include sits directly under the root view (index 0) and lands in slot 1, which the
         // constructor casts to KidsProfileHaderBinding.
-        sIncludes.a(0, 
+        sIncludes.setIncludes(0, 
             new String[] {"kids_profile_hader"},
             new int[] {1},
             new int[] {R.layout.kids_profile_hader});
@@ -38,10 +38,10 @@ public class HomeWorkHeaderBindingImpl extends HomeWorkHeaderBinding {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public HomeWorkHeaderBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public HomeWorkHeaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private HomeWorkHeaderBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private HomeWorkHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field: the included binding is observed as field 0, which onFieldChange routes
         // to onChangeKidInfo.
         super(bindingComponent, root, 1
@@ -104,7 +104,7 @@ public class HomeWorkHeaderBindingImpl extends HomeWorkHeaderBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable k lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         kidInfo.setLifecycleOwner(lifecycleOwner);
     }

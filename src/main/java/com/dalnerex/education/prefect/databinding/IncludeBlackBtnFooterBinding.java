@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.dalnerex.education.prefect.R;
 
@@ -28,9 +28,9 @@ public abstract class IncludeBlackBtnFooterBinding extends ViewDataBinding {
   @NonNull
   public static IncludeBlackBtnFooterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The overloads without a component forward f.a() to the deprecated ones, so the layout id is
+    // The overloads without a component forward DataBindingUtil.getDefaultComponent() to the deprecated ones, so the layout id is
     // named only in the inflateInternal and bind calls.
-    return inflate(inflater, root, attachToRoot, f.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -42,7 +42,7 @@ public abstract class IncludeBlackBtnFooterBinding extends ViewDataBinding {
 
   @NonNull
   public static IncludeBlackBtnFooterBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -54,7 +54,7 @@ public abstract class IncludeBlackBtnFooterBinding extends ViewDataBinding {
   }
 
   public static IncludeBlackBtnFooterBinding bind(@NonNull View view) {
-    return bind(view, f.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

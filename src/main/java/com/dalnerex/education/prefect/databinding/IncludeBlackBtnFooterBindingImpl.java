@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 public class IncludeBlackBtnFooterBindingImpl extends IncludeBlackBtnFooterBinding {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -21,10 +21,10 @@ public class IncludeBlackBtnFooterBindingImpl extends IncludeBlackBtnFooterBindi
         sViewsWithIds = null;
     }
 
-    public IncludeBlackBtnFooterBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public IncludeBlackBtnFooterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private IncludeBlackBtnFooterBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private IncludeBlackBtnFooterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, so nothing is observed and onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[0]

@@ -13,7 +13,7 @@ import com.dalnerex.education.prefect.R;
 public class IncludeHeaderProfileBindingImpl extends IncludeHeaderProfileBinding {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -28,10 +28,10 @@ public class IncludeHeaderProfileBindingImpl extends IncludeHeaderProfileBinding
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public IncludeHeaderProfileBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public IncludeHeaderProfileBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private IncludeHeaderProfileBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private IncludeHeaderProfileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.mikhaellopez.circularimageview.CircularImageView) bindings[4]
             , (TextView) bindings[2]
@@ -159,9 +159,9 @@ public class IncludeHeaderProfileBindingImpl extends IncludeHeaderProfileBinding
         // tvSubtitle gets "abc" and stays VISIBLE.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.a.d.a(this.tvSubtitle, itemAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubtitle, itemAddress);
             this.tvSubtitle.setVisibility(tvSubtitleAndroidViewViewGONETvSubtitleAndroidViewViewVISIBLE);
-            androidx.databinding.a.d.a(this.tvTitle, androidxDatabindingViewDataBindingSafeUnboxItemSchoolNameItemAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, androidxDatabindingViewDataBindingSafeUnboxItemSchoolNameItemAddress);
             this.tvTitle.setVisibility(tvTitleAndroidViewViewGONETvTitleAndroidViewViewVISIBLE);
         }
     }

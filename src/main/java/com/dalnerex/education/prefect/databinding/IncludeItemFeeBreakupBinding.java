@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.dalnerex.education.prefect.R;
 import com.dalnerex.education.prefect.network.model.feeModule.feeBreakup.FeeBreakUp;
@@ -37,7 +37,7 @@ public abstract class IncludeItemFeeBreakupBinding extends ViewDataBinding {
   @NonNull
   public static IncludeItemFeeBreakupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -49,7 +49,7 @@ public abstract class IncludeItemFeeBreakupBinding extends ViewDataBinding {
 
   @NonNull
   public static IncludeItemFeeBreakupBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -61,7 +61,7 @@ public abstract class IncludeItemFeeBreakupBinding extends ViewDataBinding {
   }
 
   public static IncludeItemFeeBreakupBinding bind(@NonNull View view) {
-    return bind(view, f.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -7,21 +7,21 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.k;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.dalnerex.education.prefect.R;
 
 public class IncludeItemFeeBreakupBindingImpl extends IncludeItemFeeBreakupBinding {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Three slots: 0 is the root, 1 is the title text view and 2 is the
         // include_recycler_view_new layout placed under the root.
-        sIncludes = new ViewDataBinding.b_2(3);
-        sIncludes.a(0, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0, 
             new String[] {"include_recycler_view_new"},
             new int[] {2},
             new int[] {R.layout.include_recycler_view_new});
@@ -35,10 +35,10 @@ public class IncludeItemFeeBreakupBindingImpl extends IncludeItemFeeBreakupBindi
     @NonNull
     private final androidx.appcompat.widget.AppCompatTextView mboundView1;
 
-    public IncludeItemFeeBreakupBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public IncludeItemFeeBreakupBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private IncludeItemFeeBreakupBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private IncludeItemFeeBreakupBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields: the included binding is not observed, so onFieldChange always returns
         // false.
         super(bindingComponent, root, 0);
@@ -99,7 +99,7 @@ public class IncludeItemFeeBreakupBindingImpl extends IncludeItemFeeBreakupBindi
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable k lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView01.setLifecycleOwner(lifecycleOwner);
     }
@@ -154,7 +154,7 @@ public class IncludeItemFeeBreakupBindingImpl extends IncludeItemFeeBreakupBindi
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.a.d.a(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxItemTitle1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxItemTitle1);
             this.mboundView1.setVisibility(tvTitleAndroidViewViewGONETvTitleAndroidViewViewVISIBLE);
         }
         // Runs on every pass, so the include's own pending changes are flushed even when this item

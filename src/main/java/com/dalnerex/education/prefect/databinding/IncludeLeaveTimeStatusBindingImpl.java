@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 public class IncludeLeaveTimeStatusBindingImpl extends IncludeLeaveTimeStatusBinding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.b_2 sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -21,12 +21,12 @@ public class IncludeLeaveTimeStatusBindingImpl extends IncludeLeaveTimeStatusBin
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public IncludeLeaveTimeStatusBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public IncludeLeaveTimeStatusBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Three view slots: 0 is the LinearLayout root, and 1 and 2 are the two
         // AppCompatTextViews.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private IncludeLeaveTimeStatusBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private IncludeLeaveTimeStatusBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
@@ -166,7 +166,7 @@ public class IncludeLeaveTimeStatusBindingImpl extends IncludeLeaveTimeStatusBin
         // For example, after setDateString only 0x8 is set, so only tvTime is rebound.
         if ((dirtyFlags & 0x18L) != 0) {
 
-            androidx.databinding.a.d.a(this.tvTime, dateString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, dateString);
         }
     }
 

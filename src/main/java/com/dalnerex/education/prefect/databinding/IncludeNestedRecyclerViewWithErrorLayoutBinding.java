@@ -28,8 +28,8 @@ public abstract class IncludeNestedRecyclerViewWithErrorLayoutBinding extends Vi
   @NonNull
   public static IncludeNestedRecyclerViewWithErrorLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Same as the four-argument form, using the component from androidx.databinding.f.a().
-    return inflate(inflater, root, attachToRoot, androidx.databinding.f.a());
+    // Same as the four-argument form, using the component from androidx.databinding.DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -44,7 +44,7 @@ public abstract class IncludeNestedRecyclerViewWithErrorLayoutBinding extends Vi
   public static IncludeNestedRecyclerViewWithErrorLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent is given, so the root's layout_ params are not applied and the view is not
     // attached.
-    return inflate(inflater, androidx.databinding.f.a());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -55,7 +55,7 @@ public abstract class IncludeNestedRecyclerViewWithErrorLayoutBinding extends Vi
   }
 
   public static IncludeNestedRecyclerViewWithErrorLayoutBinding bind(@NonNull View view) {
-    return bind(view, androidx.databinding.f.a());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -12,12 +12,12 @@ import androidx.annotation.Nullable;
 public class IncludeNestedRecyclerViewWithErrorLayoutBindingImpl extends IncludeNestedRecyclerViewWithErrorLayoutBinding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.b_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.b_2(3);
-        sIncludes.a(1, new String[] {"include_recyclerview_error_layout"},
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(1, new String[] {"include_recyclerview_error_layout"},
             new int[] {2}, new int[] {com.dalnerex.education.prefect.R.layout.include_recyclerview_error_layout});
         sViewsWithIds = null;
     }
@@ -26,12 +26,12 @@ public class IncludeNestedRecyclerViewWithErrorLayoutBindingImpl extends Include
     @Nullable
     private final com.dalnerex.education.prefect.databinding.IncludeRecyclerviewErrorLayoutBinding mboundView1;
 
-    public IncludeNestedRecyclerViewWithErrorLayoutBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public IncludeNestedRecyclerViewWithErrorLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Slot 0 is the ConstraintLayout root, slot 1 is the NestedScrollView holding the include,
         // and slot 2 is the child binding.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private IncludeNestedRecyclerViewWithErrorLayoutBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private IncludeNestedRecyclerViewWithErrorLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.core.widget.NestedScrollView) bindings[1]
             );
@@ -76,7 +76,7 @@ public class IncludeNestedRecyclerViewWithErrorLayoutBindingImpl extends Include
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.k lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The child gets the same owner, so both observe under one lifecycle.
         mboundView1.setLifecycleOwner(lifecycleOwner);

@@ -28,9 +28,9 @@ public abstract class IncludeRecyclerViewNewBinding extends ViewDataBinding {
   @NonNull
   public static IncludeRecyclerViewNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Uses the component from androidx.databinding.f.a(). The deprecated form below takes the
+    // Uses the component from androidx.databinding.DataBindingUtil.getDefaultComponent(). The deprecated form below takes the
     // component explicitly.
-    return inflate(inflater, root, attachToRoot, androidx.databinding.f.a());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -44,7 +44,7 @@ public abstract class IncludeRecyclerViewNewBinding extends ViewDataBinding {
   @NonNull
   public static IncludeRecyclerViewNewBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the root's layout_ params are ignored and nothing is attached.
-    return inflate(inflater, androidx.databinding.f.a());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -55,7 +55,7 @@ public abstract class IncludeRecyclerViewNewBinding extends ViewDataBinding {
   }
 
   public static IncludeRecyclerViewNewBinding bind(@NonNull View view) {
-    return bind(view, androidx.databinding.f.a());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -28,9 +28,9 @@ public abstract class IncludeRecyclerViewWithErrorLayoutBinding extends ViewData
   @NonNull
   public static IncludeRecyclerViewWithErrorLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Passes the component from androidx.databinding.f.a() to the deprecated four-argument
+    // Passes the component from androidx.databinding.DataBindingUtil.getDefaultComponent() to the deprecated four-argument
     // overload.
-    return inflate(inflater, root, attachToRoot, androidx.databinding.f.a());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -44,7 +44,7 @@ public abstract class IncludeRecyclerViewWithErrorLayoutBinding extends ViewData
   public static IncludeRecyclerViewWithErrorLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent, so layout_ params on the root are dropped and the view is left
     // detached.
-    return inflate(inflater, androidx.databinding.f.a());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -55,7 +55,7 @@ public abstract class IncludeRecyclerViewWithErrorLayoutBinding extends ViewData
   }
 
   public static IncludeRecyclerViewWithErrorLayoutBinding bind(@NonNull View view) {
-    return bind(view, androidx.databinding.f.a());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

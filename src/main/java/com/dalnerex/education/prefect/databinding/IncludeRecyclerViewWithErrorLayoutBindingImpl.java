@@ -11,17 +11,17 @@ import androidx.annotation.Nullable;
 public class IncludeRecyclerViewWithErrorLayoutBindingImpl extends IncludeRecyclerViewWithErrorLayoutBinding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.b_2 sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = null;
     }
 
-    public IncludeRecyclerViewWithErrorLayoutBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public IncludeRecyclerViewWithErrorLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private IncludeRecyclerViewWithErrorLayoutBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private IncludeRecyclerViewWithErrorLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.RelativeLayout) bindings[0]
             );

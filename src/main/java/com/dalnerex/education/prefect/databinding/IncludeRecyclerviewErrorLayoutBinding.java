@@ -28,8 +28,8 @@ public abstract class IncludeRecyclerviewErrorLayoutBinding extends ViewDataBind
   @NonNull
   public static IncludeRecyclerviewErrorLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Delegates with the component from androidx.databinding.f.a().
-    return inflate(inflater, root, attachToRoot, androidx.databinding.f.a());
+    // Delegates with the component from androidx.databinding.DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -42,7 +42,7 @@ public abstract class IncludeRecyclerviewErrorLayoutBinding extends ViewDataBind
   @NonNull
   public static IncludeRecyclerviewErrorLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the root's layout_ params are ignored and the view is not attached.
-    return inflate(inflater, androidx.databinding.f.a());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -54,7 +54,7 @@ public abstract class IncludeRecyclerviewErrorLayoutBinding extends ViewDataBind
   }
 
   public static IncludeRecyclerviewErrorLayoutBinding bind(@NonNull View view) {
-    return bind(view, androidx.databinding.f.a());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

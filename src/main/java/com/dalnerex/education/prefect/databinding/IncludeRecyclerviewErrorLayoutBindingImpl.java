@@ -12,24 +12,24 @@ import androidx.annotation.Nullable;
 public class IncludeRecyclerviewErrorLayoutBindingImpl extends IncludeRecyclerviewErrorLayoutBinding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.b_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.b_2(2);
-        sIncludes.a(0, new String[] {"include_recycler_view_new"},
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(2);
+        sIncludes.setIncludes(0, new String[] {"include_recycler_view_new"},
             new int[] {1}, new int[] {com.dalnerex.education.prefect.R.layout.include_recycler_view_new});
         sViewsWithIds = null;
     }
     @Nullable
     private final com.dalnerex.education.prefect.databinding.IncludeRecyclerViewNewBinding mboundView01;
 
-    public IncludeRecyclerviewErrorLayoutBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public IncludeRecyclerviewErrorLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots: 0 is the RelativeLayout root and 1 is the child
         // IncludeRecyclerViewNewBinding.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private IncludeRecyclerviewErrorLayoutBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private IncludeRecyclerviewErrorLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.RelativeLayout) bindings[0]
             );
@@ -72,7 +72,7 @@ public class IncludeRecyclerviewErrorLayoutBindingImpl extends IncludeRecyclervi
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.k lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the child observes under the same owner.
         mboundView01.setLifecycleOwner(lifecycleOwner);

@@ -38,7 +38,7 @@ public abstract class ItemAcademicLayoutBinding extends ViewDataBinding {
   @NonNull
   public static ItemAcademicLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.f.a());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -51,7 +51,7 @@ public abstract class ItemAcademicLayoutBinding extends ViewDataBinding {
   @NonNull
   public static ItemAcademicLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the root's layout_ params are not applied and nothing is attached.
-    return inflate(inflater, androidx.databinding.f.a());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -62,7 +62,7 @@ public abstract class ItemAcademicLayoutBinding extends ViewDataBinding {
   }
 
   public static ItemAcademicLayoutBinding bind(@NonNull View view) {
-    return bind(view, androidx.databinding.f.a());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.k;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.card.MaterialCardView;
 import com.dalnerex.education.prefect.R;
@@ -21,13 +21,13 @@ import com.dalnerex.education.prefect.R;
  */
 public class ItemAcademicLayoutBindingImpl extends ItemAcademicLayoutBinding {
 
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.b_2(4);
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
         // The include sits inside slot 1 (the LinearLayout), and its binding is stored at index 3.
         // That is why mapBindings below must be asked for 4 slots.
-        sIncludes.a(
+        sIncludes.setIncludes(
             1, new String[] {"include_recycler_view_new"},
             new int[] {3},
             new int[] {R.layout.include_recycler_view_new});
@@ -43,12 +43,12 @@ public class ItemAcademicLayoutBindingImpl extends ItemAcademicLayoutBinding {
     @NonNull
     private final AppCompatTextView mboundView2;
 
-    public ItemAcademicLayoutBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public ItemAcademicLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 4 covers indices 0 to 3: the card, the linear layout, the title view and the
         // include.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemAcademicLayoutBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private ItemAcademicLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (MaterialCardView) bindings[0];
@@ -117,7 +117,7 @@ public class ItemAcademicLayoutBindingImpl extends ItemAcademicLayoutBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable k lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView11.setLifecycleOwner(lifecycleOwner);
     }
@@ -194,7 +194,7 @@ public class ItemAcademicLayoutBindingImpl extends ItemAcademicLayoutBinding {
             // read TextUtils.isEmpty(item.colorCode) ? @android:color/white : Color.parseColor(item.colorCode)
             itemInflaterColorCode = ((itemColorCodeEmpty) ? (getColorFromResource(mboundView0, R.color.white)) : (androidxDatabindingViewDataBindingSafeUnboxMItemColorAndroidColorCodeColorParseColorMboundView0Int01));
             this.mboundView0.setCardBackgroundColor(itemInflaterColorCode);
-            androidx.databinding.a.d.a(this.mboundView2, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemTitle);
             this.mboundView2.setVisibility(itemTitleVisibility);
         }
         // Runs outside the flag check, so the include's own pending changes are applied even when

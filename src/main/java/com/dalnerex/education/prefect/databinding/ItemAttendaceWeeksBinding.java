@@ -42,7 +42,7 @@ public abstract class ItemAttendaceWeeksBinding extends ViewDataBinding {
 
     /**
      * The overloads that take a component are deprecated. The overloads without one forward here
-     * with androidx.databinding.f.a() as the component.
+     * with androidx.databinding.DataBindingUtil.getDefaultComponent() as the component.
      */
     @Deprecated
     @SuppressWarnings("deprecation")
@@ -56,7 +56,7 @@ public abstract class ItemAttendaceWeeksBinding extends ViewDataBinding {
     @NonNull
     public static ItemAttendaceWeeksBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.f.a());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @SuppressWarnings("deprecation")
@@ -70,7 +70,7 @@ public abstract class ItemAttendaceWeeksBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemAttendaceWeeksBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.f.a());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @SuppressWarnings("deprecation")
@@ -81,7 +81,7 @@ public abstract class ItemAttendaceWeeksBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemAttendaceWeeksBinding bind(@NonNull View view) {
-        return bind(view, androidx.databinding.f.a());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
 }

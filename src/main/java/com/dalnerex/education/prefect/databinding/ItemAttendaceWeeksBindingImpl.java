@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public class ItemAttendaceWeeksBindingImpl extends ItemAttendaceWeeksBinding {
 
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -24,11 +24,11 @@ public class ItemAttendaceWeeksBindingImpl extends ItemAttendaceWeeksBinding {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ItemAttendaceWeeksBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public ItemAttendaceWeeksBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots: the root LinearLayout at index 0 and tvDay at index 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ItemAttendaceWeeksBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private ItemAttendaceWeeksBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             );
@@ -121,7 +121,7 @@ public class ItemAttendaceWeeksBindingImpl extends ItemAttendaceWeeksBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.dalnerex.education.prefect.extenstion.BindingAdapterKt.setTextColorCode(this.tvDay, itemTitleColorCode);
-            androidx.databinding.a.d.a(this.tvDay, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDay, itemTitle);
             com.dalnerex.education.prefect.extenstion.BindingAdapterKt.setBackgroundDrawableValue(this.tvDay, itemType);
         }
     }

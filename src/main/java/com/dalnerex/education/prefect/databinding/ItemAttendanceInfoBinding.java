@@ -169,7 +169,7 @@ public abstract class ItemAttendanceInfoBinding extends ViewDataBinding {
 
     /**
      * The overloads that take a component are deprecated. The overloads without one forward with
-     * androidx.databinding.f.a() as the component.
+     * androidx.databinding.DataBindingUtil.getDefaultComponent() as the component.
      */
     @Deprecated
     @SuppressWarnings("deprecation")
@@ -183,7 +183,7 @@ public abstract class ItemAttendanceInfoBinding extends ViewDataBinding {
     @NonNull
     public static ItemAttendanceInfoBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.f.a());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @SuppressWarnings("deprecation")
@@ -197,7 +197,7 @@ public abstract class ItemAttendanceInfoBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemAttendanceInfoBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.f.a());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @SuppressWarnings("deprecation")
@@ -209,7 +209,7 @@ public abstract class ItemAttendanceInfoBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemAttendanceInfoBinding bind(@NonNull View view) {
-        return bind(view, androidx.databinding.f.a());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
 }

@@ -13,7 +13,7 @@ public class ItemAttendanceInfoBindingImpl extends ItemAttendanceInfoBinding {
      * There are no included layouts, so no include table is kept.
      */
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.b_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -42,11 +42,11 @@ public class ItemAttendanceInfoBindingImpl extends ItemAttendanceInfoBinding {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ItemAttendanceInfoBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public ItemAttendanceInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 30 passed here must cover the highest slot in use, which is 29.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
     }
-    private ItemAttendanceInfoBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private ItemAttendanceInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each argument's slot and cast must match the parameter order of the superclass
         // constructor. A swapped index puts the wrong view in a field, or throws
         // ClassCastException.
@@ -368,16 +368,16 @@ public class ItemAttendanceInfoBindingImpl extends ItemAttendanceInfoBinding {
             // still shows it.
             com.dalnerex.education.prefect.extenstion.BindingAdapterKt.setVisibleOrGone(this.ivAttendanceInfo, itemAttendanceColorInfoJavaLangObjectNull);
             com.dalnerex.education.prefect.extenstion.BindingAdapterKt.setDrawableValue(this.ivIcon, todayAttendanceType);
-            androidx.databinding.a.d.a(this.tvDate, itemLastWeekAttendanceDate);
-            androidx.databinding.a.d.a(this.tvLastWeekTitle, itemLastWeekAttendanceTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, itemLastWeekAttendanceDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLastWeekTitle, itemLastWeekAttendanceTitle);
             com.dalnerex.education.prefect.extenstion.BindingAdapterKt.setIsVisible(this.tvLate, todayAttendanceLateBooleanFalse);
-            androidx.databinding.a.d.a(this.tvMessage, todayAttendanceMessage);
-            androidx.databinding.a.d.a(this.tvSession, itemSessionYearTitle);
-            androidx.databinding.a.d.a(this.tvSubtitle, todayAttendanceSubTitle);
-            androidx.databinding.a.d.a(this.tvTitle, todayAttendanceTitle);
-            androidx.databinding.a.d.a(this.tvTotalAbsent, totalAbsent);
-            androidx.databinding.a.d.a(this.tvTotalDays, totalDays);
-            androidx.databinding.a.d.a(this.tvTotalPresent, totalPresent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMessage, todayAttendanceMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSession, itemSessionYearTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubtitle, todayAttendanceSubTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, todayAttendanceTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotalAbsent, totalAbsent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotalDays, totalDays);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotalPresent, totalPresent);
             com.dalnerex.education.prefect.extenstion.BindingAdapterKt.setIsVisible(this.tvViewCompleteAttendance, itemAttendanceHistoryBooleanFalse);
         }
         if ((dirtyFlags & 0x12L) != 0) {

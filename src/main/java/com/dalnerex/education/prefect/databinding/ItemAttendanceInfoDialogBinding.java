@@ -39,7 +39,7 @@ public abstract class ItemAttendanceInfoDialogBinding extends ViewDataBinding {
 
     @NonNull
     public static com.dalnerex.education.prefect.databinding.ItemAttendanceInfoDialogBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.f.a());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 @NonNull
     @Deprecated
@@ -50,7 +50,7 @@ public abstract class ItemAttendanceInfoDialogBinding extends ViewDataBinding {
     }
 @NonNull
     public static com.dalnerex.education.prefect.databinding.ItemAttendanceInfoDialogBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.f.a());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 @NonNull
     @Deprecated
@@ -59,7 +59,7 @@ public abstract class ItemAttendanceInfoDialogBinding extends ViewDataBinding {
     }
 @NonNull
     public static com.dalnerex.education.prefect.databinding.ItemAttendanceInfoDialogBinding bind(@NonNull android.view.View view) {
-        return bind(view, androidx.databinding.f.a());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 @NonNull
     @Deprecated

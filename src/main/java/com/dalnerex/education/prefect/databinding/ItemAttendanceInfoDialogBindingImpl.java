@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 public class ItemAttendanceInfoDialogBindingImpl extends ItemAttendanceInfoDialogBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.b_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -24,10 +24,10 @@ public class ItemAttendanceInfoDialogBindingImpl extends ItemAttendanceInfoDialo
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ItemAttendanceInfoDialogBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public ItemAttendanceInfoDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemAttendanceInfoDialogBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private ItemAttendanceInfoDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
             , (android.view.View) bindings[1]
@@ -122,7 +122,7 @@ public class ItemAttendanceInfoDialogBindingImpl extends ItemAttendanceInfoDialo
 
             com.dalnerex.education.prefect.extenstion.BindingAdapterKt.setDrawableValue(this.img, itemKey);
             com.dalnerex.education.prefect.extenstion.BindingAdapterKt.setCardBackgroundColor(this.imgPresent, itemColorCode);
-            androidx.databinding.a.d.a(this.tvPresent, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPresent, itemTitle);
         }
     }
     // dirty flag

@@ -78,7 +78,7 @@ public abstract class ItemAttendanceMonthsBinding extends ViewDataBinding {
 
     @NonNull
     public static com.dalnerex.education.prefect.databinding.ItemAttendanceMonthsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.f.a());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 @NonNull
     @Deprecated
@@ -87,7 +87,7 @@ public abstract class ItemAttendanceMonthsBinding extends ViewDataBinding {
     }
 @NonNull
     public static com.dalnerex.education.prefect.databinding.ItemAttendanceMonthsBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.f.a());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 @NonNull
     @Deprecated
@@ -98,7 +98,7 @@ public abstract class ItemAttendanceMonthsBinding extends ViewDataBinding {
     }
 @NonNull
     public static com.dalnerex.education.prefect.databinding.ItemAttendanceMonthsBinding bind(@NonNull android.view.View view) {
-        return bind(view, androidx.databinding.f.a());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 @NonNull
     @Deprecated

@@ -15,19 +15,19 @@ import com.dalnerex.education.prefect.R;
 public class ItemAttendanceMonthsBindingImpl extends ItemAttendanceMonthsBinding {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ItemAttendanceMonthsBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public ItemAttendanceMonthsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // A count of 8 sizes the view array for indices 0 to 7; gAbsent at bindings[7] is the
         // highest index read.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ItemAttendanceMonthsBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private ItemAttendanceMonthsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order follows the superclass parameters, not the indices: btnPopup comes from
         // bindings[5].
         super(bindingComponent, root, 0
@@ -128,6 +128,11 @@ public class ItemAttendanceMonthsBindingImpl extends ItemAttendanceMonthsBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copying and zeroing under the lock keeps bits set by a concurrent setter for the next
@@ -210,13 +215,13 @@ public class ItemAttendanceMonthsBindingImpl extends ItemAttendanceMonthsBinding
 
             com.dalnerex.education.prefect.extenstion.BindingAdapterKt.setVisibleAndInVisible(this.gAbsent, MonthsTypeStringPresentEquals);
             com.dalnerex.education.prefect.extenstion.BindingAdapterKt.setCardBackgroundColor(this.mboundView0, CardColor);
-            androidx.databinding.a.d.a(this.tvDate, Date);
-            androidx.databinding.a.d.a(this.tvDay, Day);
-            androidx.databinding.a.d.c(this.tvSchoolIn, tvSchoolInLateDrawable);
-            androidx.databinding.a.d.a(this.tvSchoolIn, SchoolIn);
-            androidx.databinding.a.d.a(this.tvSchoolOut, SchoolOut);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, Date);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDay, Day);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.tvSchoolIn, tvSchoolInLateDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSchoolIn, SchoolIn);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSchoolOut, SchoolOut);
             com.dalnerex.education.prefect.extenstion.BindingAdapterKt.setTextColorCode(this.tvTypeMessage, TypeColor);
-            androidx.databinding.a.d.a(this.tvTypeMessage, TypeMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTypeMessage, TypeMessage);
             com.dalnerex.education.prefect.extenstion.BindingAdapterKt.setIsVisible(this.tvTypeMessage, MonthsTypeStringNotPresent);
         }
     }

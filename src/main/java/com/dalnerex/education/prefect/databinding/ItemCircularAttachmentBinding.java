@@ -69,8 +69,8 @@ public abstract class ItemCircularAttachmentBinding extends ViewDataBinding {
   @NonNull
   public static ItemCircularAttachmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Delegates to the deprecated overload, passing androidx.databinding.f.a() as the component.
-    return inflate(inflater, root, attachToRoot, androidx.databinding.f.a());
+    // Delegates to the deprecated overload, passing androidx.databinding.DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -82,7 +82,7 @@ public abstract class ItemCircularAttachmentBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemCircularAttachmentBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.f.a());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -95,7 +95,7 @@ public abstract class ItemCircularAttachmentBinding extends ViewDataBinding {
   }
 
   public static ItemCircularAttachmentBinding bind(@NonNull View view) {
-    return bind(view, androidx.databinding.f.a());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

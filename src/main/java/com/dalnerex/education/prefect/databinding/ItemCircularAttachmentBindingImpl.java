@@ -13,18 +13,18 @@ import androidx.databinding.ViewDataBinding;
 public class ItemCircularAttachmentBindingImpl extends ItemCircularAttachmentBinding {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
     // views
     @NonNull
     private final com.google.android.material.card.MaterialCardView mboundView0;
 
-    public ItemCircularAttachmentBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public ItemCircularAttachmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // A count of 5 covers indices 0 to 4; bindings[4], btnDownload, is the highest one read.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ItemCircularAttachmentBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private ItemCircularAttachmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order follows the superclass parameters, not the indices: btnShare is
         // bindings[3] and ivImage is bindings[1].
         super(bindingComponent, root, 0
@@ -113,6 +113,11 @@ public class ItemCircularAttachmentBindingImpl extends ItemCircularAttachmentBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copying and zeroing under the lock keeps bits set by a concurrent setter for the next
@@ -187,7 +192,7 @@ public class ItemCircularAttachmentBindingImpl extends ItemCircularAttachmentBin
 
             com.dalnerex.education.prefect.extenstion.BindingAdapterKt.setImageGlideUrl(this.ivImage, ItemThumbnailNullItemUrlItemThumbnail);
             com.dalnerex.education.prefect.extenstion.BindingAdapterKt.setLeftDrawableIcon(this.tvMediaTitle, ItemType);
-            androidx.databinding.a.d.a(this.tvMediaTitle, ItemFileName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMediaTitle, ItemFileName);
         }
     }
     // dirty flag

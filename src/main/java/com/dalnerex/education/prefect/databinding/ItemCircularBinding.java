@@ -56,8 +56,8 @@ public abstract class ItemCircularBinding extends ViewDataBinding {
   @NonNull
   public static ItemCircularBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Delegates to the deprecated overload with androidx.databinding.f.a() as the component.
-    return inflate(inflater, root, attachToRoot, androidx.databinding.f.a());
+    // Delegates to the deprecated overload with androidx.databinding.DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -69,7 +69,7 @@ public abstract class ItemCircularBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemCircularBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.f.a());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -81,7 +81,7 @@ public abstract class ItemCircularBinding extends ViewDataBinding {
   }
 
   public static ItemCircularBinding bind(@NonNull View view) {
-    return bind(view, androidx.databinding.f.a());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -13,19 +13,19 @@ import androidx.databinding.ViewDataBinding;
 public class ItemCircularBindingImpl extends ItemCircularBinding {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ItemCircularBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public ItemCircularBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // A count of 4 covers indices 0 to 3; argument order differs from indices, with tvDateTime
         // at bindings[3] and tvDesc at bindings[2].
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemCircularBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private ItemCircularBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (android.widget.TextView) bindings[3]
@@ -97,6 +97,11 @@ public class ItemCircularBindingImpl extends ItemCircularBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Bits are taken and cleared under the lock so a setter running meanwhile triggers another
@@ -133,8 +138,8 @@ public class ItemCircularBindingImpl extends ItemCircularBinding {
 
             com.dalnerex.education.prefect.extenstion.BindingAdapterKt.setImageCircleGlideUrl(this.ivSchoolIcon, itemImage);
             com.dalnerex.education.prefect.extenstion.BindingAdapterKt.setCardBackgroundColor(this.mboundView0, itemCardColor);
-            androidx.databinding.a.d.a(this.tvDateTime, itemDateTime);
-            androidx.databinding.a.d.a(this.tvDesc, itemDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDateTime, itemDateTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDesc, itemDescription);
         }
         // 0x6 is the listener bit plus 0x4; a new Item alone never re-sets the click listener.
         if ((dirtyFlags & 0x6L) != 0) {

@@ -17,7 +17,7 @@ import com.dalnerex.education.prefect.R;
 public class ItemDailyActivityListBindingImpl extends ItemDailyActivityListBinding  {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -37,11 +37,11 @@ public class ItemDailyActivityListBindingImpl extends ItemDailyActivityListBindi
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ItemDailyActivityListBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public ItemDailyActivityListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 is the size of the bindings array, covering slots 0 through 13.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private ItemDailyActivityListBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private ItemDailyActivityListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means nothing is observed, so onFieldChange always returns
         // false. Each cast must match the view type in that slot, or construction throws
         // ClassCastException.
@@ -163,11 +163,11 @@ public class ItemDailyActivityListBindingImpl extends ItemDailyActivityListBindi
         }
         if ((dirtyFlags & 0x3L) != 0) {
             com.dalnerex.education.prefect.extenstion.BindingAdapterKt.setImageCircleGlideUrl(this.ivTeacherImage, itemTeacherImage);
-            androidx.databinding.a.d.a(this.tvDate, itemPostDate);
-            androidx.databinding.a.d.a(this.tvDesc, itemComment);
-            androidx.databinding.a.d.a(this.tvShareWith, itemStudentName);
-            androidx.databinding.a.d.a(this.tvSubject, itemSubject);
-            androidx.databinding.a.d.a(this.tvTeacherName, itemTeacherName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, itemPostDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDesc, itemComment);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvShareWith, itemStudentName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubject, itemSubject);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTeacherName, itemTeacherName);
         }
     }
     // dirty flag

@@ -97,7 +97,7 @@ public abstract class ItemDailyThoughtsBinding extends ViewDataBinding {
   public static ItemDailyThoughtsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Forwards to the four-argument overload, which inflates R.layout.item_daily_thoughts.
-    return inflate(inflater, root, attachToRoot, androidx.databinding.f.a());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -109,7 +109,7 @@ public abstract class ItemDailyThoughtsBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemDailyThoughtsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.f.a());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -122,7 +122,7 @@ public abstract class ItemDailyThoughtsBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemDailyThoughtsBinding bind(@NonNull View view) {
-    return bind(view, androidx.databinding.f.a());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

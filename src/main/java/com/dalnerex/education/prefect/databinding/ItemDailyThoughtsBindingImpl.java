@@ -19,7 +19,7 @@ import com.dalnerex.education.prefect.generated.callback.OnClickListener;
 public class ItemDailyThoughtsBindingImpl extends ItemDailyThoughtsBinding implements OnClickListener.Listener {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -38,11 +38,11 @@ public class ItemDailyThoughtsBindingImpl extends ItemDailyThoughtsBinding imple
     private final View.OnClickListener mCallback7;
     private final View.OnClickListener mCallback6;
 
-    public ItemDailyThoughtsBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public ItemDailyThoughtsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 slots, 0 through 11.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private ItemDailyThoughtsBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private ItemDailyThoughtsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.button.MaterialButton) bindings[5]
             , (com.google.android.material.card.MaterialCardView) bindings[2]
@@ -173,12 +173,12 @@ public class ItemDailyThoughtsBindingImpl extends ItemDailyThoughtsBinding imple
 
             com.dalnerex.education.prefect.extenstion.BindingAdapterKt.setVisibleOrGone(this.btnShare, itemShareUrl);
             com.dalnerex.education.prefect.extenstion.BindingAdapterKt.bindImageFromUrl(this.mboundView3, itemImage);
-            androidx.databinding.a.d.a(this.tvDate, itemDate);
-            androidx.databinding.a.d.a(this.tvDesc, itemDesc);
-            androidx.databinding.a.d.a(this.tvSchoolName, itemSchoolName);
-            androidx.databinding.a.d.a(this.tvSwipeUp, itemMsg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, itemDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDesc, itemDesc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSchoolName, itemSchoolName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSwipeUp, itemMsg);
             com.dalnerex.education.prefect.extenstion.BindingAdapterKt.setVisibleOrGone(this.tvSwipeUp, itemMsg);
-            androidx.databinding.a.d.a(this.tvTitle, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
         }
         // Listeners are attached once per invalidate. Later calls to setItem or setDailyThought
         // need no re-attach, because the callback reads the current fields.

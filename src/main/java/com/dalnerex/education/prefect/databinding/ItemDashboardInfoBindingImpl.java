@@ -17,7 +17,7 @@ import com.dalnerex.education.prefect.R;
 public class ItemDashboardInfoBindingImpl extends ItemDashboardInfoBinding { 
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -33,12 +33,12 @@ public class ItemDashboardInfoBindingImpl extends ItemDashboardInfoBinding {
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public ItemDashboardInfoBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public ItemDashboardInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 7 must be one more than the highest slot used (6 here), or the last view has no
         // place in the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ItemDashboardInfoBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private ItemDashboardInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the superclass constructor's parameter order, not slot order, so ivIcon
         // (slot 6) comes first. A local field count of 0 means nothing is observed, which is why
         // onFieldChange always returns false.
@@ -155,10 +155,10 @@ public class ItemDashboardInfoBindingImpl extends ItemDashboardInfoBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.a.d.a(this.tvInfo, studentInfoLastActivity);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInfo, studentInfoLastActivity);
             com.dalnerex.education.prefect.extenstion.BindingAdapterKt.setTextColorCode(this.tvInfo, studentInfoColorCode);
-            androidx.databinding.a.d.a(this.tvName, studentInfoStudentName);
-            androidx.databinding.a.d.a(this.tvSchool, schoolInfoSchoolName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, studentInfoStudentName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSchool, schoolInfoSchoolName);
         }
     }
     // dirty flag

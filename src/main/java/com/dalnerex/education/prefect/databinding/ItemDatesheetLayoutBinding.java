@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.dalnerex.education.prefect.R;
 import com.dalnerex.education.prefect.network.model.dateSheet.ExamDateSheet;
@@ -83,11 +83,11 @@ public abstract class ItemDatesheetLayoutBinding extends ViewDataBinding {
   @NonNull
   public static ItemDatesheetLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent and attachToRoot false, so the root view is returned unattached.
-    return inflate(inflater, f.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
-   * The deprecated overloads take the component explicitly; the others pass f.a().
+   * The deprecated overloads take the component explicitly; the others pass DataBindingUtil.getDefaultComponent().
    */
   @Deprecated
   @NonNull
@@ -99,7 +99,7 @@ public abstract class ItemDatesheetLayoutBinding extends ViewDataBinding {
   @NonNull
   public static ItemDatesheetLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -111,7 +111,7 @@ public abstract class ItemDatesheetLayoutBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemDatesheetLayoutBinding bind(@NonNull View view) {
-    return bind(view, f.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -16,7 +16,7 @@ import com.dalnerex.education.prefect.R;
 public class ItemDatesheetLayoutBindingImpl extends ItemDatesheetLayoutBinding { 
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -33,10 +33,10 @@ public class ItemDatesheetLayoutBindingImpl extends ItemDatesheetLayoutBinding {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ItemDatesheetLayoutBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public ItemDatesheetLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private ItemDatesheetLayoutBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private ItemDatesheetLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order follows the superclass parameters, so guideline (slot 8) comes first and
         // tvSubject (slot 1) comes sixth.
         super(bindingComponent, root, 0
@@ -231,15 +231,15 @@ public class ItemDatesheetLayoutBindingImpl extends ItemDatesheetLayoutBinding {
 
             // tvClass shows className, a space, then section; for example "5" and "A" give "5 A".
             // A null section gives "5 null". Its visibility depends only on className.
-            androidx.databinding.a.d.a(this.tvClass, itemClassNameItemSection);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvClass, itemClassNameItemSection);
             this.tvClass.setVisibility(itemClassNameEmptyItemClassNameVISIBLEItemClassNameGONE);
-            androidx.databinding.a.d.a(this.tvDate, itemExamDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, itemExamDate);
             this.tvDate.setVisibility(itemExamDateEmptyItemExamDateVISIBLEItemExamDateGONE);
-            androidx.databinding.a.d.a(this.tvInterval, itemTimeInterval);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInterval, itemTimeInterval);
             this.tvInterval.setVisibility(itemTimeIntervalEmptyItemTimeIntervalVISIBLEItemTimeIntervalGONE);
-            androidx.databinding.a.d.a(this.tvSubject, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubject, itemTitle);
             this.tvSubject.setVisibility(itemTitleEmptyItemTitleVISIBLEItemTitleGONE);
-            androidx.databinding.a.d.a(this.tvTime, itemDuration);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, itemDuration);
             this.tvTime.setVisibility(itemDurationEmptyItemDurationVISIBLEItemDurationGONE);
         }
     }

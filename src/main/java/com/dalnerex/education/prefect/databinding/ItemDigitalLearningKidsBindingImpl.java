@@ -14,7 +14,7 @@ import com.dalnerex.education.prefect.R;
 public class ItemDigitalLearningKidsBindingImpl extends ItemDigitalLearningKidsBinding implements com.dalnerex.education.prefect.generated.callback.OnClickListener.Listener { 
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.b_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -32,10 +32,10 @@ public class ItemDigitalLearningKidsBindingImpl extends ItemDigitalLearningKidsB
     @Nullable
     private final android.view.View.OnClickListener mCallback9;
 
-    public ItemDigitalLearningKidsBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public ItemDigitalLearningKidsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemDigitalLearningKidsBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private ItemDigitalLearningKidsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // imgStudent is slot 1, tvClass slot 3 and tvName slot 2, passed in superclass parameter
         // order.
         super(bindingComponent, root, 0
@@ -152,8 +152,8 @@ public class ItemDigitalLearningKidsBindingImpl extends ItemDigitalLearningKidsB
 
             // A null item passes a null image URL along with the kid placeholder drawable.
             com.dalnerex.education.prefect.extenstion.BindingAdapterKt.setImageWithPlaceHolder(this.imgStudent, itemStudentImage, getDrawableFromResource(imgStudent, R.drawable.ic_kid_placeholder));
-            androidx.databinding.a.d.a(this.tvClass, itemClassName);
-            androidx.databinding.a.d.a(this.tvName, itemStudentName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvClass, itemClassName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, itemStudentName);
         }
     }
     // Listener Stub Implementations

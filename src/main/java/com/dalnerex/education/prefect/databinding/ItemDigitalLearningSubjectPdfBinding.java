@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.card.MaterialCardView;
 import com.dalnerex.education.prefect.R;
@@ -73,8 +73,8 @@ public abstract class ItemDigitalLearningSubjectPdfBinding extends ViewDataBindi
 
   @NonNull
   public static ItemDigitalLearningSubjectPdfBinding inflate(@NonNull LayoutInflater inflater) {
-    // Passes f.a() as the component; the deprecated overloads take one explicitly.
-    return inflate(inflater, f.a());
+    // Passes DataBindingUtil.getDefaultComponent() as the component; the deprecated overloads take one explicitly.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -88,7 +88,7 @@ public abstract class ItemDigitalLearningSubjectPdfBinding extends ViewDataBindi
   @NonNull
   public static ItemDigitalLearningSubjectPdfBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -100,7 +100,7 @@ public abstract class ItemDigitalLearningSubjectPdfBinding extends ViewDataBindi
 
   @NonNull
   public static ItemDigitalLearningSubjectPdfBinding bind(@NonNull View view) {
-    return bind(view, f.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

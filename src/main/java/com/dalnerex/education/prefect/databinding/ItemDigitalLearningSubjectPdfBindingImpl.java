@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
+import androidx.databinding.DataBindingComponent;
 
 import com.dalnerex.education.prefect.R;
 
@@ -18,7 +18,7 @@ import com.dalnerex.education.prefect.R;
 public class ItemDigitalLearningSubjectPdfBindingImpl extends ItemDigitalLearningSubjectPdfBinding {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @NonNull
@@ -37,13 +37,13 @@ public class ItemDigitalLearningSubjectPdfBindingImpl extends ItemDigitalLearnin
         sViewsWithIds.put(R.id.cardView, 7);
     }
 
-    public ItemDigitalLearningSubjectPdfBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ItemDigitalLearningSubjectPdfBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array has 8 slots: slot 0 is the root FrameLayout, slots 1 to 6 are the tagged
         // views, and slot 7 is cardView.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private ItemDigitalLearningSubjectPdfBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ItemDigitalLearningSubjectPdfBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's field order, not slot order. For example,
         // tvTitle comes from slot 3 and tvVideoDuration from slot 2.
         super(bindingComponent, root, 0
@@ -238,7 +238,7 @@ public class ItemDigitalLearningSubjectPdfBindingImpl extends ItemDigitalLearnin
         if ((dirtyFlags & 0x3L) != 0) {
             com.dalnerex.education.prefect.extenstion.BindingAdapterKt.setImageWithPlaceHolder(this.ivImage, itemImage_urlViewIvImageCompatPlaceHolderDrawableIcPdfPlaceholder, getDrawableFromResource(this.ivImage, R.drawable.ic_pdf_placeholder));
             com.dalnerex.education.prefect.extenstion.BindingAdapterKt.setVisibleOrGone(this.tvLike, itemLike);
-            androidx.databinding.a.d.a(this.tvLike, itemLike);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLike, itemLike);
 
                 // tvLike's tint and text colour both follow likeFlag, so they always change
                 // together.
@@ -248,15 +248,15 @@ public class ItemDigitalLearningSubjectPdfBindingImpl extends ItemDigitalLearnin
                 // tvNotificationCount visibility is driven by newFlag, not by any count value.
                 com.dalnerex.education.prefect.extenstion.BindingAdapterKt.setVisibleOrGone(this.tvNotificationCount, itemNewFlag);
                 com.dalnerex.education.prefect.extenstion.BindingAdapterKt.setVisibleOrGone(this.tvTitle, itemTitle);
-            androidx.databinding.a.d.a(this.tvTitle, itemTitle);
-            androidx.databinding.a.d.a(this.tvVideoDuration, itemVideoDurationViewTvVideoDurationAndroidRStringNoPdfNullNullArrayIndexOutOfBoundsExceptionPageCount0PageCountItemPageCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvVideoDuration, itemVideoDurationViewTvVideoDurationAndroidRStringNoPdfNullNullArrayIndexOutOfBoundsExceptionPageCount0PageCountItemPageCount);
 
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.a.e.a(this.tvViews, tvViewsViewAndroidRAttrBackgroundItemLikeLikeFlagViewIntDigitalLearningCardDesignGreenViewIntDigitalLearningCardDesign);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvViews, tvViewsViewAndroidRAttrBackgroundItemLikeLikeFlagViewIntDigitalLearningCardDesignGreenViewIntDigitalLearningCardDesign);
 
-            androidx.databinding.a.d.a(this.tvViews, itemViewsViewTvViewsAndroidRStringBeFirstReadItemViews);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvViews, itemViewsViewTvViewsAndroidRStringBeFirstReadItemViews);
         }
     }
     /* flag mapping

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.dalnerex.education.prefect.R;
 
@@ -61,7 +61,7 @@ public abstract class ItemDigitalLearningSubjectVideoBinding extends ViewDataBin
     }
     @NonNull
     public static ItemDigitalLearningSubjectVideoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -70,7 +70,7 @@ public abstract class ItemDigitalLearningSubjectVideoBinding extends ViewDataBin
     }
     @NonNull
     public static ItemDigitalLearningSubjectVideoBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -82,7 +82,7 @@ public abstract class ItemDigitalLearningSubjectVideoBinding extends ViewDataBin
      * cast to this type.
      */
     public static ItemDigitalLearningSubjectVideoBinding bind(@NonNull View view) {
-        return bind(view, f.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ItemDigitalLearningSubjectVideoBinding bind(@NonNull View view, @Nullable Object component) {

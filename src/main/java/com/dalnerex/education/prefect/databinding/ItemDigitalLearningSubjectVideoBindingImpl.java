@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
+import androidx.databinding.DataBindingComponent;
 
 import com.dalnerex.education.prefect.R;
 
@@ -19,7 +19,7 @@ import com.dalnerex.education.prefect.R;
 public class ItemDigitalLearningSubjectVideoBindingImpl extends ItemDigitalLearningSubjectVideoBinding {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @NonNull
@@ -37,11 +37,11 @@ public class ItemDigitalLearningSubjectVideoBindingImpl extends ItemDigitalLearn
         sViewsWithIds.put(R.id.cardView, 7);
     }
 
-    public ItemDigitalLearningSubjectVideoBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ItemDigitalLearningSubjectVideoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private ItemDigitalLearningSubjectVideoBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ItemDigitalLearningSubjectVideoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base field order. The slots are ivImage 1, tvVideoDuration 2,
         // tvTitle 3, tvViews 4, tvLike 5 and tvNotificationCount 6.
         super(bindingComponent, root, 0
@@ -190,24 +190,24 @@ public class ItemDigitalLearningSubjectVideoBindingImpl extends ItemDigitalLearn
             com.dalnerex.education.prefect.extenstion.BindingAdapterKt.setImageWithPlaceHolder(this.ivImage, itemImage_urlViewIvImageCompatPlaceHolderDrawableIcPlayVideoPlaceholder, getDrawableFromResource(this.ivImage, R.drawable.ic_play_video_placeholder));
             com.dalnerex.education.prefect.extenstion.BindingAdapterKt.setVisibleOrGone(this.tvLike, itemLike);
             this.tvLike.setTextColor(itemLikeLikeFlagViewAttrFalseViewAttrTrueTextLightAccentViewColor);
-            androidx.databinding.a.d.a(this.tvLike, itemLike);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLike, itemLike);
 
                 com.dalnerex.education.prefect.extenstion.BindingAdapterKt.setAppDrawableTintStart(this.tvLike, itemLikeLikeFlag);
 
                 com.dalnerex.education.prefect.extenstion.BindingAdapterKt.setVisibleOrGone(this.tvNotificationCount, itemNewFlag);
                 com.dalnerex.education.prefect.extenstion.BindingAdapterKt.setVisibleOrGone(this.tvTitle, itemTitle);
-            androidx.databinding.a.d.a(this.tvTitle, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
             // Duration is shown as read. Unlike the PDF row, there is no fallback string for a
             // null value.
-            androidx.databinding.a.d.a(this.tvVideoDuration, itemDuration);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvVideoDuration, itemDuration);
 
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.a.e.a(this.tvViews, tvViewsViewAndroidRAttrBackgroundItemLikeLikeFlagViewIntDigitalLearningCardDesignGreenViewIntDigitalLearningCardDesign);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvViews, tvViewsViewAndroidRAttrBackgroundItemLikeLikeFlagViewIntDigitalLearningCardDesignGreenViewIntDigitalLearningCardDesign);
 
             // views is shown unchanged, with no fallback text when it is null.
-            androidx.databinding.a.d.a(this.tvViews, itemViews);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvViews, itemViews);
         }
     }
     /* flag mapping

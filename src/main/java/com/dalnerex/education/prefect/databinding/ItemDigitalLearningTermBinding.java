@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.dalnerex.education.prefect.R;
 
@@ -38,7 +38,7 @@ public abstract class ItemDigitalLearningTermBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemDigitalLearningTermBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -47,7 +47,7 @@ public abstract class ItemDigitalLearningTermBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemDigitalLearningTermBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -55,7 +55,7 @@ public abstract class ItemDigitalLearningTermBinding extends ViewDataBinding {
         return (ItemDigitalLearningTermBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_digital_learning_term, null, false, component);
     }
     public static ItemDigitalLearningTermBinding bind(@NonNull View view) {
-        return bind(view, f.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ItemDigitalLearningTermBinding bind(@NonNull View view, @Nullable Object component) {

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
+import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -16,7 +16,7 @@ import com.google.android.material.card.MaterialCardView;
 public class ItemDigitalLearningTermBindingImpl extends ItemDigitalLearningTermBinding {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @NonNull
@@ -29,12 +29,12 @@ public class ItemDigitalLearningTermBindingImpl extends ItemDigitalLearningTermB
         sViewsWithIds = null;
     }
 
-    public ItemDigitalLearningTermBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ItemDigitalLearningTermBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are three slots: 0 is the root card, 1 is tvTermNo and 2 is tvTerm.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private ItemDigitalLearningTermBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ItemDigitalLearningTermBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // tvTerm comes from slot 2 and tvTermNo from slot 1, matching the base constructor's field
         // order.
         super(bindingComponent, root, 0
@@ -123,9 +123,9 @@ public class ItemDigitalLearningTermBindingImpl extends ItemDigitalLearningTermB
 
             // The names cross over: tvTerm shows subTitle and tvTermNo shows title. A null item
             // passes null to both.
-            androidx.databinding.a.d.a(this.tvTerm, itemSubTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTerm, itemSubTitle);
             com.dalnerex.education.prefect.extenstion.BindingAdapterKt.setVisibleOrGone(this.tvTerm, itemSubTitle);
-            androidx.databinding.a.d.a(this.tvTermNo, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTermNo, itemTitle);
             com.dalnerex.education.prefect.extenstion.BindingAdapterKt.setVisibleOrGone(this.tvTermNo, itemTitle);
         }
     }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.dalnerex.education.prefect.R;
 
@@ -39,7 +39,7 @@ public abstract class ItemDocListBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemDocListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -48,7 +48,7 @@ public abstract class ItemDocListBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemDocListBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -56,7 +56,7 @@ public abstract class ItemDocListBinding extends ViewDataBinding {
         return (ItemDocListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_doc_list, null, false, component);
     }
     public static ItemDocListBinding bind(@NonNull View view) {
-        return bind(view, f.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ItemDocListBinding bind(@NonNull View view, @Nullable Object component) {

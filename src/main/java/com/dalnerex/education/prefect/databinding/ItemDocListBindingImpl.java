@@ -10,7 +10,7 @@ import com.dalnerex.education.prefect.R;
 public class ItemDocListBindingImpl extends ItemDocListBinding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.b_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -24,14 +24,14 @@ public class ItemDocListBindingImpl extends ItemDocListBinding  {
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
-    public ItemDocListBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public ItemDocListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     /**
      * Slot 2 goes to the first view parameter and slot 1 to the second. This order must match the
      * superclass constructor.
      */
-    private ItemDocListBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private ItemDocListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[1]

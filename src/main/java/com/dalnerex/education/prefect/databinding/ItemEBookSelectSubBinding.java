@@ -69,12 +69,12 @@ public abstract class ItemEBookSelectSubBinding extends ViewDataBinding {
   }
 
   /**
-   * The overloads without a component pass androidx.databinding.f.a() as the component.
+   * The overloads without a component pass androidx.databinding.DataBindingUtil.getDefaultComponent() as the component.
    */
   @NonNull
   public static ItemEBookSelectSubBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.f.a());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -88,7 +88,7 @@ public abstract class ItemEBookSelectSubBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemEBookSelectSubBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.f.a());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -101,7 +101,7 @@ public abstract class ItemEBookSelectSubBinding extends ViewDataBinding {
 
   @Nullable
   public static ItemEBookSelectSubBinding bind(@NonNull View view) {
-    return bind(view, androidx.databinding.f.a());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Nullable

@@ -14,7 +14,7 @@ import com.dalnerex.education.prefect.R;
 public class ItemEBookSelectSubBindingImpl extends ItemEBookSelectSubBinding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.b_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -25,10 +25,10 @@ public class ItemEBookSelectSubBindingImpl extends ItemEBookSelectSubBinding  {
         sViewsWithIds.put(R.id.guideline, 4);
     }
 
-    public ItemEBookSelectSubBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public ItemEBookSelectSubBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ItemEBookSelectSubBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private ItemEBookSelectSubBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.card.MaterialCardView) bindings[0]
             , (androidx.constraintlayout.widget.Guideline) bindings[4]
@@ -140,8 +140,8 @@ public class ItemEBookSelectSubBindingImpl extends ItemEBookSelectSubBinding  {
         if ((dirtyFlags & 0x5L) != 0) {
 
             com.dalnerex.education.prefect.extenstion.BindingAdapterKt.setImageWithPlaceHolder(this.icIcon, itemImageUrl, getDrawableFromResource(this.icIcon, R.drawable.ic_e_book_placeholder));
-            androidx.databinding.a.d.a(this.tvSubjectName, itemSubjectName);
-            androidx.databinding.a.d.a(this.tvTopic, itemTopic);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubjectName, itemSubjectName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTopic, itemTopic);
         }
     }
     /**

@@ -84,9 +84,9 @@ public abstract class ItemEducationNewsBinding extends ViewDataBinding {
   @NonNull
   public static ItemEducationNewsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Uses androidx.databinding.f.a() as the component, the same as the other overloads without
+    // Uses androidx.databinding.DataBindingUtil.getDefaultComponent() as the component, the same as the other overloads without
     // one.
-    return inflate(inflater, root, attachToRoot, androidx.databinding.f.a());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -100,7 +100,7 @@ public abstract class ItemEducationNewsBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemEducationNewsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.f.a());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -113,7 +113,7 @@ public abstract class ItemEducationNewsBinding extends ViewDataBinding {
 
   @Nullable
   public static ItemEducationNewsBinding bind(@NonNull View view) {
-    return bind(view, androidx.databinding.f.a());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Nullable

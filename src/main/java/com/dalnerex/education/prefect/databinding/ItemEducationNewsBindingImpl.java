@@ -15,7 +15,7 @@ import com.dalnerex.education.prefect.R;
 public class ItemEducationNewsBindingImpl extends ItemEducationNewsBinding implements com.dalnerex.education.prefect.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.b_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -27,10 +27,10 @@ public class ItemEducationNewsBindingImpl extends ItemEducationNewsBinding imple
     }
     private final android.view.View.OnClickListener mCallback27;
 
-    public ItemEducationNewsBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public ItemEducationNewsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ItemEducationNewsBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private ItemEducationNewsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.view.View) bindings[5]
@@ -186,10 +186,10 @@ public class ItemEducationNewsBindingImpl extends ItemEducationNewsBinding imple
         if ((dirtyFlags & 0x9L) != 0) {
 
             com.dalnerex.education.prefect.extenstion.BindingAdapterKt.setCardBackgroundColor(this.constraintLayout, itemCardColor);
-            androidx.databinding.a.b_2.a(this.ivBookmarkedIcon, ivBookmarkedIconAndroidDrawableIcBookmarkIvBookmarkedIconAndroidDrawableIcBookmarkGray);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivBookmarkedIcon, ivBookmarkedIconAndroidDrawableIcBookmarkIvBookmarkedIconAndroidDrawableIcBookmarkGray);
             com.dalnerex.education.prefect.extenstion.BindingAdapterKt.bindImageFromUrl(this.ivImage, itemImage);
-            androidx.databinding.a.d.a(this.tvDate, itemDate);
-            androidx.databinding.a.d.a(this.tvTitle, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, itemDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
         }
     }
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {

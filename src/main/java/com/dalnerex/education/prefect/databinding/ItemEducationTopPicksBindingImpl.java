@@ -17,7 +17,7 @@ import com.dalnerex.education.prefect.R;
 public class ItemEducationTopPicksBindingImpl extends ItemEducationTopPicksBinding {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -29,12 +29,12 @@ public class ItemEducationTopPicksBindingImpl extends ItemEducationTopPicksBindi
     @NonNull
     private final MaterialCardView mboundView0;
 
-    public ItemEducationTopPicksBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public ItemEducationTopPicksBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The mapped array has 4 slots: 0 is the root card, 1 the image, 2 the title and 3
         // bottomConstraint.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemEducationTopPicksBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private ItemEducationTopPicksBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
@@ -136,7 +136,7 @@ public class ItemEducationTopPicksBindingImpl extends ItemEducationTopPicksBindi
         }
         if ((dirtyFlags & 0x5L) != 0) {
             com.dalnerex.education.prefect.extenstion.BindingAdapterKt.bindImageFromUrl(this.ivImage, itemImage);
-            androidx.databinding.a.d.a(this.tvTitle, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, title);
         }
         // A null listener is passed through as it is.
         if ((dirtyFlags & 0x6L) != 0) {

@@ -20,7 +20,7 @@ import com.dalnerex.education.prefect.network.model.examResult.AnnualExam;
 public class ItemExamAnnualLayoutBindingImpl extends ItemExamAnnualLayoutBinding {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -35,12 +35,12 @@ public class ItemExamAnnualLayoutBindingImpl extends ItemExamAnnualLayoutBinding
     @NonNull
     private final android.widget.TextView mboundView7;
 
-    public ItemExamAnnualLayoutBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public ItemExamAnnualLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 10 slots: 0 is the root, 1 to 7 are the bound text views, 8 is cardView and 9
         // is viewDate.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private ItemExamAnnualLayoutBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private ItemExamAnnualLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.card.MaterialCardView) bindings[8]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
@@ -118,6 +118,11 @@ public class ItemExamAnnualLayoutBindingImpl extends ItemExamAnnualLayoutBinding
         }
         notifyPropertyChanged(41);
         super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override
@@ -256,18 +261,18 @@ public class ItemExamAnnualLayoutBindingImpl extends ItemExamAnnualLayoutBinding
         // tvExamDuration is the only item view whose visibility comes from a binding adapter
         // instead of a precomputed value.
         if ((dirtyFlags & 0x5L) != 0) {
-            androidx.databinding.a.d.a(this.tvDate, itemDateSheet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, itemDateSheet);
             this.tvDate.setVisibility(itemDateSheetVisibility);
-            androidx.databinding.a.d.a(this.tvExamDuration, itemExamDuration);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvExamDuration, itemExamDuration);
             BindingAdapterKt.setVisibleOrGone(this.tvExamDuration, itemExamDuration);
-            androidx.databinding.a.d.a(this.tvStatus, itemStatusMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, itemStatusMessage);
             this.tvStatus.setTextColor(itemStatusTextColor);
             this.tvStatus.setVisibility(itemStatusMessageVisibility);
-            androidx.databinding.a.d.a(this.tvTitle, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
             this.tvTitle.setVisibility(itemTitleVisibility);
-            androidx.databinding.a.d.a(this.tvViewDate, itemViewDateSheet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvViewDate, itemViewDateSheet);
             this.tvViewDate.setVisibility(itemViewDateSheetVisibility);
-            androidx.databinding.a.d.a(this.tvViewPrevious, itemViewPreviou);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvViewPrevious, itemViewPreviou);
             this.tvViewPrevious.setVisibility(itemViewPreviouVisibility);
         }
     }

@@ -15,7 +15,7 @@ import com.dalnerex.education.prefect.R;
 public class ItemExamGuidlineBindingImpl extends ItemExamGuidlineBinding {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -27,11 +27,11 @@ public class ItemExamGuidlineBindingImpl extends ItemExamGuidlineBinding {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ItemExamGuidlineBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public ItemExamGuidlineBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 4 slots: 0 is the root, 1 is tvGuidelines, and 2 and 3 are found by id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemExamGuidlineBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private ItemExamGuidlineBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
@@ -103,7 +103,7 @@ public class ItemExamGuidlineBindingImpl extends ItemExamGuidlineBinding {
 
         // A null item is passed through as it is.
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.a.d.a(this.tvGuidelines, item);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGuidelines, item);
         }
     }
     // dirty flag

@@ -17,7 +17,7 @@ import com.dalnerex.education.prefect.R;
 public class ItemExamResultBindingImpl extends ItemExamResultBinding {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -33,12 +33,12 @@ public class ItemExamResultBindingImpl extends ItemExamResultBinding {
 
     private long mDirtyFlags = -1L;
 
-    public ItemExamResultBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public ItemExamResultBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 10 slots are indices 0 to 9: the card root, eight text views and the guideline.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    private ItemExamResultBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private ItemExamResultBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (androidx.constraintlayout.widget.Guideline) bindings[9]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
@@ -181,20 +181,20 @@ public class ItemExamResultBindingImpl extends ItemExamResultBinding {
             // together.
             com.dalnerex.education.prefect.extenstion.BindingAdapterKt.setVisibleOrGone(this.rank, itemGetClassRank);
             com.dalnerex.education.prefect.extenstion.BindingAdapterKt.setVisibleOrGone(this.tvClassRank, itemGetClassRank);
-            androidx.databinding.a.d.a(this.tvClassRank, itemGetClassRank);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvClassRank, itemGetClassRank);
             com.dalnerex.education.prefect.extenstion.BindingAdapterKt.setVisibleOrGone(this.tvMessage, itemGetMessage);
-            androidx.databinding.a.d.a(this.tvMessage, itemGetMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMessage, itemGetMessage);
             // percentage and tvPercentange both follow percentage in the same way.
             com.dalnerex.education.prefect.extenstion.BindingAdapterKt.setVisibleOrGone(this.tvPercentange, itemGetPercentage);
-            androidx.databinding.a.d.a(this.tvPercentange, itemGetPercentage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPercentange, itemGetPercentage);
             // tvReportCard depends on classRank and percentage together.
             com.dalnerex.education.prefect.extenstion.BindingAdapterKt.setCheckVisibility(this.tvReportCard, itemGetClassRank, itemGetPercentage);
             // The text color is keyed on statusCode, while the text itself comes from
             // statusMessage.
             com.dalnerex.education.prefect.extenstion.BindingAdapterKt.setTextColorCode(this.tvStatusMessage, itemGetStatusCode);
             com.dalnerex.education.prefect.extenstion.BindingAdapterKt.setVisibleOrGone(this.tvStatusMessage, itemGetStatusMessage);
-            androidx.databinding.a.d.a(this.tvStatusMessage, itemGetStatusMessage);
-            androidx.databinding.a.d.a(this.tvTitle, itemGetTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatusMessage, itemGetStatusMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, itemGetTitle);
             // A null or empty title sets tvTitle to GONE, so it takes no space in the card.
             this.tvTitle.setVisibility(textTvTitleAndroidStringVisibilityInt4);
         }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.dalnerex.education.prefect.network.model.feeModule.Exemption;
 
@@ -30,8 +30,8 @@ public abstract class ItemFeeBinding extends ViewDataBinding {
 
     public static ItemFeeBinding inflate(@NonNull LayoutInflater inflater,
                                          @Nullable ViewGroup root, boolean attachToRoot) {
-        // Passes f.a() as the component argument.
-        return inflate(inflater, root, attachToRoot, f.a());
+        // Passes DataBindingUtil.getDefaultComponent() as the component argument.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -45,7 +45,7 @@ public abstract class ItemFeeBinding extends ViewDataBinding {
     public static ItemFeeBinding inflate(@NonNull LayoutInflater inflater) {
         // There is no parent: null root with attachToRoot false means the root's layout_
         // attributes are not resolved and the caller must attach the view.
-        return inflate(inflater, f.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -58,7 +58,7 @@ public abstract class ItemFeeBinding extends ViewDataBinding {
      * Binds to a view already inflated from item_fee.
      */
     public static ItemFeeBinding bind(@NonNull View view) {
-        return bind(view, f.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

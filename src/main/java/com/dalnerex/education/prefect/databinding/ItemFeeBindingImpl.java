@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.k;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds an Exemption title into tvExemption. It also invalidates, queries and executes the
@@ -15,13 +15,13 @@ import androidx.lifecycle.k;
 public class ItemFeeBindingImpl extends ItemFeeBinding {
 
     @Nullable
-    private static final b_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new b_2(3);
-        sIncludes.a(0, new String[]{"include_recycler_view_new"}
+        sIncludes = new IncludedLayouts(3);
+        sIncludes.setIncludes(0, new String[]{"include_recycler_view_new"}
                 , new int[]{2}, new int[]{com.dalnerex.education.prefect.R.layout.include_recycler_view_new});
         sViewsWithIds = null;
     }
@@ -33,13 +33,13 @@ public class ItemFeeBindingImpl extends ItemFeeBinding {
 
     private long mDirtyFlags = -1L;
 
-    public ItemFeeBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public ItemFeeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 3 slots: the root at 0, tvExemption at 1 and the included layout at 2,
         // matching the constructor's casts.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private ItemFeeBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private ItemFeeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
         );
@@ -98,7 +98,7 @@ public class ItemFeeBindingImpl extends ItemFeeBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable k lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included layout observes with the same owner.
         mboundView01.setLifecycleOwner(lifecycleOwner);
@@ -135,7 +135,7 @@ public class ItemFeeBindingImpl extends ItemFeeBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.a.d.a(this.tvExemption, itemGetTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvExemption, itemGetTitle);
             // A null or empty title (for example, a null item) sets tvExemption to GONE.
             this.tvExemption.setVisibility((androidUtilTextIsEmptyItemGetTitleInt0) ? android.view.View.GONE : android.view.View.VISIBLE);
         }

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.k;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Splits a FeeBreakupArray: fees goes to lFees, and feeBreakUp goes to the
@@ -15,15 +15,15 @@ import androidx.lifecycle.k;
 public class ItemFeeBreakupBindingImpl extends ItemFeeBreakupBinding {
 
     @Nullable
-    private static final b_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new b_2(3);
+        sIncludes = new IncludedLayouts(3);
         // Slot 1 is item_pay_fee (lFees) and slot 2 is include_item_fee_breakup, matching the
         // constructor's casts.
-        sIncludes.a(0, new String[]{"item_pay_fee", "include_item_fee_breakup"}
+        sIncludes.setIncludes(0, new String[]{"item_pay_fee", "include_item_fee_breakup"}
                 , new int[]{1, 2}, new int[]{com.dalnerex.education.prefect.R.layout.item_pay_fee, com.dalnerex.education.prefect.R.layout.include_item_fee_breakup});
         sViewsWithIds = null;
     }
@@ -35,11 +35,11 @@ public class ItemFeeBreakupBindingImpl extends ItemFeeBreakupBinding {
 
     private long mDirtyFlags = -1L;
 
-    public ItemFeeBreakupBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public ItemFeeBreakupBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private ItemFeeBreakupBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private ItemFeeBreakupBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field: lFees is observed as field 0, which is case 0 in onFieldChange.
         super(bindingComponent, root, 1
                 , (com.dalnerex.education.prefect.databinding.ItemPayFeeBinding) bindings[1]
@@ -102,7 +102,7 @@ public class ItemFeeBreakupBindingImpl extends ItemFeeBreakupBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable k lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         lFees.setLifecycleOwner(lifecycleOwner);
         mboundView01.setLifecycleOwner(lifecycleOwner);

@@ -17,7 +17,7 @@ import com.dalnerex.education.prefect.network.model.feeModule.feeBreakup.TotalPa
 public class ItemFeeBreakupFooterBindingImpl extends ItemFeeBreakupFooterBinding {
 
     @Nullable
-    private static final b_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @NonNull
@@ -33,11 +33,11 @@ public class ItemFeeBreakupFooterBindingImpl extends ItemFeeBreakupFooterBinding
 
     private long mDirtyFlags = -1L;
 
-    public ItemFeeBreakupFooterBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public ItemFeeBreakupFooterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private ItemFeeBreakupFooterBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private ItemFeeBreakupFooterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (androidx.constraintlayout.widget.Guideline) bindings[3]
                 , (android.widget.TextView) bindings[1]
@@ -159,12 +159,12 @@ public class ItemFeeBreakupFooterBindingImpl extends ItemFeeBreakupFooterBinding
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.a.d.a(this.tvKey, itemGetTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvKey, itemGetTitle);
             this.tvKey.setVisibility(textTvKeyAndroidStringVisibilityInt1);
             // The text is R.string.rupee formatted with totalAmount as its argument, for example
             // "1500". It is formatted even when the amount is empty, but tvValue is GONE in that
             // case.
-            androidx.databinding.a.d.a(this.tvValue, androidResourcesGetStringTvValueAndroidRupeeItemGetTotalAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValue, androidResourcesGetStringTvValueAndroidRupeeItemGetTotalAmount);
             this.tvValue.setVisibility(textTvValueAndroidStringVisibilityInt2);
         }
     }

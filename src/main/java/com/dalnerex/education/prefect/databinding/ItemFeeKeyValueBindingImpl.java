@@ -17,7 +17,7 @@ import com.dalnerex.education.prefect.network.model.feeModule.feeStructure.KeyVa
  */
 public class ItemFeeKeyValueBindingImpl extends ItemFeeKeyValueBinding {
 
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -35,12 +35,12 @@ public class ItemFeeKeyValueBindingImpl extends ItemFeeKeyValueBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public ItemFeeKeyValueBindingImpl(androidx.databinding.e bindingComponent, View root) {
+    public ItemFeeKeyValueBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 5 slots: the root at 0, tvKey 1, tvValue 2, tvDescription 3 and the guideline 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private ItemFeeKeyValueBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private ItemFeeKeyValueBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (Guideline) bindings[4]
             , (TextView) bindings[3]
@@ -193,8 +193,8 @@ public class ItemFeeKeyValueBindingImpl extends ItemFeeKeyValueBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.tvDescription.setVisibility(itemDescriptionTextViewVisibilityGoneViewVisible);
-            androidx.databinding.a.d.a(this.tvDescription, itemDescription);
-            androidx.databinding.a.d.a(this.tvKey, itemKey);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDescription, itemDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvKey, itemKey);
             this.tvKey.setVisibility(itemKeyTextViewVisibilityGoneViewVisible);
             // The raw colorCode string is passed through as is, including null.
             com.dalnerex.education.prefect.extenstion.BindingAdapterKt.setTextColorCode(this.tvValue, itemColorCode);

@@ -66,7 +66,7 @@ public abstract class ItemFeePaymentHistoryBinding extends ViewDataBinding {
   public static ItemFeePaymentHistoryBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component; the overload below takes an explicit one.
-    return inflate(inflater, root, attachToRoot, androidx.databinding.f.a());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -76,7 +76,7 @@ public abstract class ItemFeePaymentHistoryBinding extends ViewDataBinding {
   }
 
   public static ItemFeePaymentHistoryBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.f.a());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -88,7 +88,7 @@ public abstract class ItemFeePaymentHistoryBinding extends ViewDataBinding {
   }
 
   public static ItemFeePaymentHistoryBinding bind(View view) {
-    return bind(view, androidx.databinding.f.a());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

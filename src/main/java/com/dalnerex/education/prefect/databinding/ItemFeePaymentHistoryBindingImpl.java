@@ -19,7 +19,7 @@ import com.dalnerex.education.prefect.network.model.feeModule.paymentHistory.Pay
  */
 public class ItemFeePaymentHistoryBindingImpl extends ItemFeePaymentHistoryBinding {
 
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -36,12 +36,12 @@ public class ItemFeePaymentHistoryBindingImpl extends ItemFeePaymentHistoryBindi
      */
     private long mDirtyFlags = -1L;
 
-    public ItemFeePaymentHistoryBindingImpl(androidx.databinding.e bindingComponent, View root) {
+    public ItemFeePaymentHistoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 8 slots: the root at 0, six text views at 1 to 6, and the guideline at 7.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private ItemFeePaymentHistoryBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private ItemFeePaymentHistoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order differs from parameter order: tvStatus is 1, tvDate 2, tvTxnId 3, tvDuration
         // 4, tvAmount 5 and tvViewReceipt 6.
         super(bindingComponent, root, 0
@@ -263,16 +263,16 @@ public class ItemFeePaymentHistoryBindingImpl extends ItemFeePaymentHistoryBindi
 
             this.mboundView0.setCardBackgroundColor(mCardColor);
             com.dalnerex.education.prefect.extenstion.BindingAdapterKt.setTextColorCode(this.tvAmount, itemStatusColor);
-            androidx.databinding.a.d.a(this.tvAmount, stringFormatTvAmountGetResourcesGetStringRupeeItemAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmount, stringFormatTvAmountGetResourcesGetStringRupeeItemAmount);
             this.tvAmount.setVisibility(tvAmountVisibility);
-            androidx.databinding.a.d.a(this.tvDate, stringFormatTvDateGetResourcesGetStringPaymentHistoryDateItemDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, stringFormatTvDateGetResourcesGetStringPaymentHistoryDateItemDate);
             this.tvDate.setVisibility(tvDateVisibility);
-            androidx.databinding.a.d.a(this.tvDuration, stringFormatTvDurationGetResourcesGetStringPaymentHistoryDurationItemDuration);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDuration, stringFormatTvDurationGetResourcesGetStringPaymentHistoryDurationItemDuration);
             this.tvDuration.setVisibility(tvDurationVisibility);
             com.dalnerex.education.prefect.extenstion.BindingAdapterKt.setTextColorCode(this.tvStatus, itemStatusColor);
-            androidx.databinding.a.d.a(this.tvStatus, itemStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, itemStatus);
             this.tvStatus.setVisibility(tvStatusVisibility);
-            androidx.databinding.a.d.a(this.tvTxnId, stringFormatTvTxnIdGetResourcesGetStringPaymentHistoryTxnidItemTxnId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTxnId, stringFormatTvTxnIdGetResourcesGetStringPaymentHistoryTxnidItemTxnId);
             this.tvTxnId.setVisibility(tvTxnIdVisibility);
         }
         // 0x6 is pdfListener (0x2) or invalidate (0x4), so an item-only change leaves the receipt

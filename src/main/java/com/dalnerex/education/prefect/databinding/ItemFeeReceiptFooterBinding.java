@@ -50,7 +50,7 @@ public abstract class ItemFeeReceiptFooterBinding extends ViewDataBinding {
   public static ItemFeeReceiptFooterBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component; the overload below takes an explicit one.
-    return inflate(inflater, root, attachToRoot, androidx.databinding.f.a());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -60,7 +60,7 @@ public abstract class ItemFeeReceiptFooterBinding extends ViewDataBinding {
   }
 
   public static ItemFeeReceiptFooterBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.f.a());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -71,7 +71,7 @@ public abstract class ItemFeeReceiptFooterBinding extends ViewDataBinding {
   }
 
   public static ItemFeeReceiptFooterBinding bind(View view) {
-    return bind(view, androidx.databinding.f.a());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

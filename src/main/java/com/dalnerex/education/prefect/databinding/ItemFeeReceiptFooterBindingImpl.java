@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public class ItemFeeReceiptFooterBindingImpl extends ItemFeeReceiptFooterBinding {
 
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -25,12 +25,12 @@ public class ItemFeeReceiptFooterBindingImpl extends ItemFeeReceiptFooterBinding
     private final ConstraintLayout mboundView0;
     private long mDirtyFlags = -1L;
 
-    public ItemFeeReceiptFooterBindingImpl(androidx.databinding.e bindingComponent, View root) {
+    public ItemFeeReceiptFooterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 3 slots: the root at 0, tvDownload at 1 and tvShare at 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private ItemFeeReceiptFooterBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private ItemFeeReceiptFooterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppCompatTextView) bindings[1]
             , (AppCompatTextView) bindings[2]

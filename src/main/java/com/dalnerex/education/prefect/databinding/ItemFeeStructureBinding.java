@@ -73,12 +73,12 @@ public abstract class ItemFeeStructureBinding extends ViewDataBinding {
   }
 
   /**
-   * Same as the deprecated overload with androidx.databinding.f.a() passed as the component.
+   * Same as the deprecated overload with androidx.databinding.DataBindingUtil.getDefaultComponent() passed as the component.
    */
   @NonNull
   public static ItemFeeStructureBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.f.a());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -90,7 +90,7 @@ public abstract class ItemFeeStructureBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemFeeStructureBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.f.a());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -105,7 +105,7 @@ public abstract class ItemFeeStructureBinding extends ViewDataBinding {
    * the returned binding was created for that layout.
    */
   public static ItemFeeStructureBinding bind(@NonNull View view) {
-    return bind(view, androidx.databinding.f.a());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

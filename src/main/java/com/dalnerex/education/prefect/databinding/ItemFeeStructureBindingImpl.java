@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.a.d;
-import androidx.lifecycle.k;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.dalnerex.education.prefect.R;
 import com.dalnerex.education.prefect.network.model.feeModule.feeStructure.FeeStructure;
@@ -21,14 +21,14 @@ import com.dalnerex.education.prefect.network.model.feeModule.feeStructure.FeeSt
 public class ItemFeeStructureBindingImpl extends ItemFeeStructureBinding  {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Seven slots, matching the count given to mapBindings. Slot 4 holds the
         // include_recycler_view_new binding nested under the root (slot 0).
-        sIncludes = new ViewDataBinding.b_2(7);
-        sIncludes.a(0, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
+        sIncludes.setIncludes(0, 
             new String[] {"include_recycler_view_new"},
             new int[] {4},
             new int[] {R.layout.include_recycler_view_new});
@@ -44,12 +44,12 @@ public class ItemFeeStructureBindingImpl extends ItemFeeStructureBinding  {
     @NonNull
     private final IncludeRecyclerViewNewBinding mboundView01;
 
-    public ItemFeeStructureBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public ItemFeeStructureBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Slot order: root 0, tvCollectionDate 1, tvCollectionAmount 2, tvCollectionMonth 3,
         // include 4, ivArrow 5, guideline 6.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ItemFeeStructureBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private ItemFeeStructureBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 0 because there are no observed fields, so onFieldChange has
         // nothing to route.
         super(bindingComponent, root, 0
@@ -137,7 +137,7 @@ public class ItemFeeStructureBindingImpl extends ItemFeeStructureBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable k lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView01.setLifecycleOwner(lifecycleOwner);
     }
@@ -247,11 +247,11 @@ public class ItemFeeStructureBindingImpl extends ItemFeeStructureBinding  {
 
             // Text is set even when the view is about to be hidden, so a GONE view still holds its
             // formatted string.
-            d.a(this.tvCollectionAmount, tvCollectionAmountAndroidStringRupeeItemTotalAmount);
+            TextViewBindingAdapter.setText(this.tvCollectionAmount, tvCollectionAmountAndroidStringRupeeItemTotalAmount);
             this.tvCollectionAmount.setVisibility(tvCollectionAmountAndroidVisibilityVISIBLEAndroidVisibilityGONE);
-            d.a(this.tvCollectionDate, tvCollectionDateAndroidStringPayByItemCollectonDate);
+            TextViewBindingAdapter.setText(this.tvCollectionDate, tvCollectionDateAndroidStringPayByItemCollectonDate);
             this.tvCollectionDate.setVisibility(tvCollectionDateAndroidVisibilityVISIBLEAndroidVisibilityGONE);
-            d.a(this.tvCollectionMonth, androidxDatabindingViewDataBindingSafeUnboxItemCollectionMonth);
+            TextViewBindingAdapter.setText(this.tvCollectionMonth, androidxDatabindingViewDataBindingSafeUnboxItemCollectionMonth);
             this.tvCollectionMonth.setVisibility(tvCollectionMonthAndroidVisibilityVISIBLEAndroidVisibilityGONE);
         }
         // Runs every pass, even with no dirty bits here, so the include's own pending changes are

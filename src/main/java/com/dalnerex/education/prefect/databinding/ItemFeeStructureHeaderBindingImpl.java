@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.a.d;
-import androidx.lifecycle.k;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.dalnerex.education.prefect.R;
 import com.dalnerex.education.prefect.network.model.kid_info_attendance.StudInfo;
@@ -21,13 +21,13 @@ import com.dalnerex.education.prefect.network.model.kid_info_attendance.StudInfo
 public class ItemFeeStructureHeaderBindingImpl extends ItemFeeStructureHeaderBinding  {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Three slots: root 0, tvCriteria 1, kidInfo include 2.
-        sIncludes = new ViewDataBinding.b_2(3);
-        sIncludes.a(0, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0, 
             new String[] {"kids_profile_hader"},
             new int[] {2},
             new int[] {R.layout.kids_profile_hader});
@@ -37,10 +37,10 @@ public class ItemFeeStructureHeaderBindingImpl extends ItemFeeStructureHeaderBin
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ItemFeeStructureHeaderBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public ItemFeeStructureHeaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemFeeStructureHeaderBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private ItemFeeStructureHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count of 1 is kidInfo, watched as local field 0 through onChangeKidInfo.
         super(bindingComponent, root, 1
             , (com.dalnerex.education.prefect.databinding.KidsProfileHaderBinding) bindings[2]
@@ -101,7 +101,7 @@ public class ItemFeeStructureHeaderBindingImpl extends ItemFeeStructureHeaderBin
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable k lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         kidInfo.setLifecycleOwner(lifecycleOwner);
     }
@@ -174,7 +174,7 @@ public class ItemFeeStructureHeaderBindingImpl extends ItemFeeStructureHeaderBin
 
             // kidInfo gets the same item before its own bindings run at the end of this pass.
             this.kidInfo.setItem(item);
-            d.a(this.tvCriteria, androidxDatabindingViewDataBindingSafeUnboxItemInstallment);
+            TextViewBindingAdapter.setText(this.tvCriteria, androidxDatabindingViewDataBindingSafeUnboxItemInstallment);
             this.tvCriteria.setVisibility(tvCriteriaAndroidVisibilityVISIBLEAndroidVisibilityGONE);
         }
         // Runs after setItem, so kidInfo binds the new item in this same pass.

@@ -60,8 +60,8 @@ public abstract class ItemFeeStructureStatusBinding extends ViewDataBinding {
   @NonNull
   public static ItemFeeStructureStatusBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Same as the deprecated overload with androidx.databinding.f.a() passed as the component.
-    return inflate(inflater, root, attachToRoot, androidx.databinding.f.a());
+    // Same as the deprecated overload with androidx.databinding.DataBindingUtil.getDefaultComponent() passed as the component.
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -73,7 +73,7 @@ public abstract class ItemFeeStructureStatusBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemFeeStructureStatusBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.f.a());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -87,7 +87,7 @@ public abstract class ItemFeeStructureStatusBinding extends ViewDataBinding {
    * The cast assumes the view was inflated from R.layout.item_fee_structure_status.
    */
   public static ItemFeeStructureStatusBinding bind(@NonNull View view) {
-    return bind(view, androidx.databinding.f.a());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.a.d;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.dalnerex.education.prefect.R;
 import com.dalnerex.education.prefect.network.model.feeModule.feeStructure.FeesStatus;
@@ -20,7 +20,7 @@ import com.dalnerex.education.prefect.network.model.feeModule.feeStructure.FeesS
 public class ItemFeeStructureStatusBindingImpl extends ItemFeeStructureStatusBinding  {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -35,10 +35,10 @@ public class ItemFeeStructureStatusBindingImpl extends ItemFeeStructureStatusBin
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ItemFeeStructureStatusBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public ItemFeeStructureStatusBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ItemFeeStructureStatusBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private ItemFeeStructureStatusBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 0, so onFieldChange never has anything to handle.
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[6]
@@ -225,11 +225,11 @@ public class ItemFeeStructureStatusBindingImpl extends ItemFeeStructureStatusBin
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            d.a(this.tvPaidFees, tvPaidFeesText);
+            TextViewBindingAdapter.setText(this.tvPaidFees, tvPaidFeesText);
             // Fine text is set even when empty. Visibility then hides it.
-            d.a(this.tvTotalFine, tvTotalFineAndroidStringFineMessageItemTotalFine);
+            TextViewBindingAdapter.setText(this.tvTotalFine, tvTotalFineAndroidStringFineMessageItemTotalFine);
             this.tvTotalFine.setVisibility(tvTotalFineAndroidVisibilityVISIBLEAndroidVisibilityGONE);
-            d.a(this.tvTotalSessionFee, tvTotalSessionFeeText);
+            TextViewBindingAdapter.setText(this.tvTotalSessionFee, tvTotalSessionFeeText);
             // The dotted line and tvTotalFine share one emptiness check on totalFine, so they are
             // shown or hidden together.
             this.vDottedLine.setVisibility(dottedLineAndroidVisibilityGONEAndroidVisibilityVISIBLE);

@@ -62,9 +62,9 @@ public abstract class ItemFeedbackOptionsBinding extends ViewDataBinding {
   @NonNull
   public static ItemFeedbackOptionsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Uses androidx.databinding.f.a() as the component. The overload that takes a component
+    // Uses androidx.databinding.DataBindingUtil.getDefaultComponent() as the component. The overload that takes a component
     // directly is deprecated.
-    return inflate(inflater, root, attachToRoot, androidx.databinding.f.a());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -77,7 +77,7 @@ public abstract class ItemFeedbackOptionsBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemFeedbackOptionsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.f.a());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -92,7 +92,7 @@ public abstract class ItemFeedbackOptionsBinding extends ViewDataBinding {
    * type.
    */
   public static ItemFeedbackOptionsBinding bind(@NonNull View view) {
-    return bind(view, androidx.databinding.f.a());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

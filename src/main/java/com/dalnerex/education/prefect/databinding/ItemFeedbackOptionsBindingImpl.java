@@ -17,7 +17,7 @@ import com.dalnerex.education.prefect.R;
 public class ItemFeedbackOptionsBindingImpl extends ItemFeedbackOptionsBinding  {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -31,12 +31,12 @@ public class ItemFeedbackOptionsBindingImpl extends ItemFeedbackOptionsBinding  
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ItemFeedbackOptionsBindingImpl(@NonNull androidx.databinding.e bindingComponent, @NonNull View root) {
+    public ItemFeedbackOptionsBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: 0 root, 1 feedbackName, 2 feedbackAvgRating, 3 tvArrow. These must match the
         // casts in the private constructor.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemFeedbackOptionsBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private ItemFeedbackOptionsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             , (android.widget.TextView) bindings[1]
@@ -144,10 +144,10 @@ public class ItemFeedbackOptionsBindingImpl extends ItemFeedbackOptionsBinding  
             }
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            androidx.databinding.a.d.a(this.feedbackAvgRating, feedbackAvgRatingFeedbackAvgRating);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.feedbackAvgRating, feedbackAvgRatingFeedbackAvgRating);
             com.dalnerex.education.prefect.extenstion.BindingAdapterKt.setCardBackgroundColor(this.feedbackAvgRating, feedbackAvgRatingColorCode);
             com.dalnerex.education.prefect.extenstion.BindingAdapterKt.setVisibleOrGone(this.feedbackAvgRating, feedbackAvgRatingFeedbackAvgRating);
-            androidx.databinding.a.d.a(this.feedbackName, feedbackNameFeedbackName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.feedbackName, feedbackNameFeedbackName);
         }
         // 0x6 = listener (0x2) or full invalidate (0x4). A null listener removes the click
         // handler.

@@ -28,9 +28,9 @@ public abstract class ItemFooterImageListBinding extends ViewDataBinding {
   @NonNull
   public static ItemFooterImageListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Uses androidx.databinding.f.a() as the component. The overload taking one directly is
+    // Uses androidx.databinding.DataBindingUtil.getDefaultComponent() as the component. The overload taking one directly is
     // deprecated.
-    return inflate(inflater, root, attachToRoot, androidx.databinding.f.a());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -42,7 +42,7 @@ public abstract class ItemFooterImageListBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemFooterImageListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.f.a());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -58,7 +58,7 @@ public abstract class ItemFooterImageListBinding extends ViewDataBinding {
    * type.
    */
   public static ItemFooterImageListBinding bind(@NonNull View view) {
-    return bind(view, androidx.databinding.f.a());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

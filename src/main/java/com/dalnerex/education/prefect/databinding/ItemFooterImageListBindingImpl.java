@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 public class ItemFooterImageListBindingImpl extends ItemFooterImageListBinding  {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -21,11 +21,11 @@ public class ItemFooterImageListBindingImpl extends ItemFooterImageListBinding  
         sViewsWithIds = null;
     }
 
-    public ItemFooterImageListBindingImpl(@NonNull androidx.databinding.e bindingComponent, @NonNull View root) {
+    public ItemFooterImageListBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot: the root ImageView is bindings[0] and also becomes imageViewGallery.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ItemFooterImageListBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private ItemFooterImageListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[0]
             );

@@ -45,9 +45,9 @@ public abstract class ItemHeaderMedicalInfoBinding extends ViewDataBinding {
   @NonNull
   public static ItemHeaderMedicalInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Uses androidx.databinding.f.a() as the component. The overload taking one directly is
+    // Uses androidx.databinding.DataBindingUtil.getDefaultComponent() as the component. The overload taking one directly is
     // deprecated.
-    return inflate(inflater, root, attachToRoot, androidx.databinding.f.a());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -59,7 +59,7 @@ public abstract class ItemHeaderMedicalInfoBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemHeaderMedicalInfoBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.f.a());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -75,7 +75,7 @@ public abstract class ItemHeaderMedicalInfoBinding extends ViewDataBinding {
    * this type.
    */
   public static ItemHeaderMedicalInfoBinding bind(@NonNull View view) {
-    return bind(view, androidx.databinding.f.a());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

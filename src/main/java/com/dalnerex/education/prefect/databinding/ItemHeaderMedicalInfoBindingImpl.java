@@ -15,7 +15,7 @@ import com.dalnerex.education.prefect.R;
 public class ItemHeaderMedicalInfoBindingImpl extends ItemHeaderMedicalInfoBinding  {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -33,11 +33,11 @@ public class ItemHeaderMedicalInfoBindingImpl extends ItemHeaderMedicalInfoBindi
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ItemHeaderMedicalInfoBindingImpl(@NonNull androidx.databinding.e bindingComponent, @NonNull View root) {
+    public ItemHeaderMedicalInfoBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots: the root LinearLayout at 0 plus the five ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ItemHeaderMedicalInfoBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private ItemHeaderMedicalInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]

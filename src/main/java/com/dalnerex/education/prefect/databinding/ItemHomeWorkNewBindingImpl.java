@@ -17,7 +17,7 @@ import com.dalnerex.education.prefect.R;
 public class ItemHomeWorkNewBindingImpl extends ItemHomeWorkNewBinding  {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -34,12 +34,12 @@ public class ItemHomeWorkNewBindingImpl extends ItemHomeWorkNewBinding  {
     @NonNull
     private final CardView mboundView0;
 
-    public ItemHomeWorkNewBindingImpl(@NonNull androidx.databinding.e bindingComponent, @NonNull View root) {
+    public ItemHomeWorkNewBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Seven slots: 0 root CardView, 1 tvSubject, 2 tvNotificationCount, 3 divider, 4
         // ImgUpdate, 5 tvUpdate, 6 btnView.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ItemHomeWorkNewBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private ItemHomeWorkNewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
@@ -140,9 +140,9 @@ public class ItemHomeWorkNewBindingImpl extends ItemHomeWorkNewBinding  {
         }
         if ((dirtyFlags & 0x5L) != 0) {
             com.dalnerex.education.prefect.extenstion.BindingAdapterKt.setVisibleOrGone(this.tvNotificationCount, ItemHomeworkCount);
-            androidx.databinding.a.d.a(this.tvNotificationCount, ItemHomeworkCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNotificationCount, ItemHomeworkCount);
             com.dalnerex.education.prefect.extenstion.BindingAdapterKt.setVisibleOrGone(this.tvSubject, ItemSubjectName);
-            androidx.databinding.a.d.a(this.tvSubject, ItemSubjectName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubject, ItemSubjectName);
         }
     }
     // dirty flag

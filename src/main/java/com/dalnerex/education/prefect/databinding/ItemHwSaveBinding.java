@@ -89,9 +89,9 @@ public abstract class ItemHwSaveBinding extends ViewDataBinding {
   @NonNull
   public static ItemHwSaveBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Uses androidx.databinding.f.a() as the component. The overload taking one directly is
+    // Uses androidx.databinding.DataBindingUtil.getDefaultComponent() as the component. The overload taking one directly is
     // deprecated.
-    return inflate(inflater, root, attachToRoot, androidx.databinding.f.a());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -103,7 +103,7 @@ public abstract class ItemHwSaveBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemHwSaveBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.f.a());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -118,7 +118,7 @@ public abstract class ItemHwSaveBinding extends ViewDataBinding {
    * The view must be the root of R.layout.item_hw_save, since the result is cast to this type.
    */
   public static ItemHwSaveBinding bind(@NonNull View view) {
-    return bind(view, androidx.databinding.f.a());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

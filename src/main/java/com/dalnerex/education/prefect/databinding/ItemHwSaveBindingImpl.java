@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
+import androidx.databinding.DataBindingComponent;
 
 import com.dalnerex.education.prefect.R;
 import com.dalnerex.education.prefect.extenstion.BindingAdapterKt;
@@ -25,7 +25,7 @@ import java.util.ArrayList;
 public class ItemHwSaveBindingImpl extends ItemHwSaveBinding {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -44,12 +44,12 @@ public class ItemHwSaveBindingImpl extends ItemHwSaveBinding {
 
     private long mDirtyFlags = -1L;
 
-    public ItemHwSaveBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ItemHwSaveBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 is the bindings array size: slot 0 for the root plus slots 1 to 9.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    private ItemHwSaveBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ItemHwSaveBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order must match the superclass constructor, and each slot index must match the
         // table above, or the cast fails.
         super(bindingComponent, root, 0
@@ -181,12 +181,12 @@ public class ItemHwSaveBindingImpl extends ItemHwSaveBinding {
         if ((dirtyFlags & 0x5L) != 0) {
             BindingAdapterKt.setIsVisible(this.tvDoc, itemGetDocArrayNotNull);
             BindingAdapterKt.setVisibleOrGone(this.tvKey, itemGetTitle);
-            androidx.databinding.a.d.a(this.tvKey, itemGetTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvKey, itemGetTitle);
             BindingAdapterKt.setVisibleOrGone(this.tvSentDate, itemGetCreateDate);
-            androidx.databinding.a.d.a(this.tvSentDate, stringValueCreateDate);
-            androidx.databinding.a.d.a(this.tvSubmissionDate, stringValueSubmissionDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSentDate, stringValueCreateDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubmissionDate, stringValueSubmissionDate);
             BindingAdapterKt.setVisibleOrGone(this.tvValue, itemGetDescription);
-            androidx.databinding.a.d.a(this.tvValue, itemGetDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValue, itemGetDescription);
         }
     }
 

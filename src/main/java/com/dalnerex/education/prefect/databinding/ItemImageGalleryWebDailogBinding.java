@@ -8,7 +8,7 @@ import android.webkit.WebView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.dalnerex.education.prefect.R;
 import com.dalnerex.education.prefect.ui.widget.TouchImageView;
@@ -36,7 +36,7 @@ public abstract class ItemImageGalleryWebDailogBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Both non-deprecated inflate forms route to the deprecated overloads, which do the actual
     // inflation.
-    return inflate(inflater, root, attachToRoot, f.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -48,7 +48,7 @@ public abstract class ItemImageGalleryWebDailogBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemImageGalleryWebDailogBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -61,7 +61,7 @@ public abstract class ItemImageGalleryWebDailogBinding extends ViewDataBinding {
   }
 
   public static ItemImageGalleryWebDailogBinding bind(@NonNull View view) {
-    return bind(view, f.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
+import androidx.databinding.DataBindingComponent;
 
 import com.dalnerex.education.prefect.R;
 import com.dalnerex.education.prefect.ui.widget.TouchImageView;
@@ -19,7 +19,7 @@ import com.dalnerex.education.prefect.ui.widget.TouchImageView;
 public class ItemImageGalleryWebDailogBindingImpl extends ItemImageGalleryWebDailogBinding {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -35,12 +35,12 @@ public class ItemImageGalleryWebDailogBindingImpl extends ItemImageGalleryWebDai
 
     private long mDirtyFlags = -1L;
 
-    public ItemImageGalleryWebDailogBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ItemImageGalleryWebDailogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 is the bindings array size: the root plus the two id-mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private ItemImageGalleryWebDailogBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ItemImageGalleryWebDailogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (TouchImageView) bindings[1]
                 , (WebView) bindings[2]

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
+import androidx.databinding.DataBindingComponent;
 
 import com.dalnerex.education.campuscircle.R;
 import com.dalnerex.education.prefect.network.model.homeWork.ImageArray;
@@ -19,7 +19,7 @@ import com.dalnerex.education.prefect.network.model.homeWork.ImageArray;
 public class ItemImageListBindingImpl extends ItemImageListBinding {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -35,11 +35,11 @@ public class ItemImageListBindingImpl extends ItemImageListBinding {
 
     private long mDirtyFlags = -1L;
 
-    public ItemImageListBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ItemImageListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private ItemImageListBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ItemImageListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // imClose comes first here because the parent constructor takes it first, so slot 2
         // precedes slot 1.
         super(bindingComponent, root, 0

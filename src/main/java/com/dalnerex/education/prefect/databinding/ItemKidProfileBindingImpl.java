@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
+import androidx.databinding.DataBindingComponent;
 
 import com.dalnerex.education.prefect.network.model.kidProfile.KidProfile;
 
@@ -19,7 +19,7 @@ import com.dalnerex.education.prefect.network.model.kidProfile.KidProfile;
 public class ItemKidProfileBindingImpl extends ItemKidProfileBinding {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
 
@@ -28,11 +28,11 @@ public class ItemKidProfileBindingImpl extends ItemKidProfileBinding {
 
     private long mDirtyFlags = -1L;
 
-    public ItemKidProfileBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ItemKidProfileBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private ItemKidProfileBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ItemKidProfileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (TextView) bindings[1]
                 , (TextView) bindings[2]
@@ -128,9 +128,9 @@ public class ItemKidProfileBindingImpl extends ItemKidProfileBinding {
             itemKeyVisibility = itemKeyEmpty ? View.GONE : View.VISIBLE;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.a.d.a(this.tvKey, itemKey);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvKey, itemKey);
             this.tvKey.setVisibility(itemKeyVisibility);
-            androidx.databinding.a.d.a(this.tvValue, itemValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValue, itemValue);
             this.tvValue.setVisibility(itemValueVisibility);
         }
     }

@@ -239,7 +239,7 @@ public class ItemKidWalletTxnBindingImpl extends ItemKidWalletTxnBinding  {
             com.dalnerex.education.prefect.extenstion.BindingAdapterKt.setTextColorCode(this.tvPosType, itemPosColor);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPosType, itemPosTypePosTypeTvPosTypeResourcesGetStringRposTypeTvPosTypeResourcesGetItemPosType);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTxnDate, itemTxnDate);
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.tvTxnDate, rDrawableIcDebitedRDrawableIcCredited);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.tvTxnDate, rDrawableIcDebitedRDrawableIcCredited);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTxnType, itemTxnType);
             com.dalnerex.education.prefect.extenstion.BindingAdapterKt.setTextColorCode(this.tvTxnType, itemColorCode);
         }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.k;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.dalnerex.education.prefect.R;
 
@@ -17,15 +17,15 @@ import com.dalnerex.education.prefect.R;
 public class ItemMarkAdditionalInfoLayoutBindingImpl extends ItemMarkAdditionalInfoLayoutBinding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.b_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Four binding slots: 0 is the card, 1 the content layout, 2 the title text and 3 the
         // included recycler view. The include's slot 3 must match the bindings[3] cast in the
         // constructor.
-        sIncludes = new androidx.databinding.ViewDataBinding.b_2(4);
-        sIncludes.a(1, new String[] {"include_recycler_view_new"}, new int[] {3}, new int[] {R.layout.include_recycler_view_new});
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(1, new String[] {"include_recycler_view_new"}, new int[] {3}, new int[] {R.layout.include_recycler_view_new});
         sViewsWithIds = null;
     }
     @NonNull
@@ -41,10 +41,10 @@ public class ItemMarkAdditionalInfoLayoutBindingImpl extends ItemMarkAdditionalI
      */
     private long mDirtyFlags = -1L;
 
-    public ItemMarkAdditionalInfoLayoutBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public ItemMarkAdditionalInfoLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemMarkAdditionalInfoLayoutBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private ItemMarkAdditionalInfoLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.cardView = (com.google.android.material.card.MaterialCardView) bindings[0];
@@ -109,9 +109,14 @@ public class ItemMarkAdditionalInfoLayoutBindingImpl extends ItemMarkAdditionalI
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable k lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         recyclerViewBinding.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override
@@ -187,7 +192,7 @@ public class ItemMarkAdditionalInfoLayoutBindingImpl extends ItemMarkAdditionalI
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.cardView.setCardBackgroundColor(cardViewCardBackgroundColor);
-            androidx.databinding.a.d.a(this.textView, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, itemTitle);
             // GONE removes the title's space from the card when it is empty.
             this.textView.setVisibility(mItemTitleIsEmptyViewVISIBLEViewGONE);
         }

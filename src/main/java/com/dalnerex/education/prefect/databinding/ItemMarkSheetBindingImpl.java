@@ -15,7 +15,7 @@ import com.dalnerex.education.prefect.R;
 public class ItemMarkSheetBindingImpl extends ItemMarkSheetBinding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.b_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -31,12 +31,12 @@ public class ItemMarkSheetBindingImpl extends ItemMarkSheetBinding  {
      */
     private long mDirtyFlags = -1L;
 
-    public ItemMarkSheetBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public ItemMarkSheetBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots: 0 is the root, 1 tvSubject, 2 tvOM, 3 tvMM, 4 tvViewRemark and 5 tvRemark.
         // The super call passes them in the base constructor's parameter order, not in slot order.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ItemMarkSheetBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private ItemMarkSheetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
@@ -95,6 +95,11 @@ public class ItemMarkSheetBindingImpl extends ItemMarkSheetBinding  {
         }
         notifyPropertyChanged(42);
         super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override
@@ -218,14 +223,14 @@ public class ItemMarkSheetBindingImpl extends ItemMarkSheetBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.a.d.a(this.tvMM, itemMm);
-            androidx.databinding.a.d.a(this.tvOM, itemOm);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMM, itemMm);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOM, itemOm);
             this.tvOM.setTextColor(tvOMTextColor);
-            androidx.databinding.a.d.a(this.tvRemark, itemRemark);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRemark, itemRemark);
             this.tvRemark.setTextColor(tvRemarkTextColor);
             // The drawable is null unless distinction is true.
-            androidx.databinding.a.d.b(this.tvSubject, itemDistinctionDrawable);
-            androidx.databinding.a.d.a(this.tvSubject, itemSubject);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.tvSubject, itemDistinctionDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubject, itemSubject);
             // INVISIBLE keeps the remark icon's space, so rows with and without a remark keep the
             // same layout.
             this.tvViewRemark.setVisibility(mItemRemarkIsEmptyViewINVISIBLEViewVISIBLE);

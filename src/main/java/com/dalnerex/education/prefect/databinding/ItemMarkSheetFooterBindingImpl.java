@@ -15,7 +15,7 @@ import com.dalnerex.education.prefect.R;
 public class ItemMarkSheetFooterBindingImpl extends ItemMarkSheetFooterBinding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.b_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -32,12 +32,12 @@ public class ItemMarkSheetFooterBindingImpl extends ItemMarkSheetFooterBinding  
 
     private long mDirtyFlags = -1L;
 
-    public ItemMarkSheetFooterBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public ItemMarkSheetFooterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Eight slots: 0 is the root, 1 tvMarks, 2 tvPercentage, 3 position, 4 tvPosition,
         // followed by the three id-only views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ItemMarkSheetFooterBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private ItemMarkSheetFooterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.Guideline) bindings[7]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
@@ -96,6 +96,11 @@ public class ItemMarkSheetFooterBindingImpl extends ItemMarkSheetFooterBinding  
         }
         notifyPropertyChanged(42);
         super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override
@@ -201,16 +206,16 @@ public class ItemMarkSheetFooterBindingImpl extends ItemMarkSheetFooterBinding  
 
             // position shows rankKey and tvPosition shows rankValue. Each one hides on its own, so
             // a key can appear without a value, or a value without a key.
-            androidx.databinding.a.d.a(this.position, itemRankKey);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.position, itemRankKey);
             this.position.setVisibility(mItemRankKeyIsEmptyViewVISIBLEViewGONE);
             // tvMarks reads optainMark + "/" + maxMark, e.g. "450" and "500" give "450/500". A
             // null maxMark prints as "null", and visibility depends on optainMark alone.
-            androidx.databinding.a.d.a(this.tvMarks, itemOptainMarkingMark);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMarks, itemOptainMarkingMark);
             this.tvMarks.setVisibility(mItemOptainMarkIsEmptyViewVISIBLEViewGONE);
             // Percentage text is shown exactly as given, with nothing appended.
-            androidx.databinding.a.d.a(this.tvPercentage, itemPercentage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPercentage, itemPercentage);
             this.tvPercentage.setVisibility(mItemPercentageIsEmptyViewVISIBLEViewGONE);
-            androidx.databinding.a.d.a(this.tvPosition, itemRankValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPosition, itemRankValue);
             this.tvPosition.setVisibility(mItemRankIsEmptyViewVISIBLEViewGONE);
         }
     }

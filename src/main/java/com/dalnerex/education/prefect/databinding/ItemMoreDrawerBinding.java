@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.card.MaterialCardView;
 import com.dalnerex.education.prefect.R;
@@ -89,7 +89,7 @@ public abstract class ItemMoreDrawerBinding extends ViewDataBinding {
   @NonNull
   public static ItemMoreDrawerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Keep
@@ -104,7 +104,7 @@ public abstract class ItemMoreDrawerBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemMoreDrawerBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Keep
@@ -118,7 +118,7 @@ public abstract class ItemMoreDrawerBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemMoreDrawerBinding bind(@NonNull View view) {
-    return bind(view, f.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Keep

@@ -17,7 +17,7 @@ import com.dalnerex.education.prefect.network.model.moreDrawer.Menu;
 public class ItemMoreDrawerBindingImpl extends ItemMoreDrawerBinding {
 
 	@Nullable
-	private static final ViewDataBinding.b_2 sIncludes;
+	private static final ViewDataBinding.IncludedLayouts sIncludes;
 	@Nullable
 	private static final SparseIntArray sViewsWithIds;
 	static {
@@ -33,11 +33,11 @@ public class ItemMoreDrawerBindingImpl extends ItemMoreDrawerBinding {
 	 */
 	private long mDirtyFlags = -1L;
 
-	public ItemMoreDrawerBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+	public ItemMoreDrawerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
 		// 5 is the size of the bindings array, which uses slots 0 to 4.
 		this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
 	}
-	private ItemMoreDrawerBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+	private ItemMoreDrawerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// The local field count is 0, so no observable field is watched and onFieldChange always
 		// returns false.
 		super(bindingComponent, root, 0
@@ -183,13 +183,13 @@ public class ItemMoreDrawerBindingImpl extends ItemMoreDrawerBinding {
 		}
 		if ((dirtyFlags & 0x9L) != 0) {
 
-			androidx.databinding.a.d.a(this.moreItemSubTitle, itemDesc);
-			androidx.databinding.a.d.a(this.moreItemTitle, itemName);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.moreItemSubTitle, itemDesc);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.moreItemTitle, itemName);
 		}
 		if ((dirtyFlags & 0xaL) != 0) {
 
 			this.tvNotificationCount.setVisibility(notificationCountInt0ViewVISIBLEViewGONE);
-			androidx.databinding.a.d.a(this.tvNotificationCount, stringValueOfNotificationCount);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNotificationCount, stringValueOfNotificationCount);
 		}
 	}
 

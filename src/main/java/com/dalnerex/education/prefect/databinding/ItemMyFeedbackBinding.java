@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatRatingBar;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.dalnerex.education.prefect.R;
 import com.dalnerex.education.prefect.network.model.feedback.MyFeedback;
@@ -78,7 +78,7 @@ public abstract class ItemMyFeedbackBinding extends ViewDataBinding {
   @NonNull
   public static ItemMyFeedbackBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Keep
@@ -93,7 +93,7 @@ public abstract class ItemMyFeedbackBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemMyFeedbackBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Keep
@@ -107,7 +107,7 @@ public abstract class ItemMyFeedbackBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemMyFeedbackBinding bind(@NonNull View view) {
-    return bind(view, f.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Keep

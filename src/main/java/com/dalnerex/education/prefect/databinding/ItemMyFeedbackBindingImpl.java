@@ -17,7 +17,7 @@ import com.dalnerex.education.prefect.network.model.feedback.MyFeedback;
 public class ItemMyFeedbackBindingImpl extends ItemMyFeedbackBinding {
 
 	@Nullable
-	private static final ViewDataBinding.b_2 sIncludes;
+	private static final ViewDataBinding.IncludedLayouts sIncludes;
 	@Nullable
 	private static final SparseIntArray sViewsWithIds;
 	static {
@@ -40,11 +40,11 @@ public class ItemMyFeedbackBindingImpl extends ItemMyFeedbackBinding {
 	 */
 	private long mDirtyFlags = -1L;
 
-	public ItemMyFeedbackBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+	public ItemMyFeedbackBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
 		// 9 is the size of the bindings array, which uses slots 0 to 8.
 		this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
 	}
-	private ItemMyFeedbackBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+	private ItemMyFeedbackBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, 0
 			, (android.view.View) bindings[4]
 			, (android.widget.TextView) bindings[8]
@@ -142,9 +142,9 @@ public class ItemMyFeedbackBindingImpl extends ItemMyFeedbackBinding {
 		// pass.
 		if ((dirtyFlags & 0x3L) != 0) {
 
-			androidx.databinding.a.c_2.a(this.ratingBar, floatParseFloatItemRating);
-			androidx.databinding.a.d.a(this.tvDate, itemDate);
-			androidx.databinding.a.d.a(this.tvFeedbackType, itemFeedbackType);
+			androidx.databinding.adapters.RatingBarBindingAdapter.setRating(this.ratingBar, floatParseFloatItemRating);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, itemDate);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFeedbackType, itemFeedbackType);
 		}
 	}
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.card.MaterialCardView;
 import com.dalnerex.education.prefect.R;
@@ -62,7 +62,7 @@ public abstract class ItemNormalVideoBinding extends ViewDataBinding {
   @NonNull
   public static ItemNormalVideoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Keep
@@ -77,7 +77,7 @@ public abstract class ItemNormalVideoBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemNormalVideoBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Keep
@@ -91,7 +91,7 @@ public abstract class ItemNormalVideoBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemNormalVideoBinding bind(@NonNull View view) {
-    return bind(view, f.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Keep

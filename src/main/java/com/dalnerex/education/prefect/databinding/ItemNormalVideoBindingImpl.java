@@ -17,7 +17,7 @@ import com.dalnerex.education.prefect.network.model.digitalLearning.TopVideo;
 public class ItemNormalVideoBindingImpl extends ItemNormalVideoBinding {
 
 	@Nullable
-	private static final ViewDataBinding.b_2 sIncludes;
+	private static final ViewDataBinding.IncludedLayouts sIncludes;
 	@Nullable
 	private static final SparseIntArray sViewsWithIds;
 	static {
@@ -33,11 +33,11 @@ public class ItemNormalVideoBindingImpl extends ItemNormalVideoBinding {
 
 	private long mDirtyFlags = -1L;
 
-	public ItemNormalVideoBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+	public ItemNormalVideoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
 		// 5 is the size of the bindings array, which uses slots 0 to 4.
 		this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
 	}
-	private ItemNormalVideoBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+	private ItemNormalVideoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, 0
 			, (com.google.android.material.card.MaterialCardView) bindings[4]
 			, (androidx.appcompat.widget.AppCompatImageView) bindings[1]
@@ -125,9 +125,9 @@ public class ItemNormalVideoBindingImpl extends ItemNormalVideoBinding {
 		if ((dirtyFlags & 0x3L) != 0) {
 
 			com.dalnerex.education.prefect.extenstion.BindingAdapterKt.bindImageFromUrl(this.thumbnail, itemThumbnail);
-			androidx.databinding.a.d.a(this.tvDate, itemUpdateDate);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, itemUpdateDate);
 			com.dalnerex.education.prefect.extenstion.BindingAdapterKt.setVisibleOrGone(this.tvDate, itemUpdateDate);
-			androidx.databinding.a.d.a(this.tvTitle, itemDec);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, itemDec);
 			com.dalnerex.education.prefect.extenstion.BindingAdapterKt.setVisibleOrGone(this.tvTitle, itemDec);
 		}
 	}

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.dalnerex.education.prefect.R;
 import com.dalnerex.education.prefect.network.model.paperYear.Paper;
@@ -47,7 +47,7 @@ public abstract class ItemPaperLayoutBinding extends ViewDataBinding {
   @NonNull
   public static ItemPaperLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Keep
@@ -62,7 +62,7 @@ public abstract class ItemPaperLayoutBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemPaperLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Keep
@@ -76,7 +76,7 @@ public abstract class ItemPaperLayoutBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemPaperLayoutBinding bind(@NonNull View view) {
-    return bind(view, f.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Keep

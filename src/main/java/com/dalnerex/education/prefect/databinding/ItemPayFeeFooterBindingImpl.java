@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
+import androidx.databinding.DataBindingComponent;
 
 import com.dalnerex.education.prefect.R;
 import com.dalnerex.education.prefect.extenstion.BindingAdapterKt;
@@ -22,7 +22,7 @@ import com.dalnerex.education.prefect.network.model.feeModule.FeeGuidelines;
 public class ItemPayFeeFooterBindingImpl extends ItemPayFeeFooterBinding {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -47,13 +47,13 @@ public class ItemPayFeeFooterBindingImpl extends ItemPayFeeFooterBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public ItemPayFeeFooterBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ItemPayFeeFooterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 8 slots: the root at 0, the tagged text views at 1 to 4, and d1 to d3 at 5 to
         // 7.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private ItemPayFeeFooterBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ItemPayFeeFooterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (View) bindings[5]
                 , (View) bindings[6]
@@ -180,9 +180,9 @@ public class ItemPayFeeFooterBindingImpl extends ItemPayFeeFooterBinding {
 
             // Empty or null text hides the view with GONE, so it takes no space in the list.
             this.mboundView3.setVisibility(itemTitleEmpty ? View.GONE : View.VISIBLE);
-            androidx.databinding.a.d.a(this.mboundView3, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemTitle);
             this.tvFeeGuidlines.setVisibility(itemDescriptionEmpty ? View.GONE : View.VISIBLE);
-            androidx.databinding.a.d.a(this.tvFeeGuidlines, itemDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFeeGuidlines, itemDescription);
         }
     }
 

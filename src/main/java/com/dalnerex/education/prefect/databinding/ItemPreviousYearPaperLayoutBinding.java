@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalnerex.education.prefect.R;
@@ -54,7 +54,7 @@ public abstract class ItemPreviousYearPaperLayoutBinding extends ViewDataBinding
      * row is not added to it.
      */
     public static ItemPreviousYearPaperLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -75,7 +75,7 @@ public abstract class ItemPreviousYearPaperLayoutBinding extends ViewDataBinding
 
     @NonNull
     public static ItemPreviousYearPaperLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -96,7 +96,7 @@ public abstract class ItemPreviousYearPaperLayoutBinding extends ViewDataBinding
      * The view must be the root of an inflated item_previous_year_paper_layout.
      */
     public static ItemPreviousYearPaperLayoutBinding bind(@NonNull View view) {
-        return bind(view, f.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**

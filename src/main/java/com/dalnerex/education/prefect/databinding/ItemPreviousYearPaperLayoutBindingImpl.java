@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
@@ -23,7 +23,7 @@ import com.dalnerex.education.prefect.network.model.paperYear.PreviousYearPaper;
 public class ItemPreviousYearPaperLayoutBindingImpl extends ItemPreviousYearPaperLayoutBinding {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -42,13 +42,13 @@ public class ItemPreviousYearPaperLayoutBindingImpl extends ItemPreviousYearPape
 
     private long mDirtyFlags = -1L;
 
-    public ItemPreviousYearPaperLayoutBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ItemPreviousYearPaperLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 5 slots: the root at 0, tvTitle at 1, tvClass at 2, then the two id-mapped
         // views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private ItemPreviousYearPaperLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ItemPreviousYearPaperLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (AppCompatImageView) bindings[3]
                 , (RecyclerView) bindings[4]
@@ -147,8 +147,8 @@ public class ItemPreviousYearPaperLayoutBindingImpl extends ItemPreviousYearPape
             // still shows the row.
             this.tvClass.setVisibility(itemClassNameEmpty ? View.GONE : View.VISIBLE);
             this.tvTitle.setVisibility(itemSubjectNameEmpty ? View.GONE : View.VISIBLE);
-            androidx.databinding.a.d.a(this.tvClass, tvClassString);
-            androidx.databinding.a.d.a(this.tvTitle, itemSubjectName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvClass, tvClassString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, itemSubjectName);
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.dalnerex.education.prefect.R;
 import com.dalnerex.education.prefect.network.model.reportCardResult.Student;
@@ -48,7 +48,7 @@ public abstract class ItemReportResultLayoutBinding extends ViewDataBinding {
      * With attachToRoot false, the root only supplies layout params.
      */
     public static ItemReportResultLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -69,7 +69,7 @@ public abstract class ItemReportResultLayoutBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemReportResultLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -90,7 +90,7 @@ public abstract class ItemReportResultLayoutBinding extends ViewDataBinding {
      * The view must be the root of an inflated item_report_result_layout.
      */
     public static ItemReportResultLayoutBinding bind(@NonNull View view) {
-        return bind(view, f.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**

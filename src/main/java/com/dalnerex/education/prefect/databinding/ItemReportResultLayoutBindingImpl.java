@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
+import androidx.databinding.DataBindingComponent;
 
 import com.dalnerex.education.prefect.R;
 import com.dalnerex.education.prefect.network.model.reportCardResult.Student;
@@ -22,7 +22,7 @@ import com.dalnerex.education.prefect.network.model.reportCardResult.Student;
 public class ItemReportResultLayoutBindingImpl extends ItemReportResultLayoutBinding {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -39,11 +39,11 @@ public class ItemReportResultLayoutBindingImpl extends ItemReportResultLayoutBin
 
     private long mDirtyFlags = -1L;
 
-    public ItemReportResultLayoutBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ItemReportResultLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private ItemReportResultLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ItemReportResultLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (Guideline) bindings[3]
                 , (TextView) bindings[1]
@@ -152,8 +152,8 @@ public class ItemReportResultLayoutBindingImpl extends ItemReportResultLayoutBin
             this.tvKey.setVisibility(itemKeyEmpty ? View.GONE : View.VISIBLE);
             this.tvValue.setTextColor(tvValueTextColor);
             this.tvValue.setVisibility(itemValueEmpty ? View.GONE : View.VISIBLE);
-            androidx.databinding.a.d.a(this.tvKey, itemKey);
-            androidx.databinding.a.d.a(this.tvValue, itemValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvKey, itemKey);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValue, itemValue);
         }
     }
 

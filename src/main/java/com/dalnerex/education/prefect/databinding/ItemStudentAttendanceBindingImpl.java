@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
+import androidx.databinding.DataBindingComponent;
 
 import com.dalnerex.education.prefect.R;
 
@@ -19,7 +19,7 @@ import com.dalnerex.education.prefect.R;
 public class ItemStudentAttendanceBindingImpl extends ItemStudentAttendanceBinding {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -41,12 +41,12 @@ public class ItemStudentAttendanceBindingImpl extends ItemStudentAttendanceBindi
 
     private long mDirtyFlags = -1L;
 
-    public ItemStudentAttendanceBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ItemStudentAttendanceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 7 slots: the root at 0 and the id-mapped views at 1 to 6.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private ItemStudentAttendanceBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ItemStudentAttendanceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (AppCompatTextView) bindings[3]
                 , (AppCompatTextView) bindings[4]

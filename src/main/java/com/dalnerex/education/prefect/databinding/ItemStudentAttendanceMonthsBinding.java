@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalnerex.education.prefect.R;
@@ -27,13 +27,13 @@ public abstract class ItemStudentAttendanceMonthsBinding extends ViewDataBinding
   }
 
   /**
-   * Convenience overload that forwards to the four-argument inflate with f.a() as the component,
+   * Convenience overload that forwards to the four-argument inflate with DataBindingUtil.getDefaultComponent() as the component,
    * so both paths inflate the same layout.
    */
   @NonNull
   public static ItemStudentAttendanceMonthsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -47,7 +47,7 @@ public abstract class ItemStudentAttendanceMonthsBinding extends ViewDataBinding
 
   @NonNull
   public static ItemStudentAttendanceMonthsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -63,7 +63,7 @@ public abstract class ItemStudentAttendanceMonthsBinding extends ViewDataBinding
    */
   @NonNull
   public static ItemStudentAttendanceMonthsBinding bind(@NonNull View view) {
-    return bind(view, f.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

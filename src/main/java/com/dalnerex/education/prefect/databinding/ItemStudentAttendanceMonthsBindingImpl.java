@@ -17,7 +17,7 @@ import com.dalnerex.education.campuscircle.R;
 public class ItemStudentAttendanceMonthsBindingImpl extends ItemStudentAttendanceMonthsBinding  {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -30,10 +30,10 @@ public class ItemStudentAttendanceMonthsBindingImpl extends ItemStudentAttendanc
     @NonNull
     private final LinearLayout rootLayout;
 
-    public ItemStudentAttendanceMonthsBindingImpl(@NonNull androidx.databinding.e bindingComponent, @NonNull View root) {
+    public ItemStudentAttendanceMonthsBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ItemStudentAttendanceMonthsBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private ItemStudentAttendanceMonthsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (RecyclerView) bindings[1]
             );

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.dalnerex.education.prefect.R;
 import com.dalnerex.education.prefect.network.model.kidAttendance.attendanceHistory.StudentCompleteInfo;
@@ -164,9 +164,9 @@ public abstract class ItemStudentInfoBottomSheetBinding extends ViewDataBinding 
   @NonNull
   public static ItemStudentInfoBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Forwards with f.a() as the component. Per LayoutInflater rules, root only supplies layout
+    // Forwards with DataBindingUtil.getDefaultComponent() as the component. Per LayoutInflater rules, root only supplies layout
     // params unless attachToRoot is true.
-    return inflate(inflater, root, attachToRoot, f.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -178,7 +178,7 @@ public abstract class ItemStudentInfoBottomSheetBinding extends ViewDataBinding 
 
   @NonNull
   public static ItemStudentInfoBottomSheetBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -191,7 +191,7 @@ public abstract class ItemStudentInfoBottomSheetBinding extends ViewDataBinding 
 
   @NonNull
   public static ItemStudentInfoBottomSheetBinding bind(@NonNull View view) {
-    return bind(view, f.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

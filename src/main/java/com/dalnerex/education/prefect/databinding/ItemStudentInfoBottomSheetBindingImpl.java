@@ -18,7 +18,7 @@ import com.dalnerex.education.prefect.network.model.kidAttendance.attendanceHist
 public class ItemStudentInfoBottomSheetBindingImpl extends ItemStudentInfoBottomSheetBinding  {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -47,12 +47,12 @@ public class ItemStudentInfoBottomSheetBindingImpl extends ItemStudentInfoBottom
     @NonNull
     private final CoordinatorLayout rootLayout;
 
-    public ItemStudentInfoBottomSheetBindingImpl(@NonNull androidx.databinding.e bindingComponent, @NonNull View root) {
+    public ItemStudentInfoBottomSheetBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The size 27 is the highest index used, 26, plus one. A smaller value would leave
         // btn_close out of range.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
-    private ItemStudentInfoBottomSheetBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private ItemStudentInfoBottomSheetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast picks a slot in the order of the superclass constructor parameters. For
         // example, bindings[23] becomes tvBoardIn and bindings[7] becomes tvBoardInHome.
         super(bindingComponent, root, 0
@@ -285,15 +285,15 @@ public class ItemStudentInfoBottomSheetBindingImpl extends ItemStudentInfoBottom
         // keep what the layout gave them.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.a.d.a(this.tvBoardInHome, tvHomeBoardInTimeItemHomeBoardInTimeTvBoardInHomeAndroidStringDash1);
-            androidx.databinding.a.d.a(this.tvBoardInSchool, tvSchoolBoardInTimeItemSchoolBoardInTimeTvBoardInSchoolAndroidStringDash1);
-            androidx.databinding.a.d.a(this.tvBoardOutHome, tvHomeBoardOutTimeItemHomeBoardOutTimeTvBoardOutHomeAndroidStringDash1);
-            androidx.databinding.a.d.a(this.tvBoardOutSchool, tvSchoolBoardOutTimeItemSchoolBoardOutTimeTvBoardOutSchoolAndroidStringDash1);
-            androidx.databinding.a.d.a(this.tvDesc, mealDesc);
-            androidx.databinding.a.d.a(this.tvMealTime, mealTakenTime);
-            androidx.databinding.a.d.a(this.tvSchoolIn, schoolInTime);
-            androidx.databinding.a.d.a(this.tvSchoolOut, tvSchoolOutTimeItemSchoolOutTimeTvSchoolOutAndroidStringDash);
-            androidx.databinding.a.d.a(this.tvTitle, tvTitleAndroidRepositoryModelsKidAttendanceAttendanceHistoryStudentCompleteInfoDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBoardInHome, tvHomeBoardInTimeItemHomeBoardInTimeTvBoardInHomeAndroidStringDash1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBoardInSchool, tvSchoolBoardInTimeItemSchoolBoardInTimeTvBoardInSchoolAndroidStringDash1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBoardOutHome, tvHomeBoardOutTimeItemHomeBoardOutTimeTvBoardOutHomeAndroidStringDash1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBoardOutSchool, tvSchoolBoardOutTimeItemSchoolBoardOutTimeTvBoardOutSchoolAndroidStringDash1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDesc, mealDesc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMealTime, mealTakenTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSchoolIn, schoolInTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSchoolOut, tvSchoolOutTimeItemSchoolOutTimeTvSchoolOutAndroidStringDash);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, tvTitleAndroidRepositoryModelsKidAttendanceAttendanceHistoryStudentCompleteInfoDate);
         }
     }
     /**

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
-import androidx.lifecycle.k;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.card.MaterialCardView;
 import com.dalnerex.education.prefect.R;
@@ -24,14 +24,14 @@ import com.dalnerex.education.prefect.network.model.reportCardResult.StudentInfo
 public class ItemStudentInfoLayoutBindingImpl extends ItemStudentInfoLayoutBinding  {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Four slots in all: 0 is the card, 1 the LinearLayout, 2 the title text and 3 the
         // include. The include entry places slot 3 inside slot 1.
-        sIncludes = new ViewDataBinding.b_2(4);
-        sIncludes.a(1, new String[] {"include_recycler_view_new"},
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(1, new String[] {"include_recycler_view_new"},
             new int[] {3},
             new int[] {R.layout.include_recycler_view_new});
         sViewsWithIds = null;
@@ -46,12 +46,12 @@ public class ItemStudentInfoLayoutBindingImpl extends ItemStudentInfoLayoutBindi
     @NonNull
     private final AppCompatTextView mboundView2;
 
-    public ItemStudentInfoLayoutBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ItemStudentInfoLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The slot count 4 must match the highest index read below plus one, including the
         // include's slot 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemStudentInfoLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ItemStudentInfoLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (MaterialCardView) bindings[0];
@@ -117,7 +117,7 @@ public class ItemStudentInfoLayoutBindingImpl extends ItemStudentInfoLayoutBindi
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable k lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView11.setLifecycleOwner(lifecycleOwner);
     }
@@ -193,7 +193,7 @@ public class ItemStudentInfoLayoutBindingImpl extends ItemStudentInfoLayoutBindi
             // Color.parseColor. That call throws IllegalArgumentException for text it cannot
             // parse: "#3F51B5" and "red" parse, but "#12" does not.
             this.mboundView0.setCardBackgroundColor(colorParseColorLangJavaLangStringItemColorCode);
-            androidx.databinding.a.d.a(this.mboundView2, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemTitle);
             this.mboundView2.setVisibility(itemTitleViewVISIBLEViewGONE);
         }
         // The include runs its own pass after this one even when none of this binding's flags were

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
+import androidx.databinding.DataBindingComponent;
 
 import com.dalnerex.education.prefect.network.model.subject.ResultInfo;
 
@@ -20,7 +20,7 @@ import com.dalnerex.education.prefect.network.model.subject.ResultInfo;
 public class ItemSubjectBindingImpl extends ItemSubjectBinding  {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -31,11 +31,11 @@ public class ItemSubjectBindingImpl extends ItemSubjectBinding  {
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ItemSubjectBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ItemSubjectBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: 0 is the root, 1 is tvsubName and 2 is tvMarks.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemSubjectBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ItemSubjectBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Views reach the super constructor by slot index: 2 for tvMarks, 1 for tvsubName.
         // Swapping the indices swaps what each field points to.
         super(bindingComponent, root, 0
@@ -166,9 +166,9 @@ public class ItemSubjectBindingImpl extends ItemSubjectBinding  {
 
             // Text and visibility are both written on every item change. A reused row therefore
             // never keeps the previous item's visibility.
-            androidx.databinding.a.d.a(this.tvMarks, item_value);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMarks, item_value);
             this.tvMarks.setVisibility(itemValueViewVISIBLEViewGONE);
-            androidx.databinding.a.d.a(this.tvsubName, item_key);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvsubName, item_key);
             this.tvsubName.setVisibility(itemKeyViewVISIBLEViewGONE);
         }
     }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
+import androidx.databinding.DataBindingComponent;
 
 import com.dalnerex.education.prefect.R;
 import com.dalnerex.education.prefect.ui.fragment.timeTable.TimeTableFragment;
@@ -19,7 +19,7 @@ import com.dalnerex.education.prefect.ui.fragment.timeTable.TimeTableFragment;
 public class ItemTimeTableFooterBindingImpl extends ItemTimeTableFooterBinding  {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -33,10 +33,10 @@ public class ItemTimeTableFooterBindingImpl extends ItemTimeTableFooterBinding  
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ItemTimeTableFooterBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ItemTimeTableFooterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ItemTimeTableFooterBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ItemTimeTableFooterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppCompatTextView) bindings[1]
             );

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
+import androidx.databinding.DataBindingComponent;
 
 import com.dalnerex.education.prefect.generated.callback.OnClickListener;
 import com.dalnerex.education.prefect.ui.fragment.timeTable.TimeTableFragment;
@@ -20,7 +20,7 @@ import com.dalnerex.education.prefect.ui.fragment.timeTable.TimeTableFragment;
 public class ItemTimeTableHeaderBindingImpl extends ItemTimeTableHeaderBinding implements OnClickListener.Listener {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -36,10 +36,10 @@ public class ItemTimeTableHeaderBindingImpl extends ItemTimeTableHeaderBinding i
     @Nullable
     private final android.view.View.OnClickListener mCallback8;
 
-    public ItemTimeTableHeaderBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ItemTimeTableHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemTimeTableHeaderBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ItemTimeTableHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppCompatTextView) bindings[1]
             );
@@ -146,12 +146,12 @@ public class ItemTimeTableHeaderBindingImpl extends ItemTimeTableHeaderBinding i
         // 0xc means kidsInfo changed (0x4) or a full pass (0x8).
         if ((dirtyFlags & 0xcL) != 0) {
 
-            androidx.databinding.a.d.a(this.mboundView2, kidsInfo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, kidsInfo);
         }
         // 0x9 means date changed (0x1) or a full pass (0x8).
         if ((dirtyFlags & 0x9L) != 0) {
 
-            androidx.databinding.a.d.a(this.tvDate, date);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, date);
         }
     }
     // callback from tvDate

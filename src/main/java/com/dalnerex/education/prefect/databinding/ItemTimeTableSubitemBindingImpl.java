@@ -17,7 +17,7 @@ import com.dalnerex.education.prefect.R;
 public class ItemTimeTableSubitemBindingImpl extends ItemTimeTableSubitemBinding  {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -39,12 +39,12 @@ public class ItemTimeTableSubitemBindingImpl extends ItemTimeTableSubitemBinding
     @NonNull
     private final androidx.appcompat.widget.AppCompatTextView mboundView9;
 
-    public ItemTimeTableSubitemBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public ItemTimeTableSubitemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 is the size of the bindings array, slots 0 to 13, matching the highest index cast
         // below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private ItemTimeTableSubitemBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private ItemTimeTableSubitemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.Group) bindings[6]
             , (androidx.constraintlayout.widget.Guideline) bindings[12]
@@ -249,17 +249,17 @@ public class ItemTimeTableSubitemBindingImpl extends ItemTimeTableSubitemBinding
             this.mboundView7.setVisibility(mboundView7Visibility);
             // The lunch row's mboundView8 and mboundView9 receive the same interval and time
             // strings as tvInterval and tvTime.
-            androidx.databinding.a.d.a(this.mboundView8, itemInterval);
-            androidx.databinding.a.d.a(this.mboundView9, itemTimeInterval);
-            androidx.databinding.a.d.a(this.tvInterval, itemInterval);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, itemInterval);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, itemTimeInterval);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInterval, itemInterval);
             this.tvInterval.setVisibility(tvIntervalVisibility);
-            androidx.databinding.a.d.a(this.tvSubject, itemSubjectLanguage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubject, itemSubjectLanguage);
             this.tvSubject.setVisibility(tvSubjectVisibility);
-            androidx.databinding.a.d.a(this.tvTeacher, itemTeacherName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTeacher, itemTeacherName);
             this.tvTeacher.setVisibility(tvTeacherVisibility);
-            androidx.databinding.a.d.a(this.tvTime, itemTimeInterval);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, itemTimeInterval);
             this.tvTime.setVisibility(tvTimeVisibility);
-            androidx.databinding.a.d.a(this.tvTitle, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
             this.tvTitle.setVisibility(tvTitleVisibility);
         }
     }

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.card.MaterialCardView;
 import com.dalnerex.education.prefect.R;
@@ -84,12 +84,12 @@ public abstract class ItemVideoSelectSubBinding extends ViewDataBinding {
   }
 
   /**
-   * These overloads pass no component of their own, so they use the value from f.a().
+   * These overloads pass no component of their own, so they use the value from DataBindingUtil.getDefaultComponent().
    */
   @NonNull
   public static ItemVideoSelectSubBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -101,7 +101,7 @@ public abstract class ItemVideoSelectSubBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemVideoSelectSubBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -116,7 +116,7 @@ public abstract class ItemVideoSelectSubBinding extends ViewDataBinding {
    * view is matched against that layout.
    */
   public static ItemVideoSelectSubBinding bind(@NonNull View view) {
-    return bind(view, f.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -16,7 +16,7 @@ import com.dalnerex.education.prefect.R;
 public class ItemVideoSelectSubBindingImpl extends ItemVideoSelectSubBinding  {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -26,11 +26,11 @@ public class ItemVideoSelectSubBindingImpl extends ItemVideoSelectSubBinding  {
         sViewsWithIds.put(R.id.guideline, 6);
     }
 
-    public ItemVideoSelectSubBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public ItemVideoSelectSubBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 slots: 0 to 4 for the tagged views and 5 to 6 for the views found by id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ItemVideoSelectSubBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private ItemVideoSelectSubBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.card.MaterialCardView) bindings[0]
             , (android.view.View) bindings[5]
@@ -148,9 +148,9 @@ public class ItemVideoSelectSubBindingImpl extends ItemVideoSelectSubBinding  {
 
             // The placeholder drawable is passed on every bind, including when imageUrl is null.
             com.dalnerex.education.prefect.extenstion.BindingAdapterKt.setImageWithPlaceHolder(this.icIcon, itemImageUrl, getDrawableFromResource(this.icIcon, R.drawable.ic_e_book_placeholder));
-            androidx.databinding.a.d.a(this.tvSubName, itemTopic);
-            androidx.databinding.a.d.a(this.tvSubjectName, itemSubjectName);
-            androidx.databinding.a.d.a(this.tvVideoCount, itemCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubName, itemTopic);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubjectName, itemSubjectName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvVideoCount, itemCount);
         }
     }
     // dirty flag

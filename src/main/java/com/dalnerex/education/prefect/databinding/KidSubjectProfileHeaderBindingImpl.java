@@ -16,14 +16,14 @@ import com.dalnerex.education.prefect.R;
 public class KidSubjectProfileHeaderBindingImpl extends KidSubjectProfileHeaderBinding  {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // include_kid_info_layout inside the view at slot 0 fills slot 1 of the 6-slot bindings
         // array, where the constructor casts it to IncludeKidInfoLayoutBinding.
-        sIncludes = new ViewDataBinding.b_2(6);
-        sIncludes.a(0
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(0
             , new String[] {"include_kid_info_layout"}
             , new int[] {1}
             , new int[] {com.dalnerex.education.prefect.R.layout.include_kid_info_layout});
@@ -37,10 +37,10 @@ public class KidSubjectProfileHeaderBindingImpl extends KidSubjectProfileHeaderB
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public KidSubjectProfileHeaderBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public KidSubjectProfileHeaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private KidSubjectProfileHeaderBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private KidSubjectProfileHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field, llHeader, so onFieldChange only ever handles id 0.
         super(bindingComponent, root, 1
             , (androidx.constraintlayout.widget.Group) bindings[5]
@@ -87,7 +87,7 @@ public class KidSubjectProfileHeaderBindingImpl extends KidSubjectProfileHeaderB
     }
 
     @Override
-    public void setLifecycleOwner(androidx.lifecycle.k lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // llHeader gets the same lifecycle owner so that both bindings follow one lifecycle.
         llHeader.setLifecycleOwner(lifecycleOwner);

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.dalnerex.education.prefect.R;
 import com.dalnerex.education.prefect.network.model.kid_info_attendance.StudInfo;
@@ -94,8 +94,8 @@ public abstract class KidWalletHeaderBinding extends ViewDataBinding {
   @NonNull
   public static KidWalletHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Passes no component of its own, so the value from f.a() is used.
-    return inflate(inflater, root, attachToRoot, f.a());
+    // Passes no component of its own, so the value from DataBindingUtil.getDefaultComponent() is used.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -107,7 +107,7 @@ public abstract class KidWalletHeaderBinding extends ViewDataBinding {
 
   @NonNull
   public static KidWalletHeaderBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -121,7 +121,7 @@ public abstract class KidWalletHeaderBinding extends ViewDataBinding {
    * Expects a view inflated from kid_wallet_header, whose layout id is passed along for the match.
    */
   public static KidWalletHeaderBinding bind(@NonNull View view) {
-    return bind(view, f.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

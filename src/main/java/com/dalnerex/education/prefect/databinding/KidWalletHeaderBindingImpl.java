@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.k;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.dalnerex.education.prefect.R;
 
@@ -17,14 +17,14 @@ import com.dalnerex.education.prefect.R;
 public class KidWalletHeaderBindingImpl extends KidWalletHeaderBinding  {
 
     @Nullable
-    private static final b_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // There are eleven binding slots. The root, slot 0, includes the profile layout into slot
         // 4, which is why bindings[4] is cast to the profile binding below.
-        sIncludes = new b_2(11);
-        sIncludes.a(
+        sIncludes = new IncludedLayouts(11);
+        sIncludes.setIncludes(
             0, new String[] {"kids_profile_hader"}, new int[] {4}, new int[] {R.layout.kids_profile_hader});
         // These views get a slot by id. Slots 1 and 2 are found by tag, and their tags are cleared
         // in the constructor.
@@ -41,10 +41,10 @@ public class KidWalletHeaderBindingImpl extends KidWalletHeaderBinding  {
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public KidWalletHeaderBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public KidWalletHeaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private KidWalletHeaderBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private KidWalletHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 1 because the included profile binding is observed as field 0
         // (see onFieldChange).
         super(bindingComponent, root, 1
@@ -131,7 +131,7 @@ public class KidWalletHeaderBindingImpl extends KidWalletHeaderBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable k lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         kidInfo.setLifecycleOwner(lifecycleOwner);
     }
@@ -186,7 +186,7 @@ public class KidWalletHeaderBindingImpl extends KidWalletHeaderBinding  {
         if ((dirtyFlags & 0xcL) != 0) {
 
             this.kidInfo.setItem(item);
-            androidx.databinding.a.d.a(this.tvCurrentBalance, itemPoints);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCurrentBalance, itemPoints);
         }
         // The mask 0xa covers hasTxnHistory (0x2) or a full rebind (0x8).
         if ((dirtyFlags & 0xaL) != 0) {

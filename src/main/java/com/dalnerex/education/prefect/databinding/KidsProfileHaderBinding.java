@@ -77,7 +77,7 @@ public abstract class KidsProfileHaderBinding extends ViewDataBinding {
     @NonNull
     public static KidsProfileHaderBinding inflate(@NonNull LayoutInflater inflater) {
         // Overloads that take no component use the default one.
-        return inflate(inflater, androidx.databinding.f.a());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -89,7 +89,7 @@ public abstract class KidsProfileHaderBinding extends ViewDataBinding {
     @NonNull
     public static KidsProfileHaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Passing attachToRoot true with a non-null root adds the inflated view to that parent.
-        return inflate(inflater, root, attachToRoot, androidx.databinding.f.a());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -100,7 +100,7 @@ public abstract class KidsProfileHaderBinding extends ViewDataBinding {
     public static KidsProfileHaderBinding bind(@NonNull View view) {
         // The view must be the root of a kids_profile_hader layout, since the bind is made against
         // that layout id.
-        return bind(view, androidx.databinding.f.a());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated

@@ -15,7 +15,7 @@ import com.dalnerex.education.prefect.R;
 public class KidsProfileHaderBindingImpl extends KidsProfileHaderBinding   {
 
     @Nullable
-    private static final b_2 sIncludes = null;
+    private static final IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -30,11 +30,11 @@ public class KidsProfileHaderBindingImpl extends KidsProfileHaderBinding   {
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public KidsProfileHaderBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public KidsProfileHaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // There are ten slots: the root, five tagged views and four views found by id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private KidsProfileHaderBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private KidsProfileHaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No fields are observed, so onFieldChange never matches a case.
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
@@ -211,11 +211,11 @@ public class KidsProfileHaderBindingImpl extends KidsProfileHaderBinding   {
             // The image url is null when the item is null.
             com.dalnerex.education.prefect.extenstion.BindingAdapterKt.setImageCircleGlideUrl(this.imView, itemStudentImage);
             this.tvClass.setVisibility(tvClassVisibility);
-            androidx.databinding.a.d.a(this.tvName, itemStudentName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, itemStudentName);
             this.tvName.setVisibility(itemStudentNameVisibility);
-            androidx.databinding.a.d.a(this.tvSchool, itemSchoolName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSchool, itemSchoolName);
             this.tvSchool.setVisibility(tvSchoolVisibility);
-            androidx.databinding.a.d.a(this.tvSession, itemSession);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSession, itemSession);
             this.tvSession.setVisibility(tvSessionVisibility);
         }
     }

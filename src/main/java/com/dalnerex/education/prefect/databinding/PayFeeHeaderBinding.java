@@ -16,9 +16,9 @@ import com.dalnerex.education.prefect.network.model.feeModule.Fees;
  */
 public abstract class PayFeeHeaderBinding extends ViewDataBinding {
 
-    @Nullable
+    @NonNull
     public final IncludeKidInfoLayoutBinding kidHeader;
-    @Nullable
+    @NonNull
     public final ItemPayFeeBinding lPayFee;
     // variables
     @Nullable
@@ -47,7 +47,7 @@ public abstract class PayFeeHeaderBinding extends ViewDataBinding {
     @NonNull
     public static PayFeeHeaderBinding inflate(@NonNull LayoutInflater inflater) {
         // Overloads that take no component use the default one.
-        return inflate(inflater, androidx.databinding.f.a());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -58,7 +58,7 @@ public abstract class PayFeeHeaderBinding extends ViewDataBinding {
     }
     @NonNull
     public static PayFeeHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.f.a());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -67,7 +67,7 @@ public abstract class PayFeeHeaderBinding extends ViewDataBinding {
     }
     @NonNull
     public static PayFeeHeaderBinding bind(@NonNull View view) {
-        return bind(view, androidx.databinding.f.a());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated

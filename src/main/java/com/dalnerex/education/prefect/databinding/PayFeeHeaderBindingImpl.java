@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.k;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.dalnerex.education.prefect.R;
 
@@ -17,13 +17,13 @@ import com.dalnerex.education.prefect.R;
 public class PayFeeHeaderBindingImpl extends PayFeeHeaderBinding   {
 
     @Nullable
-    private static final b_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // There are three slots: the root at 0, which holds both includes, at slots 1 and 2.
-        sIncludes = new b_2(3);
-        sIncludes.a(
+        sIncludes = new IncludedLayouts(3);
+        sIncludes.setIncludes(
             0, new String[] {"include_kid_info_layout", "item_pay_fee"}, new int[] {1, 2}, new int[] {R.layout.include_kid_info_layout,
                 R.layout.item_pay_fee});
         // No views are found by id; every slot comes from the include table.
@@ -33,10 +33,10 @@ public class PayFeeHeaderBindingImpl extends PayFeeHeaderBinding   {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public PayFeeHeaderBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public PayFeeHeaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private PayFeeHeaderBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private PayFeeHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two fields are observed. In onFieldChange, lPayFee is field 0 and kidHeader is field 1,
         // the reverse of the argument order here.
         super(bindingComponent, root, 2
@@ -100,7 +100,7 @@ public class PayFeeHeaderBindingImpl extends PayFeeHeaderBinding   {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable k lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Both includes share the same lifecycle owner as this binding.
         kidHeader.setLifecycleOwner(lifecycleOwner);

@@ -47,7 +47,7 @@ public abstract class PopupFeedbackSubmitBinding extends ViewDataBinding {
     @NonNull
     public static PopupFeedbackSubmitBinding inflate(@NonNull LayoutInflater inflater) {
         // Overloads that take no component use the default one.
-        return inflate(inflater, androidx.databinding.f.a());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -58,7 +58,7 @@ public abstract class PopupFeedbackSubmitBinding extends ViewDataBinding {
     }
     @NonNull
     public static PopupFeedbackSubmitBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.f.a());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -67,7 +67,7 @@ public abstract class PopupFeedbackSubmitBinding extends ViewDataBinding {
     }
     @NonNull
     public static PopupFeedbackSubmitBinding bind(@NonNull View view) {
-        return bind(view, androidx.databinding.f.a());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated

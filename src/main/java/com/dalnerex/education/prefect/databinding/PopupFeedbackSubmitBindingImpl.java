@@ -16,7 +16,7 @@ import com.dalnerex.education.prefect.R;
 public class PopupFeedbackSubmitBindingImpl extends PopupFeedbackSubmitBinding   {
 
     @Nullable
-    private static final b_2 sIncludes = null;
+    private static final IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -28,11 +28,11 @@ public class PopupFeedbackSubmitBindingImpl extends PopupFeedbackSubmitBinding  
     @NonNull
     private final LinearLayout mboundView0;
 
-    public PopupFeedbackSubmitBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public PopupFeedbackSubmitBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // There are three slots: the root, the close icon and the thank-you text.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private PopupFeedbackSubmitBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private PopupFeedbackSubmitBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (android.widget.TextView) bindings[2]

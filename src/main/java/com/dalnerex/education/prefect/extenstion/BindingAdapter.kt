@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatRatingBar
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.cardview.widget.CardView
-import androidx.core.graphics.a_2
+import androidx.core.graphics.ColorUtils
 import androidx.databinding.BindingAdapter
 
 import com.dalnerex.education.prefect.R
@@ -126,7 +126,7 @@ fun View.setVisibleAndInVisible(value: Boolean) {
 @BindingAdapter("statusCondition")
 fun AppCompatTextView.SetDrawableLeftApprove(status: String) {
     // Matching ignores case. Any other status leaves both the text and the drawable as they were.
-    when (status.toLowerCase()) {
+    when (status.lowercase()) {
         "pending" -> {
             this.text = resources.getString(R.string.leave_pending)
             this.setCompoundDrawablesRelativeWithIntrinsicBounds(
@@ -247,7 +247,7 @@ fun AppCompatRatingBar.setRating(
 @BindingAdapter("leftDrawableIcon")
 fun AppCompatTextView.setLeftDrawableIcon(type: String?) {
     // A null type matches no branch, so the drawables stay as they were.
-    when (type?.toLowerCase()) {
+    when (type?.lowercase()) {
         "doc" ->
             this.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic_document, 0, 0, 0)
 
@@ -333,7 +333,7 @@ fun View.setbackgroundGradient(colorCode: String) {
     val gradientDrawable = GradientDrawable(
         GradientDrawable.Orientation.LEFT_RIGHT, intArrayOf(
             Color.parseColor(colorCode),
-            a_2.b(Color.parseColor(colorCode), 127)
+            ColorUtils.setAlphaComponent(Color.parseColor(colorCode), 127)
         )
     ).apply {
         // Eight values are x/y radius pairs for the four corners, so every corner gets a 16 px

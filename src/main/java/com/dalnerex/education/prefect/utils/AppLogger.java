@@ -1,10 +1,10 @@
 package com.dalnerex.education.prefect.utils;
 
-import b.a.a_2;
+import timber.log.Timber;
 
 /**
- * Each level forwards to one method of a_2 with the same arguments in the same order: d to a, i to
- * b, w to c, e to d. Keep that pairing when adding an overload.
+ * Each level forwards to the Timber method of the same name with the same arguments in the same
+ * order. Keep that pairing when adding an overload.
  */
 public class AppLogger {
     /**
@@ -14,45 +14,45 @@ public class AppLogger {
 
     public static void d(final String message,
                          final Object... args) {
-        a_2.a(message,args);
+        Timber.d(message,args);
     }
 
     public static void d(final Throwable t,
                          final String message,
                          final Object... args) {
-        a_2.a(t,message,args);
+        Timber.d(t,message,args);
     }
 
     public static void i(final String message,
                          final Object... args) {
-        a_2.b(message,args);
+        Timber.i(message,args);
     }
 
     public static void i(final Throwable t,
                          final String message,
                          final Object... args) {
-        a_2.b(t,message,args);
+        Timber.i(t,message,args);
     }
 
     public static void w(final String message,
                          final Object... args) {
-        a_2.c(message,args);
+        Timber.w(message,args);
     }
 
     public static void w(final Throwable t,
                          final String message,
                          final Object... args) {
-        a_2.c(t,message,args);
+        Timber.w(t,message,args);
     }
 
     public static void e(final String message,
                          final Object... args) {
-        a_2.d(message,args);
+        Timber.e(message,args);
     }
 
     public static void e(final Throwable t,
                          final String message,
                          final Object... args) {
-        a_2.d(t,message,args);
+        Timber.e(t,message,args);
     }
 }

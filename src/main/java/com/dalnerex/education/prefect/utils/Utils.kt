@@ -29,20 +29,20 @@ import android.widget.TextView
 import android.widget.Toast
 
 import androidx.appcompat.widget.AppCompatTextView
-import androidx.fragment.app.i
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import c.a.a.a.f
+import uk.co.deanwild.materialshowcaseview.MaterialShowcaseSequence
 
-import com.bumptech.glide.c_2
-import com.bumptech.glide.f.h
-import com.bumptech.glide.load.c.a.u
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.google.android.gms.maps.model.LatLng
-import com.google.android.material.g.b_2
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.android.material.snackbar.Snackbar
-import com.google.gson.e
+import com.google.gson.Gson
 import com.dalnerex.education.prefect.R
 import com.dalnerex.education.prefect.network.model.homeWork.ImageArray
 import com.dalnerex.education.prefect.network.model.homeWork.ImageArrayResponse
@@ -58,7 +58,7 @@ import java.util.HashMap
 import java.util.Locale
 import java.util.concurrent.ExecutionException
 
-import okhttp3.ad
+import okhttp3.ResponseBody
 
 import org.json.JSONObject
 
@@ -134,49 +134,49 @@ object Utils {
     fun setImageCircularGlide(context: Context, url: String?, imageView: ImageView) {
         // A null or empty url leaves the ImageView as it is, so any earlier image stays.
         if (url != null && url.isNotEmpty()) {
-            c_2.b(imageView.context)
-                    .a(url)
-                    .a(h.a())
-                    .a(R.drawable.ic_image_place_holder)
-                    .a(imageView)
+            Glide.with(imageView.context)
+                    .load(url)
+                    .apply(RequestOptions.circleCropTransform())
+                    .placeholder(R.drawable.ic_image_place_holder)
+                    .into(imageView)
         }
     }
 
     fun setImageWithGlide(context: Context, url: String?, imageView: ImageView) {
         if (url != null && url.isNotEmpty()) {
-            c_2.b(imageView.context)
-                    .a(url)
-                    .f()
-                    .a(R.drawable.ic_image_place_holder)
-                    .a(imageView)
+            Glide.with(imageView.context)
+                    .load(url)
+                    .centerCrop()
+                    .placeholder(R.drawable.ic_image_place_holder)
+                    .into(imageView)
         }
     }
 
     fun setImageGlideWithoutPlaceHolder(context: Context, url: String?, imageView: ImageView, placeholder: Drawable) {
         if (url != null && url.isNotEmpty()) {
-            c_2.b(imageView.context)
-                    .a(url)
-                    .a(placeholder).b(placeholder)
-                    .a(imageView)
+            Glide.with(imageView.context)
+                    .load(url)
+                    .placeholder(placeholder).error(placeholder)
+                    .into(imageView)
         }
     }
 
     fun setImageRoundWithGlide(context: Context, url: String?, imageView: ImageView) {
         if (url != null && url.isNotEmpty()) {
-            c_2.b(imageView.context)
-                    .a(url).f()
-                    .a(h.b(u(10)))
-                    .a(R.drawable.ic_image_place_holder)
-                    .a(imageView)
+            Glide.with(imageView.context)
+                    .load(url).centerCrop()
+                    .apply(RequestOptions.bitmapTransform(RoundedCorners(10)))
+                    .placeholder(R.drawable.ic_image_place_holder)
+                    .into(imageView)
         }
     }
 
     fun setGlideWithResize(context: Context, url: String?, imageView: ImageView) {
         if (url != null && url.isNotEmpty()) {
-            c_2.b(imageView.context)
-                    .a(url)
-                    .a(R.drawable.ic_image_place_holder)
-                    .a(imageView)
+            Glide.with(imageView.context)
+                    .load(url)
+                    .placeholder(R.drawable.ic_image_place_holder)
+                    .into(imageView)
         }
     }
 
@@ -186,7 +186,7 @@ object Utils {
      */
     fun setImageWithGlide(context: Context, url: String): Bitmap? {
         try {
-            return c_2.b(context).c().a(url).a(CircleTransform(context)).a(100, 100).get()
+            return Glide.with(context).asBitmap().load(url).transform(CircleTransform(context)).submit(100, 100).get()
         } catch (e: ExecutionException) {
             e.printStackTrace()
         } catch (e: InterruptedException) {
@@ -199,9 +199,9 @@ object Utils {
      * Returns the "message" field of a JSON error body. If parsing fails or the field is missing,
      * the exception's own message is returned instead.
      */
-    fun getErrorMessage(responseBody: ad): String {
+    fun getErrorMessage(responseBody: ResponseBody): String {
         try {
-            val jsonObject = JSONObject(responseBody.f())
+            val jsonObject = JSONObject(responseBody.string())
             return jsonObject.getString("message")
         } catch (e: Exception) {
             return e.message!!
@@ -252,27 +252,27 @@ object Utils {
     fun recyclerView(recyclerView: EmptyRecyclerView, context: Context, isVertical: Boolean): EmptyRecyclerView {
         val layoutManager = LinearLayoutManager(context)
         if (isVertical) {
-            layoutManager.b(RecyclerView.VERTICAL)
+            layoutManager.setOrientation(RecyclerView.VERTICAL)
         } else {
-            layoutManager.b(RecyclerView.HORIZONTAL)
+            layoutManager.setOrientation(RecyclerView.HORIZONTAL)
         }
         recyclerView.layoutManager = layoutManager
         // Turns off the list's own nested scrolling, so a scrolling parent handles the scroll.
         recyclerView.isNestedScrollingEnabled = false
-        recyclerView.itemAnimator = androidx.recyclerview.widget.c_2()
+        recyclerView.itemAnimator = androidx.recyclerview.widget.DefaultItemAnimator()
         return recyclerView
     }
 
     fun recyclerView(recyclerView: RecyclerView, context: Context, isVertical: Boolean): RecyclerView {
         val layoutManager = LinearLayoutManager(context)
         if (isVertical) {
-            layoutManager.b(RecyclerView.VERTICAL)
+            layoutManager.setOrientation(RecyclerView.VERTICAL)
         } else {
-            layoutManager.b(RecyclerView.HORIZONTAL)
+            layoutManager.setOrientation(RecyclerView.HORIZONTAL)
         }
         recyclerView.layoutManager = layoutManager
         recyclerView.isNestedScrollingEnabled = false
-        recyclerView.itemAnimator = androidx.recyclerview.widget.c_2()
+        recyclerView.itemAnimator = androidx.recyclerview.widget.DefaultItemAnimator()
         return recyclerView
     }
 
@@ -283,7 +283,7 @@ object Utils {
         val stickyHeaderLayoutManager = StickyHeaderLayoutManager()
         recyclerView.layoutManager = stickyHeaderLayoutManager
         recyclerView.isNestedScrollingEnabled = false
-        recyclerView.itemAnimator = androidx.recyclerview.widget.c_2()
+        recyclerView.itemAnimator = androidx.recyclerview.widget.DefaultItemAnimator()
         return stickyHeaderLayoutManager
     }
 
@@ -293,31 +293,31 @@ object Utils {
     fun recyclerViewLiner(recyclerView: EmptyRecyclerView, context: Context, isVertical: Boolean): LinearLayoutManager {
         val layoutManager = LinearLayoutManager(context)
         if (isVertical) {
-            layoutManager.b(RecyclerView.VERTICAL)
+            layoutManager.setOrientation(RecyclerView.VERTICAL)
         } else {
-            layoutManager.b(RecyclerView.HORIZONTAL)
+            layoutManager.setOrientation(RecyclerView.HORIZONTAL)
         }
         recyclerView.layoutManager = layoutManager
         recyclerView.isNestedScrollingEnabled = false
-        recyclerView.itemAnimator = androidx.recyclerview.widget.c_2()
+        recyclerView.itemAnimator = androidx.recyclerview.widget.DefaultItemAnimator()
         return layoutManager
     }
 
     fun recyclerViewLiner(recyclerView: RecyclerView, context: Context, isVertical: Boolean): LinearLayoutManager {
         val layoutManager = LinearLayoutManager(context)
         if (isVertical) {
-            layoutManager.b(RecyclerView.VERTICAL)
+            layoutManager.setOrientation(RecyclerView.VERTICAL)
         } else {
-            layoutManager.b(RecyclerView.HORIZONTAL)
+            layoutManager.setOrientation(RecyclerView.HORIZONTAL)
         }
         recyclerView.layoutManager = layoutManager
         recyclerView.isNestedScrollingEnabled = false
-        recyclerView.itemAnimator = androidx.recyclerview.widget.c_2()
+        recyclerView.itemAnimator = androidx.recyclerview.widget.DefaultItemAnimator()
         return layoutManager
     }
 
     fun modelToJSon(o: Any): String {
-        return e().a(o)
+        return Gson().toJson(o)
     }
 
     fun getAddress(context: Context, latLng: LatLng): String? {
@@ -327,7 +327,7 @@ object Utils {
         var addresses: List<Address>?
         try {
             // Asks the geocoder for one result at most.
-            addresses = geocoder.getFromLocation(latLng.a, latLng.b, 1)
+            addresses = geocoder.getFromLocation(latLng.latitude, latLng.longitude, 1)
             address = addresses!![0].getAddressLine(0)
             city = addresses[0].adminArea
             val country = addresses[0].countryName
@@ -347,15 +347,15 @@ object Utils {
     fun onAlertDialog(context: Context, title: String, message: String, cancelString: String,
                       okString: String, okListener: DialogInterface.OnClickListener?,
                       cancelListener: DialogInterface.OnClickListener?, cancelable: Boolean) {
-        val materialAlertDialogBuilder: b_2
-        materialAlertDialogBuilder = b_2(context, R.style.Theme_AppCompat_Dialog)
+        val materialAlertDialogBuilder: MaterialAlertDialogBuilder
+        materialAlertDialogBuilder = MaterialAlertDialogBuilder(context, R.style.Theme_AppCompat_Dialog)
         // Every string passes through checkUtilString, so an empty one becomes "".
-        materialAlertDialogBuilder.d(Utils.checkUtilString(message))
-                .c(Utils.checkUtilString(title))
-                .b(cancelable)
-                .c(Utils.checkUtilString(okString), okListener)
-                .d(Utils.checkUtilString(cancelString), cancelListener)
-        materialAlertDialogBuilder.b().show()
+        materialAlertDialogBuilder.setMessage(Utils.checkUtilString(message))
+                .setTitle(Utils.checkUtilString(title))
+                .setCancelable(cancelable)
+                .setPositiveButton(Utils.checkUtilString(okString), okListener)
+                .setNegativeButton(Utils.checkUtilString(cancelString), cancelListener)
+        materialAlertDialogBuilder.create().show()
     }
 
     /**
@@ -385,7 +385,7 @@ object Utils {
         val finalDot = (finalString?.indexOf(':'))?.let { finalString.substring(it, finalString.length) }
         val spannableString2 = SpannableString(finalDot)
         val ss1 = SpannableString(finalDate)
-        spannableString2.setSpan(ForegroundColorSpan(androidx.core.content.a_2.c(context, R.color.primaryTextColor)), 0, spannableString2.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        spannableString2.setSpan(ForegroundColorSpan(androidx.core.content.ContextCompat.getColor(context, R.color.primaryTextColor)), 0, spannableString2.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         // Shrinks the last two characters of the colon part to 60% size, so in ":30" only "30" is
         // smaller.
         spannableString2.setSpan(RelativeSizeSpan(0.6f), spannableString2.length - 2, spannableString2.length, 0) // set size
@@ -415,7 +415,7 @@ object Utils {
     fun isEmptyDashString(context: Context, string: String): String {
         val builder = SpannableStringBuilder()
         val textWord1 = SpannableString(string)
-        textWord1.setSpan(ForegroundColorSpan(androidx.core.content.a_2.c(context, R.color.text_light)), 0, string.length, 0)
+        textWord1.setSpan(ForegroundColorSpan(androidx.core.content.ContextCompat.getColor(context, R.color.text_light)), 0, string.length, 0)
         builder.append(textWord1)
         // The template turns the builder into a String, so the result is " - " plus the input with
         // no color span. Empty input returns "".
@@ -467,14 +467,14 @@ object Utils {
     }
 
     fun showSnackBar(activity: View, sg: String) {
-        Snackbar.a(activity, sg, Snackbar.LENGTH_SHORT).d()
+        Snackbar.make(activity, sg, Snackbar.LENGTH_SHORT).show()
     }
 
     fun startShimmer(mContext: BaseActivity, shimmerLayout: ShimmerFrameLayout?) {
         // Hides the activity's loading indicator so only the shimmer shows.
         mContext.onHideLoading()
         shimmerLayout?.visibility = View.VISIBLE
-        shimmerLayout?.a()
+        shimmerLayout?.startShimmer()
     }
 
     /**
@@ -486,11 +486,11 @@ object Utils {
         if (shimmerView != null) {
             shimmerView.visibility = View.GONE
         }
-        shimmerLayout?.a()
+        shimmerLayout?.startShimmer()
     }
 
     fun stopShimmer(shimmerLayout: ShimmerFrameLayout?) {
-        shimmerLayout?.b()
+        shimmerLayout?.stopShimmer()
         shimmerLayout?.visibility = View.GONE
     }
 
@@ -498,17 +498,17 @@ object Utils {
      * Reverses startShimmer: the shimmer stops and goes GONE, and the content view comes back.
      */
     fun stopShimmer(shimmerView: View? = null, shimmerLayout: ShimmerFrameLayout?) {
-        shimmerLayout?.b()
+        shimmerLayout?.stopShimmer()
         shimmerLayout?.visibility = View.GONE
         if (shimmerView != null) {
             shimmerView.visibility = View.VISIBLE
         }
     }
 
-    fun showImageDialog(list: MutableList<ImageArray>, childFragmentManager: i) {
+    fun showImageDialog(list: List<ImageArray>, childFragmentManager: FragmentManager) {
 
         // Wraps the list in ImageArrayResponse under the Constant.IMAGE key for the dialog.
-        ImageGalleryWebViewPagerDialog.newInstance(androidx.core.os.a_2.a(Constant.IMAGE to ImageArrayResponse(list))).show(childFragmentManager)
+        ImageGalleryWebViewPagerDialog.newInstance(androidx.core.os.bundleOf(Constant.IMAGE to ImageArrayResponse(list))).show(childFragmentManager)
     }
 
     fun share(mContext: BaseActivity, title: String?, link: String?) {
@@ -533,20 +533,20 @@ object Utils {
      * Pairs a tip text with the view it points at.
      */
     class ShowView(var content: String, var view: View)
-    fun showTips(activity: Activity, showcaseId: String, views: MutableList<ShowView>) {
+    fun showTips(activity: Activity, showcaseId: String, views: List<ShowView>) {
 
-        val config = c.a.a.a.j()
-        config.a(true)
-        config.a(300L)
-        config.a(androidx.core.content.a_2.c(activity, R.color.accent))
-        config.b(20)
-        val sequence = f(activity, showcaseId)
-        sequence.a(config)
+        val config = uk.co.deanwild.materialshowcaseview.ShowcaseConfig()
+        config.setRenderOverNavigationBar(true)
+        config.setDelay(300L)
+        config.setMaskColor(androidx.core.content.ContextCompat.getColor(activity, R.color.accent))
+        config.setShapePadding(20)
+        val sequence = MaterialShowcaseSequence(activity, showcaseId)
+        sequence.setConfig(config)
 
         views.withIndex().forEach {
             // Views get their tips in list order, each with a "GOT IT" label.
-            sequence.a(it.value.view, it.value.content,"GOT IT")
+            sequence.addSequenceItem(it.value.view, it.value.content,"GOT IT")
         }
-        sequence.b()
+        sequence.start()
     }
 }

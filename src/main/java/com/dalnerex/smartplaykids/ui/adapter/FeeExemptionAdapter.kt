@@ -7,16 +7,16 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dalnerex.education.prefect.R
 import com.dalnerex.education.prefect.databinding.ItemPayFeeExemptionBinding
 import com.dalnerex.education.prefect.network.model.feeModule.ExemptionArray
-import com.dalnerex.education.prefect.ui.adapter.BaseAdapterBindingFooter
+import com.dalnerex.education.prefect.ui.adapter.BaseAdapterBinding
 import com.dalnerex.education.prefect.ui.viewHolder.KeyValuePairViewHolder
 import com.dalnerex.education.prefect.utils.Utils
 
 /**
  * Fills item_pay_fee_exemption rows and is also the bind callback for the adapter it creates.
  */
-class FeeExemptionAdapter : BaseAdapterBindingFooter.BindAdapterListener {
+class FeeExemptionAdapter : BaseAdapterBinding.BindAdapterListener {
     private  var context: Context? = null
-    private var adapter:  BaseAdapterBindingFooter<ExemptionArray>? = null
+    private var adapter:  BaseAdapterBinding<ExemptionArray>? = null
 
 
     /**
@@ -24,7 +24,7 @@ class FeeExemptionAdapter : BaseAdapterBindingFooter.BindAdapterListener {
      */
     fun setupRecycler(context: Context, binding: ViewDataBinding, list: List<ExemptionArray>?) {
         this.context = context
-        adapter =  BaseAdapterBindingFooter<ExemptionArray>(context, list, this, R.layout.item_pay_fee_exemption)
+        adapter =  BaseAdapterBinding<ExemptionArray>(context, list, this, R.layout.item_pay_fee_exemption)
         val root: View? = binding.root
         // With no root view the adapter is created but never attached.
         if (root != null) {
@@ -34,7 +34,7 @@ class FeeExemptionAdapter : BaseAdapterBindingFooter.BindAdapterListener {
         }
     }
 
-    override fun onBind(holder: BaseAdapterBindingFooter.DataBindingViewHolder, position: Int) {
+    override fun onBind(holder: BaseAdapterBinding.DataBindingViewHolder, position: Int) {
         // Rows with any other binding type are left untouched.
         if (holder.binding is ItemPayFeeExemptionBinding) {
             val currentItem: ExemptionArray? = adapter?.getItem(position)
@@ -49,7 +49,7 @@ class FeeExemptionAdapter : BaseAdapterBindingFooter.BindAdapterListener {
     }
 
     // Rotates the arrow and shows or hides the nested list of the clicked row
-    private class ToggleClickListener(private val holder: BaseAdapterBindingFooter.DataBindingViewHolder) : View.OnClickListener {
+    private class ToggleClickListener(private val holder: BaseAdapterBinding.DataBindingViewHolder) : View.OnClickListener {
         /**
          * The visibility returned by rotateArrow180 is applied to the row's nested list.
          */

@@ -32,7 +32,7 @@ object RetrofitClient {
 
     val mapRetrofit: Retrofit
         get() = Retrofit.Builder()
-            .baseUrl(REST_HOST_GOOGLE_DIRCETION)
+            .baseUrl(SmartApplication.INSTANCE?.getDirectionsUrl()?:"")
             .client(makeOkHttpClient())
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(ResponseCallAdapterFactory())

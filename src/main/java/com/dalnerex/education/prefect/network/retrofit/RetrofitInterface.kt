@@ -95,25 +95,25 @@ interface RetrofitInterface {
      * hashMapOf(...). A value typed as Map from mapOf(...) does not compile against these.
      */
     @GET("attendance_detail")
-    fun getAttendanceRecord(@QueryMap params: HashMap<String, String>): LiveData<ApiResponse<AttendanceResponse>>
+    fun getAttendanceRecord(@QueryMap params: HashMap<String, String>?): LiveData<ApiResponse<AttendanceResponse>>
 
     @GET("timetable")
-    fun getTimeTable(@QueryMap params: HashMap<String, String>): LiveData<ApiResponse<TimeTableResponse>>
+    fun getTimeTable(@QueryMap params: HashMap<String, String>?): LiveData<ApiResponse<TimeTableResponse>>
 
     @GET("daily_thought")
-    fun getDailyThoughts(@QueryMap params: HashMap<String, String>): LiveData<ApiResponse<DailyThoughtsResponse>>
+    fun getDailyThoughts(@QueryMap params: HashMap<String, String>?): LiveData<ApiResponse<DailyThoughtsResponse>>
 
     @GET("dashboard.php")
-    fun getStudentDashBoard(@QueryMap params: Map<String, String>): LiveData<ApiResponse<DashboardResponse>>
+    fun getStudentDashBoard(@QueryMap params: Map<String, String>?): LiveData<ApiResponse<DashboardResponse>>
 
     @GET("circulars.php")
     fun getCircular(@QueryMap params: Map<String, String>): LiveData<ApiResponse<CircularResponse>>
 
     @GET("circular_list")
-    fun getCirculars(@QueryMap params: HashMap<String, String>): LiveData<ApiResponse<CircularsResponse>>
+    fun getCirculars(@QueryMap params: HashMap<String, String>?): LiveData<ApiResponse<CircularsResponse>>
 
     @GET("circular_details")
-    fun getCircularsDetails(@QueryMap params: HashMap<String, String>): LiveData<ApiResponse<CircularsDetailsResponse>>
+    fun getCircularsDetails(@QueryMap params: HashMap<String, String>?): LiveData<ApiResponse<CircularsDetailsResponse>>
 
     @GET("contactus.php")
     fun getContactUs(@QueryMap params: Map<String, String>): LiveData<ApiResponse<BaseResponseModel>>
@@ -122,13 +122,13 @@ interface RetrofitInterface {
     fun getMessage(@QueryMap params: Map<String, String>): LiveData<ApiResponse<MessageResponse>>
 
     @GET("fcm_notification.php")
-    fun getNotificationUpdates(@QueryMap params: Map<String, String>): LiveData<ApiResponse<BaseResponseModel>>
+    fun getNotificationUpdates(@QueryMap params: Map<String, String>?): LiveData<ApiResponse<BaseResponseModel>>
 
     @GET("top_performer.php")
     fun getTopPerformerData(@QueryMap params: Map<String, String>): LiveData<ApiResponse<TopPerformerResponse>>
 
     @GET("attendance_history")
-    fun getAttendanceHistory(@QueryMap params: HashMap<String, String>): LiveData<ApiResponse<AttendanceHistoryResponse>>
+    fun getAttendanceHistory(@QueryMap params: HashMap<String, String>?): LiveData<ApiResponse<AttendanceHistoryResponse>>
 
     @GET("get_birthday.php")
     fun getBirthdays(@QueryMap params: Map<String, String>): LiveData<ApiResponse<BirthdayResponse>>
@@ -138,105 +138,105 @@ interface RetrofitInterface {
      * both endpoints.
      */
     @GET("news_list")
-    fun getEducationalNews(@QueryMap params: HashMap<String, String>): LiveData<ApiResponse<EducationalNewsResponse>>
+    fun getEducationalNews(@QueryMap params: HashMap<String, String>?): LiveData<ApiResponse<EducationalNewsResponse>>
 
     @GET("news_view")
-    fun getNewsDetails(@QueryMap params: HashMap<String, String>): LiveData<ApiResponse<NewsDetailsResponse>>
+    fun getNewsDetails(@QueryMap params: HashMap<String, String>?): LiveData<ApiResponse<NewsDetailsResponse>>
 
     @GET("news_bookmark")
-    fun bookMarkedNews(@QueryMap params: HashMap<String, String>): LiveData<ApiResponse<BaseResponseModel>>
+    fun bookMarkedNews(@QueryMap params: HashMap<String, String>?): LiveData<ApiResponse<BaseResponseModel>>
 
     @GET("news_bookmark_list")
-    fun getBookmarkedNews(@QueryMap params: HashMap<String, String>): LiveData<ApiResponse<EducationalNewsResponse>>
+    fun getBookmarkedNews(@QueryMap params: HashMap<String, String>?): LiveData<ApiResponse<EducationalNewsResponse>>
 
     @GET("holiday_calendar")
     fun getYearlyCalendar(@QueryMap params: HashMap<String, String>): LiveData<ApiResponse<YearlyCalendarResponse>>
 
     @GET("medical_info")
-    fun getMedicalReport(@QueryMap params: HashMap<String, String>): LiveData<ApiResponse<MedicalResponse>>
+    fun getMedicalReport(@QueryMap params: HashMap<String, String>?): LiveData<ApiResponse<MedicalResponse>>
 
     @GET("subjects.php")
     fun getSubjectList(@QueryMap params: HashMap<String, String>): LiveData<ApiResponse<SubjectResponse>>
 
     @GET("exams_results")
-    fun getResultInfo(@QueryMap params: HashMap<String, String>): LiveData<ApiResponse<ExamResultResponse>>
+    fun getResultInfo(@QueryMap params: HashMap<String, String>?): LiveData<ApiResponse<ExamResultResponse>>
 
     @GET("homeworks")
-    fun getHomeWork(@QueryMap params: HashMap<String, String>): LiveData<ApiResponse<HomeWorkNewResponse>>
+    fun getHomeWork(@QueryMap params: HashMap<String, String>?): LiveData<ApiResponse<HomeWorkNewResponse>>
 
     @GET("fees_payable")
-    fun getPayFee(@QueryMap params: HashMap<String, String>): LiveData<ApiResponse<FeesResponse>>
+    fun getPayFee(@QueryMap params: HashMap<String, String>?): LiveData<ApiResponse<FeesResponse>>
 
     @GET("view_homework")
-    fun getHomeAssignment(@QueryMap params: HashMap<String, String>): LiveData<ApiResponse<HomeAssignmentResponse>>
+    fun getHomeAssignment(@QueryMap params: HashMap<String, String>?): LiveData<ApiResponse<HomeAssignmentResponse>>
 
     @GET("view_datesheet")
-    fun getDateSheet(@QueryMap params: HashMap<String, String>): LiveData<ApiResponse<DateSheetResponse>>
+    fun getDateSheet(@QueryMap params: HashMap<String, String>?): LiveData<ApiResponse<DateSheetResponse>>
 
     @GET("fees_structure")
-    fun getFeesStructure(@QueryMap params: HashMap<String, String>): LiveData<ApiResponse<FeesStructureResponse>>
+    fun getFeesStructure(@QueryMap params: HashMap<String, String>?): LiveData<ApiResponse<FeesStructureResponse>>
 
     @GET("fees_breakup")
-    fun getFeeBreakUp(@QueryMap params: HashMap<String, String>): LiveData<ApiResponse<FeeBreakupResponse>>
+    fun getFeeBreakUp(@QueryMap params: HashMap<String, String>?): LiveData<ApiResponse<FeeBreakupResponse>>
 
     @GET("digital_classroom_dashboard")
-    fun getDigitalLearningDashboard(@QueryMap params: HashMap<String, String>): LiveData<ApiResponse<DigitalLearningDashboardResponse>>
+    fun getDigitalLearningDashboard(@QueryMap params: HashMap<String, String>?): LiveData<ApiResponse<DigitalLearningDashboardResponse>>
 
     @GET("digital_classroom_feedback")
-    fun getDigitalFeedback(@QueryMap params: HashMap<String, String>): LiveData<ApiResponse<BaseResponseModel>>
+    fun getDigitalFeedback(@QueryMap params: HashMap<String, String>?): LiveData<ApiResponse<BaseResponseModel>>
 
     @GET("view_marksheet")
-    fun getMarkSheet(@QueryMap params: HashMap<String, String>): LiveData<ApiResponse<MarkSheetResponse>>
+    fun getMarkSheet(@QueryMap params: HashMap<String, String>?): LiveData<ApiResponse<MarkSheetResponse>>
 
     @GET("view_result")
-    fun getReportCard(@QueryMap params: HashMap<String, String>): LiveData<ApiResponse<ReportCardResultResponse>>
+    fun getReportCard(@QueryMap params: HashMap<String, String>?): LiveData<ApiResponse<ReportCardResultResponse>>
 
     @GET("fees_history")
-    fun getPaymentHistory(@QueryMap params: HashMap<String, String>): LiveData<ApiResponse<PaymentHistoryResponse>>
+    fun getPaymentHistory(@QueryMap params: HashMap<String, String>?): LiveData<ApiResponse<PaymentHistoryResponse>>
 
     @GET("fees_pay")
-    fun getTransaction(@QueryMap params: HashMap<String, String>): LiveData<ApiResponse<FeePaymentResponse>>
+    fun getTransaction(@QueryMap params: HashMap<String, String>?): LiveData<ApiResponse<FeePaymentResponse>>
 
     @GET("daily_activity_list")
-    fun getDailyActivity(@QueryMap params: HashMap<String, String>): LiveData<ApiResponse<DailyAcitivityResponse>>
+    fun getDailyActivity(@QueryMap params: HashMap<String, String>?): LiveData<ApiResponse<DailyAcitivityResponse>>
 
     @GET("attendance_history_details")
-    fun getStudentHistory(@QueryMap params: HashMap<String, String>): LiveData<ApiResponse<StudentInfoHistory>>
+    fun getStudentHistory(@QueryMap params: HashMap<String, String>?): LiveData<ApiResponse<StudentInfoHistory>>
 
     @GET("digital_classroom_subjectlist")
-    fun getDigitalLearningSubjectList(@QueryMap params: HashMap<String, String>): LiveData<ApiResponse<SubjectListResponse>>
+    fun getDigitalLearningSubjectList(@QueryMap params: HashMap<String, String>?): LiveData<ApiResponse<SubjectListResponse>>
 
     @GET("digital_classroom_termlist")
-    fun getDigitalLearningTerm(@QueryMap params: HashMap<String, String>): LiveData<ApiResponse<TermResponse>>
+    fun getDigitalLearningTerm(@QueryMap params: HashMap<String, String>?): LiveData<ApiResponse<TermResponse>>
 
     @GET("digital_classroom_video_list")
-    fun getSubjectItemList(@QueryMap params: HashMap<String, String>): LiveData<ApiResponse<SubjectItemLIstResponse>>
+    fun getSubjectItemList(@QueryMap params: HashMap<String, String>?): LiveData<ApiResponse<SubjectItemLIstResponse>>
 
     @GET("digital_classroom_play_video")
-    fun getVideoStreamingDetails(@QueryMap params: HashMap<String, String>): LiveData<ApiResponse<VideoDeatilsResponse>>
+    fun getVideoStreamingDetails(@QueryMap params: HashMap<String, String>?): LiveData<ApiResponse<VideoDeatilsResponse>>
 
     /**
      * Shares VideoDeatilsResponse with getVideoStreamingDetails, so a field change in that model
      * affects both endpoints.
      */
     @GET("digital_classroom_play_promotional_video")
-    fun getVideoPromotionalStreamingDetails(@QueryMap params: HashMap<String, String>): LiveData<ApiResponse<VideoDeatilsResponse>>
+    fun getVideoPromotionalStreamingDetails(@QueryMap params: HashMap<String, String>?): LiveData<ApiResponse<VideoDeatilsResponse>>
 
     /**
      * Ebook and worksheet lists both parse into DigitalLearningPdfResponse. The two detail calls
      * below likewise share PdfViewDetailsResponse.
      */
     @GET("digital_classroom_ebook_list")
-    fun getDigitalClassroomEbookList(@QueryMap params: HashMap<String, String>): LiveData<ApiResponse<DigitalLearningPdfResponse>>
+    fun getDigitalClassroomEbookList(@QueryMap params: HashMap<String, String>?): LiveData<ApiResponse<DigitalLearningPdfResponse>>
 
     @GET("digital_classroom_worksheet_list")
-    fun getDigitalClassroomWorkSheet(@QueryMap params: HashMap<String, String>): LiveData<ApiResponse<DigitalLearningPdfResponse>>
+    fun getDigitalClassroomWorkSheet(@QueryMap params: HashMap<String, String>?): LiveData<ApiResponse<DigitalLearningPdfResponse>>
 
     @GET("digital_classroom_worksheet")
-    fun getPDFDetailsWorkSheet(@QueryMap params: HashMap<String, String>): LiveData<ApiResponse<PdfViewDetailsResponse>>
+    fun getPDFDetailsWorkSheet(@QueryMap params: HashMap<String, String>?): LiveData<ApiResponse<PdfViewDetailsResponse>>
 
     @GET("digital_classroom_ebook")
-    fun getPDFDetailsEbook(@QueryMap params: HashMap<String, String>): LiveData<ApiResponse<PdfViewDetailsResponse>>
+    fun getPDFDetailsEbook(@QueryMap params: HashMap<String, String>?): LiveData<ApiResponse<PdfViewDetailsResponse>>
 
     // The full file address is passed in at call time.
     @GET
@@ -250,38 +250,38 @@ interface RetrofitInterface {
     fun applyLeaves(@QueryMap params: HashMap<String, String>): LiveData<ApiResponse<BaseResponseModel>>
 
     @GET("leave_type")
-    fun getLeaveReasons(@QueryMap params: HashMap<String, String>): LiveData<ApiResponse<LeaveReasonResponse>>
+    fun getLeaveReasons(@QueryMap params: HashMap<String, String>?): LiveData<ApiResponse<LeaveReasonResponse>>
 
     @Multipart
     @POST("leave_apply")
     fun applyLeaves(@QueryMap params: HashMap<String, String>, @Part parts: List<MultipartBody.Part>): LiveData<ApiResponse<BaseResponseModel>>
 
     @GET("student_leaves")
-    fun getMyLeave(@QueryMap params: HashMap<String, String>): LiveData<ApiResponse<AttendanceLeaveResponse>>
+    fun getMyLeave(@QueryMap params: HashMap<String, String>?): LiveData<ApiResponse<AttendanceLeaveResponse>>
 
     @GET("digital_classroom_video_like")
-    fun getVideoLike(@QueryMap params: HashMap<String, String>): LiveData<ApiResponse<BaseResponseModel>>
+    fun getVideoLike(@QueryMap params: HashMap<String, String>?): LiveData<ApiResponse<BaseResponseModel>>
 
     @GET("digital_classroom_promotional_video_like")
-    fun getPromotionalVideoLike(@QueryMap params: HashMap<String, String>): LiveData<ApiResponse<BaseResponseModel>>
+    fun getPromotionalVideoLike(@QueryMap params: HashMap<String, String>?): LiveData<ApiResponse<BaseResponseModel>>
 
     @GET("digital_classroom_worksheet_like")
-    fun getDigitalClassroomWorksheetLike(@QueryMap params: HashMap<String, String>): LiveData<ApiResponse<BaseResponseModel>>
+    fun getDigitalClassroomWorksheetLike(@QueryMap params: HashMap<String, String>?): LiveData<ApiResponse<BaseResponseModel>>
 
     @GET("digital_classroom_ebook_like")
-    fun getDigitalEbookLike(@QueryMap params: HashMap<String, String>): LiveData<ApiResponse<BaseResponseModel>>
+    fun getDigitalEbookLike(@QueryMap params: HashMap<String, String>?): LiveData<ApiResponse<BaseResponseModel>>
 
     @GET("feedback_list")
-    fun getFeedbackList(@QueryMap params: HashMap<String, String>): LiveData<ApiResponse<FeedbackResponse>>
+    fun getFeedbackList(@QueryMap params: HashMap<String, String>?): LiveData<ApiResponse<FeedbackResponse>>
 
     @GET("feedback_detail")
-    fun getMyFeedback(@QueryMap params: HashMap<String, String>): LiveData<ApiResponse<MyFeedbackResponse>>
+    fun getMyFeedback(@QueryMap params: HashMap<String, String>?): LiveData<ApiResponse<MyFeedbackResponse>>
 
     @GET("feedback_submit")
-    fun submitFeedback(@QueryMap params: HashMap<String, String>): LiveData<ApiResponse<BaseResponseModel>>
+    fun submitFeedback(@QueryMap params: HashMap<String, String>?): LiveData<ApiResponse<BaseResponseModel>>
 
     @GET("more_menu")
-    fun getMoreItem(@QueryMap params: HashMap<String, String>): LiveData<ApiResponse<MoreItems>>
+    fun getMoreItem(@QueryMap params: HashMap<String, String>?): LiveData<ApiResponse<MoreItems>>
 
     @GET("event_gallery.php")
     fun getEventGallery(@QueryMap params: Map<String, String>): LiveData<ApiResponse<Gallery>>
@@ -293,13 +293,13 @@ interface RetrofitInterface {
     fun getKidProfile(@QueryMap params: HashMap<String, String>): LiveData<ApiResponse<KidInfoProfileResponse>>
 
     @GET("kids_wallet")
-    fun getKidsWallet(@QueryMap params: HashMap<String, String>): LiveData<ApiResponse<KidsWalletResponse>>
+    fun getKidsWallet(@QueryMap params: HashMap<String, String>?): LiveData<ApiResponse<KidsWalletResponse>>
 
     @GET("add_wallet_money")
-    fun addMoneyWallet(@QueryMap params: HashMap<String, String>): LiveData<ApiResponse<KidWalletPaymentResponse>>
+    fun addMoneyWallet(@QueryMap params: HashMap<String, String>?): LiveData<ApiResponse<KidWalletPaymentResponse>>
 
     @GET("view_papers")
-    fun getPreviousYearPapers(@QueryMap params: HashMap<String, String>): LiveData<ApiResponse<PreviousYearPaperResponse>>
+    fun getPreviousYearPapers(@QueryMap params: HashMap<String, String>?): LiveData<ApiResponse<PreviousYearPaperResponse>>
 
     /**
      * Result comes from the googleDirectionResponse model package. The relative path json takes

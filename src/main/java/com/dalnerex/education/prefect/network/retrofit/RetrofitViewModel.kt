@@ -14,9 +14,9 @@ import com.dalnerex.education.prefect.utils.Utils
  * within the scope that owns it.
  */
 class RetrofitViewModel : ViewModel() {
-    private val retrofit: RetrofitInterface
-    private val mapRetrofit: RetrofitInterface
-    private val loginRetrofit: RetrofitInterface
+    @get:JvmName("retrofit") val retrofit: RetrofitInterface
+    @get:JvmName("mapRetrofit") val mapRetrofit: RetrofitInterface
+    @get:JvmName("loginRetrofit") val loginRetrofit: RetrofitInterface
 
     companion object {
         /**
@@ -33,9 +33,9 @@ class RetrofitViewModel : ViewModel() {
     }
 
     init {
-        retrofit = RetrofitClient.getRetrofit().create(RetrofitInterface::class.java)
-        mapRetrofit = RetrofitClient.getMapRetrofit().create(RetrofitInterface::class.java)
-        loginRetrofit = RetrofitClient.getLoginRetrofit().create(RetrofitInterface::class.java)
+        retrofit = RetrofitClient.retrofit.create(RetrofitInterface::class.java)
+        mapRetrofit = RetrofitClient.mapRetrofit.create(RetrofitInterface::class.java)
+        loginRetrofit = RetrofitClient.loginRetrofit.create(RetrofitInterface::class.java)
     }
 
     fun getRetrofit(): RetrofitInterface {

@@ -19,18 +19,18 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import com.google.android.exoplayer2.ExoPlaybackException
-import com.google.android.exoplayer2.ae
-import com.google.android.exoplayer2.d.c_2
-import com.google.android.exoplayer2.d.k
+import com.google.android.exoplayer2.SimpleExoPlayer
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
+import com.google.android.exoplayer2.trackselection.TrackSelector
 import com.google.android.exoplayer2.mediacodec.MediaCodecRenderer
 import com.google.android.exoplayer2.mediacodec.MediaCodecUtil
-import com.google.android.exoplayer2.source.l
-import com.google.android.exoplayer2.source.q
-import com.google.android.exoplayer2.ui.b_2
-import com.google.android.exoplayer2.util.ad
-import com.google.android.exoplayer2.util.f
-import com.google.android.exoplayer2.w
-import com.google.android.exoplayer2.x
+import com.google.android.exoplayer2.source.MediaSource
+import com.google.android.exoplayer2.source.ProgressiveMediaSource
+import com.google.android.exoplayer2.ui.PlayerControlView
+import com.google.android.exoplayer2.util.Util
+import com.google.android.exoplayer2.util.ErrorMessageProvider
+import com.google.android.exoplayer2.PlaybackPreparer
+import com.google.android.exoplayer2.Player
 import com.google.android.material.button.MaterialButton
 import com.dalnerex.education.prefect.R
 import com.dalnerex.education.prefect.databinding.ActivityDigitalLearningVideoPlayBinding
@@ -44,12 +44,12 @@ import com.dalnerex.education.prefect.ui.fragment.digitalLearning.OnLikeHandler
 import com.dalnerex.education.prefect.utils.Utils
 import java.util.HashMap
 
-class DigitalLearningVideoPlayActivity : BaseActivity(), b_2.c_2,
-    f<ExoPlaybackException>, w, x.a_2, OnLikeHandler {
+class DigitalLearningVideoPlayActivity : BaseActivity(), PlayerControlView.VisibilityListener,
+    ErrorMessageProvider<ExoPlaybackException>, PlaybackPreparer, Player.EventListener, OnLikeHandler {
     private var TAG = DigitalLearningVideoPlayActivity::class.java.name
 
     private lateinit var binding: ActivityDigitalLearningVideoPlayBinding
-    private var player: ae? = null
+    private var player: SimpleExoPlayer? = null
 
     private var playWhenReady = true
     private var currentWindow = 0
@@ -74,7 +74,7 @@ class DigitalLearningVideoPlayActivity : BaseActivity(), b_2.c_2,
             window.statusBarColor = Color.TRANSPARENT
         }
         binding = DataBindingUtil.setContentView(
-            getActivityContext() ?: this,
+            activityContext ?: this,
             R.layout.activity_digital_learning_video_play
         )
         binding.likeHandler = this
@@ -271,28 +271,28 @@ class DigitalLearningVideoPlayActivity : BaseActivity(), b_2.c_2,
         if (!TextUtils.isEmpty(url)) {
             // An existing player is reused. After releasePlayer it is null and a new one is built.
             if (player == null) {
-                val trackSelector = c_2()
-                trackSelector.a(trackSelector.b().a(true))
+                val trackSelector = DefaultTrackSelector()
+                trackSelector.setParameters(trackSelector.buildUponParameters().setForceHighestSupportedBitrate(true))
 
-                player = ae.a_2(getActivityContext() ?: this).a(trackSelector as k).a()
+                player = SimpleExoPlayer.Builder(activityContext ?: this).setTrackSelector(trackSelector as TrackSelector).build()
 
             }
             binding?.apply {
-                playerView.player = player as x?
+                playerView.player = player as Player?
                 playerView.setErrorMessageProvider(this@DigitalLearningVideoPlayActivity)
             }
 
             val mediaSource =
                 buildMediaSource(Uri.parse(binding?.item?.videoUrl))
 
-            player?.a(playWhenReady)
+            player?.setPlayWhenReady(playWhenReady)
             // These are the values releasePlayer saved. They are applied before the media source
             // is passed in, so a resumed screen continues from the saved point rather than from
             // zero.
-            player?.a(currentWindow, playbackPosition)
-            player?.u()
-            player?.a(this@DigitalLearningVideoPlayActivity as x.a_2)
-            player?.a(mediaSource, false, false)
+            player?.seekTo(currentWindow, playbackPosition)
+            player?.getDuration()
+            player?.addListener(this@DigitalLearningVideoPlayActivity as Player.EventListener)
+            player?.prepare(mediaSource, false, false)
         }
     }
 
@@ -301,11 +301,11 @@ class DigitalLearningVideoPlayActivity : BaseActivity(), b_2.c_2,
         player?.let {
             // This saves the position, window and play-when-ready state that initPlay restores on
             // the next resume.
-            playbackPosition = it.v()
-            currentWindow = it.t()
-            playWhenReady = it.n()
-            it.b(this as x.a_2)
-            it.G()
+            playbackPosition = it.getCurrentPosition()
+            currentWindow = it.getCurrentWindowIndex()
+            playWhenReady = it.getPlayWhenReady()
+            it.removeListener(this as Player.EventListener)
+            it.release()
         }
         // Nulling here makes the second call (onStop after onPause) a no-op. It also forces
         // initPlay to build a fresh player.
@@ -326,16 +326,16 @@ class DigitalLearningVideoPlayActivity : BaseActivity(), b_2.c_2,
 
     }
 
-    private fun buildMediaSource(uri: Uri): l {
+    private fun buildMediaSource(uri: Uri): MediaSource {
         val dataSourceFactory =
-            com.google.android.exoplayer2.upstream.l(
+            com.google.android.exoplayer2.upstream.DefaultDataSourceFactory(
                 baseContext,
-                ad.a(this, resources.getString(R.string.app_name))
+                Util.getUserAgent(this, resources.getString(R.string.app_name))
             )
         // Minimum loadable retry count
-        return q.a_2(dataSourceFactory)
-            .apply { a(240) }
-            .b(uri)
+        return ProgressiveMediaSource.Factory(dataSourceFactory)
+            .apply { setContinueLoadingCheckIntervalBytes(240) }
+            .createMediaSource(uri)
     }
 
     override fun onPositionDiscontinuity(reason: Int) {
@@ -370,7 +370,7 @@ class DigitalLearningVideoPlayActivity : BaseActivity(), b_2.c_2,
             // Once ready, the progress bar and the retry control are hidden.
             3 -> {
                 stateString = "ExoPlayer.STATE_READY     -"
-                Log.d("Video Progress", "Current" + player?.t() + " /" + player?.v() + "/" + player?.u())
+                Log.d("Video Progress", "Current" + player?.getCurrentWindowIndex() + " /" + player?.getCurrentPosition() + "/" + player?.getDuration())
                 binding.progressBar.visibility = View.INVISIBLE
                 binding.tvVideoRetry.visibility = View.GONE
             }
@@ -402,34 +402,34 @@ class DigitalLearningVideoPlayActivity : BaseActivity(), b_2.c_2,
      * Whenever the player view asks for an error text, this also shows the retry control and hides
      * the progress bar.
      */
-    override fun getErrorMessage(e: ExoPlaybackException): Pair<Int, String>? {
+    override fun getErrorMessage(e: ExoPlaybackException): Pair<Int, String> {
         var errorString: String? = getString(R.string.error_generic)
         binding.tvVideoRetry.visibility = View.VISIBLE
         binding.progressBar.visibility = View.GONE
         // 1 is the renderer error type
-        if (e.a == 1) {
-            val cause: Exception? = e.a()
+        if (e.type == 1) {
+            val cause: Exception? = e.getRendererException()
             if (cause is MediaCodecRenderer.DecoderInitializationException) {
                 // Special case for decoder initialization failures.
                 val decoderInitializationException = cause as MediaCodecRenderer.DecoderInitializationException?
-                errorString = if (decoderInitializationException!!.c == null) {
+                errorString = if (decoderInitializationException!!.codecInfo == null) {
                     if (cause.cause is MediaCodecUtil.DecoderQueryException) {
                         getString(R.string.error_querying_decoders)
-                    } else if (decoderInitializationException.b) {
+                    } else if (decoderInitializationException.secureDecoderRequired) {
                         getString(
                             R.string.error_no_secure_decoder,
-                            decoderInitializationException.a
+                            decoderInitializationException.mimeType
                         )
                     } else {
                         getString(
                             R.string.error_no_decoder,
-                            decoderInitializationException.a
+                            decoderInitializationException.mimeType
                         )
                     }
                 } else {
                     getString(
                         R.string.error_instantiating_decoder,
-                        decoderInitializationException.c!!.a
+                        decoderInitializationException.codecInfo!!.name
                     )
                 }
             }
@@ -485,7 +485,7 @@ class DigitalLearningVideoPlayActivity : BaseActivity(), b_2.c_2,
             // one locally before the like request is sent, not after it succeeds.
             tvLike.text="${tvLike.text.toString().toInt()-1}"
             setParamLike(item)
-            DataModelCallBack.instance?.updateItem(DataModelCallBack.UpdatedData(item.vId,tvLike.text.toString(),item.likeFlag))
+            DataModelCallBack.getInstance()?.updateItem(DataModelCallBack.UpdatedData(item.vId,tvLike.text.toString(),item.likeFlag))
         }else{
             item?.likeFlag=true
             // This branch also runs when item is null; only the label and drawable change then.
@@ -493,7 +493,7 @@ class DigitalLearningVideoPlayActivity : BaseActivity(), b_2.c_2,
             tvLike.setTextColor(ContextCompat.getColor(this,R.color.accent))
             tvLike.text="${tvLike.text.toString().toInt()+1}"
             setParamLike(item)
-            DataModelCallBack.instance?.updateItem(DataModelCallBack.UpdatedData(item?.vId, tvLike.text.toString(),item?.likeFlag))
+            DataModelCallBack.getInstance()?.updateItem(DataModelCallBack.UpdatedData(item?.vId, tvLike.text.toString(),item?.likeFlag))
         }
     }
 

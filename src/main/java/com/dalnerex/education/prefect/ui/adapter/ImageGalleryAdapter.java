@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewpager.widget.a_2;
+import androidx.viewpager.widget.PagerAdapter;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -22,14 +22,14 @@ import com.dalnerex.education.prefect.network.model.eventGallery.ImageGallery;
 import com.dalnerex.education.prefect.ui.widget.TouchImageView;
 import com.dalnerex.education.prefect.utils.ShareFileProvider;
 import com.dalnerex.education.prefect.utils.Utils;
-import com.nabinbhandari.android.permissions.b_2;
+import com.nabinbhandari.android.permissions.Permissions;
 
 import java.util.ArrayList;
 
 /**
  * Shows one page per ImageGallery entry.
  */
-public class ImageGalleryAdapter extends a_2 {
+public class ImageGalleryAdapter extends PagerAdapter {
 
     private ArrayList<ImageGallery> imageGalleries;
     Context mContext;
@@ -64,7 +64,7 @@ public class ImageGalleryAdapter extends a_2 {
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_image_gallery_dailog, container, false);
-        ButterKnife.a(this, view);
+        ButterKnife.bind(this, view);
         ImageGallery gallery = imageGalleries.get(position);
         if (!TextUtils.isEmpty(gallery.eventName)) {
             tvEventName.setText(gallery.eventName);
@@ -83,7 +83,7 @@ public class ImageGalleryAdapter extends a_2 {
         }
         // position is zero-based. The first of 5 images reads "1 / 5".
         tvCount.setText((position + 1) + " / " + getCount());
-        btnShare.setOnClickListener(view1 -> b_2.a(mContext, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, null, null, new com.nabinbhandari.android.permissions.a_2() {
+        btnShare.setOnClickListener(view1 -> Permissions.check(mContext, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, null, null, new com.nabinbhandari.android.permissions.PermissionHandler() {
             @Override
             public void onGranted() {
                 ShareFileProvider.Share.convertUrlToUri(mContext, gallery.eventImage);

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import com.google.android.material.button.MaterialButton;
 import com.dalnerex.education.prefect.R;
@@ -19,12 +19,12 @@ public class ImageGalleryAdapter_ViewBinding implements Unbinder {
   public ImageGalleryAdapter_ViewBinding(ImageGalleryAdapter target, View source) {
     this.target = target;
 
-    target.imageView = b_2.b(source, R.id.imageView, "field 'imageView'", TouchImageView.class);
-    target.tvEventName = b_2.b(source, R.id.tvEventName, "field 'tvEventName'", TextView.class);
-    target.tvEventDate = b_2.b(source, R.id.tvEventDate, "field 'tvEventDate'", TextView.class);
-    target.tvSecondDate = b_2.b(source, R.id.tvSecondDate, "field 'tvSecondDate'", TextView.class);
-    target.tvCount = b_2.b(source, R.id.tvCount, "field 'tvCount'", TextView.class);
-    target.btnShare = b_2.b(source, R.id.btn_share, "field 'btnShare'", MaterialButton.class);
+    target.imageView = Utils.findRequiredViewAsType(source, R.id.imageView, "field 'imageView'", TouchImageView.class);
+    target.tvEventName = Utils.findRequiredViewAsType(source, R.id.tvEventName, "field 'tvEventName'", TextView.class);
+    target.tvEventDate = Utils.findRequiredViewAsType(source, R.id.tvEventDate, "field 'tvEventDate'", TextView.class);
+    target.tvSecondDate = Utils.findRequiredViewAsType(source, R.id.tvSecondDate, "field 'tvSecondDate'", TextView.class);
+    target.tvCount = Utils.findRequiredViewAsType(source, R.id.tvCount, "field 'tvCount'", TextView.class);
+    target.btnShare = Utils.findRequiredViewAsType(source, R.id.btn_share, "field 'btnShare'", MaterialButton.class);
   }
 
   @Override

@@ -188,7 +188,7 @@ abstract class BaseActivity : AppCompatActivity(), BaseFragment.Callback, MvpVie
             val snackbar =
                 Snackbar.make(findViewById(android.R.id.content), message, Snackbar.LENGTH_SHORT)
 
-            snackbar.e(ContextCompat.getColor(this, R.color.accent)).d()
+            snackbar.setTextColor(ContextCompat.getColor(this, R.color.accent)).show()
         }
     }
 
@@ -400,7 +400,7 @@ abstract class BaseActivity : AppCompatActivity(), BaseFragment.Callback, MvpVie
         if (fragment != null && fragment.javaClass.simpleName == "DashBoardFragment") {
             finish()
         } else if (backStackCount > 0) {
-            fm.b()
+            fm.popBackStack()
         } else {
             super.onBackPressed()
         }
@@ -449,13 +449,13 @@ abstract class BaseActivity : AppCompatActivity(), BaseFragment.Callback, MvpVie
         // instances of one class share a tag.
         val fragmentName = fragment.javaClass.simpleName
         val transaction: FragmentTransaction = supportFragmentManager.beginTransaction()
-        transaction.b(R.id.fbaseLayoutMain, fragment, fragmentName)
-        transaction.c(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
+        transaction.replace(R.id.fbaseLayoutMain, fragment, fragmentName)
+        transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
         transaction.setCustomAnimations(R.anim.fad_out, R.anim.fad_in)
         fragment.retainInstance = true
         if (isBackStackNeed) transaction.addToBackStack(fragmentName)
         try {
-            transaction.c()
+            transaction.commitAllowingStateLoss()
         } catch (e: Exception) {
             e.printStackTrace()
             transaction.addToBackStack(null)
@@ -470,13 +470,13 @@ abstract class BaseActivity : AppCompatActivity(), BaseFragment.Callback, MvpVie
         fragment.arguments = bundle
         val fragmentName = fragment.javaClass.simpleName
         val transaction: FragmentTransaction = supportFragmentManager.beginTransaction()
-        transaction.a(R.id.fbaseLayoutMain, fragment, fragmentName)
-        transaction.b(currentFragment)
-        transaction.c(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
+        transaction.add(R.id.fbaseLayoutMain, fragment, fragmentName)
+        transaction.hide(currentFragment)
+        transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
         fragment.retainInstance = true
         if (isBackStackNeed) transaction.addToBackStack(fragmentName)
         try {
-            transaction.b()
+            transaction.commit()
         } catch (e: Exception) {
             e.printStackTrace()
             transaction.addToBackStack(null)

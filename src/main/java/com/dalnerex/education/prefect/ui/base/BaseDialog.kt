@@ -23,7 +23,9 @@ import com.dalnerex.education.prefect.utils.ComplexPreferences
  */
 abstract class BaseDialog : DialogFragment(), View.OnClickListener, MvpView{
     lateinit var baseActivityContext: BaseActivity
+        @JvmName("baseActivityContext") get
         protected set
+    fun getBaseActivityContext() = baseActivityContext
 
     private var mActivity: MainBaseActivity? = null
     private val errorMessage = ""
@@ -129,6 +131,7 @@ abstract class BaseDialog : DialogFragment(), View.OnClickListener, MvpView{
     fun getBaseActivity(): BaseActivity {
         return activity as BaseActivity
     }
+    val baseActivity: BaseActivity @JvmName("baseActivity") get() = getBaseActivity()
 
     override fun onSharedPreference(): SharedPreferences? {
         return if (mActivity != null) mActivity!!.onSharedPreference() else null
@@ -265,7 +268,7 @@ abstract class BaseDialog : DialogFragment(), View.OnClickListener, MvpView{
         if (mActivity != null) mActivity!!.populateFragment(i, bundle, z)
     }
 
-    override fun allPermission(context: Context, permission: Array<String>) {
+    override fun allPermission(context: Context, permission: Array<out String>) {
         if (mActivity != null) mActivity!!.allPermission(context, permission)
     }
 

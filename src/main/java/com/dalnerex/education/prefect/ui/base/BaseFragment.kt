@@ -45,6 +45,7 @@ abstract class BaseFragment : Fragment(), View.OnClickListener,
      * null.
      */
     fun getBaseActivity() = activity as BaseActivity
+    val baseActivity: BaseActivity @JvmName("baseActivity") get() = getBaseActivity()
 
     override fun allPermission(context: Context, permissions: Array<out String>) {
         if (mActivity != null){

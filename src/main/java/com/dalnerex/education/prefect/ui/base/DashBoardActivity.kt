@@ -111,7 +111,7 @@ class DashBoardActivity : MainBaseActivity() {
 
     override fun onResume() {
         defaultMenu?.let { menu ->
-            setCount(baseContext, smartApplication()!!.circularCount + smartApplication()!!.circularCount, menu)
+            setCount(baseContext, smartApplication()!!.circularCount + smartApplication()!!.alertCount, menu)
         }
         updateCount()
         super.onResume()

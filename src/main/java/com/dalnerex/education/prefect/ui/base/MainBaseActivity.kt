@@ -5,8 +5,8 @@ import android.os.Bundle
 import android.view.MenuItem
 import android.view.View
 import android.widget.Toast
-import androidx.appcompat.app.b_2
-import androidx.databinding.f
+import androidx.appcompat.app.ActionBarDrawerToggle
+import androidx.databinding.DataBindingUtil
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.android.material.appbar.CollapsingToolbarLayout
@@ -18,13 +18,13 @@ import com.dalnerex.education.prefect.databinding.ActivityMainDrawerBinding
 import com.dalnerex.education.prefect.databinding.DrawerHeaderBinding
 import com.dalnerex.education.prefect.network.retrofit.RetrofitViewModel
 import com.dalnerex.education.prefect.ui.splash.SplashActivity
-import androidx.core.os.a_2
+import androidx.core.os.bundleOf
 
 open class MainBaseActivity : BaseActivity() {
 
     private var mainBaseBinding: ActivityMainDrawerBinding? = null
     protected var mToolbar: MaterialToolbar? = null
-    private var mDrawerToggle: b_2? = null
+    private var mDrawerToggle: ActionBarDrawerToggle? = null
 
     override fun setUp() {
 
@@ -39,7 +39,7 @@ open class MainBaseActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         // The binding must be assigned before init(), because init() reads the toolbar and refresh
         // layout from it.
-        mainBaseBinding = f.a(this, R.layout.activity_main_drawer)
+        mainBaseBinding = DataBindingUtil.setContentView(this, R.layout.activity_main_drawer)
         init()
     }
 
@@ -47,8 +47,8 @@ open class MainBaseActivity : BaseActivity() {
         super.onBackArrowShow()
         setSupportActionBar(mToolbar)
         val actionBar = supportActionBar
-        actionBar?.d(true)
-        actionBar?.b(true)
+        actionBar?.setDisplayShowHomeEnabled(true)
+        actionBar?.setDisplayHomeAsUpEnabled(true)
     }
 
     private fun init() {
@@ -67,20 +67,20 @@ open class MainBaseActivity : BaseActivity() {
      */
     fun setNavigation() {
         if (mainBaseBinding != null) {
-            mDrawerToggle = b_2(
+            mDrawerToggle = ActionBarDrawerToggle(
                 this,
                 mainBaseBinding?.drawerView,
                 R.string.open_drawer,
                 R.string.close_drawer
             )
-            mainBaseBinding?.drawerView?.a(mDrawerToggle as b_2)
-            mDrawerToggle?.a()
+            mainBaseBinding?.drawerView?.addDrawerListener(mDrawerToggle as ActionBarDrawerToggle)
+            mDrawerToggle?.syncState()
             setSupportActionBar(mToolbar)
             supportActionBar?.let{
-                it.b(true)
-                it.a((true))
+                it.setDisplayHomeAsUpEnabled(true)
+                it.setHomeButtonEnabled((true))
             }
-            mDrawerToggle?.a(true)
+            mDrawerToggle?.setDrawerIndicatorEnabled(true)
             // Header inflation uses attachToParent = true, so every call adds a header view to the
             // navigation view.
             setupNavMenu()
@@ -91,7 +91,7 @@ open class MainBaseActivity : BaseActivity() {
         // The toggle gets the first chance at the item. Anything it does not consume falls through
         // to super.
         if (mDrawerToggle != null) {
-            if (mDrawerToggle?.a(item) == true) {
+            if (mDrawerToggle?.onOptionsItemSelected(item) == true) {
                 return true
             }
         }
@@ -123,7 +123,7 @@ open class MainBaseActivity : BaseActivity() {
         // Returns true for the ids handled below. Any other id returns false, so that item is not
         // shown as selected.
         mainBaseBinding?.navigationView?.setNavigationItemSelectedListener { menuItem ->
-            mainBaseBinding?.drawerView?.f(8388611)
+            mainBaseBinding?.drawerView?.closeDrawer(8388611)
             when (menuItem.itemId) {
                 R.id.nav_item_contact_us -> startActivity(
                     Intent(this, MyAccount::class.java).putExtra(
@@ -137,7 +137,7 @@ open class MainBaseActivity : BaseActivity() {
                     // FAQ and manual open the same screen id. The manual is marked only by the
                     // "is_manual" extra, which MyAccount passes on with the other extras.
                     if (menuItem.itemId == R.id.nav_manual) {
-                        intent.putExtras(a_2.a("is_manual" to true))
+                        intent.putExtras(bundleOf("is_manual" to true))
                     }
                     startActivity(intent)
                 }
@@ -148,7 +148,7 @@ open class MainBaseActivity : BaseActivity() {
                     setFcmParam()
                     smartApplication()!!.loginResponse!!.setLoginFlag(false)
                     smartApplication()!!.loginResponse = null
-                    DashBoardActivity.setShowingUpdateFirstTime(false)
+                    DashBoardActivity.isShowingUpdateFirstTime = false
                     smartApplication()!!.removeSharedObject("login")
                     startActivity(
                         Intent(this@MainBaseActivity,
@@ -247,7 +247,7 @@ open class MainBaseActivity : BaseActivity() {
 
     override fun onShowLoading(message: String) {
         // The swipe-refresh spinner already shows progress while refreshing
-        if (!onSwipeRefreshLayout()?.b()!!)
+        if (!onSwipeRefreshLayout()?.isRefreshing()!!)
             super.onShowLoading(message)
     }
 
@@ -310,8 +310,8 @@ open class MainBaseActivity : BaseActivity() {
     fun closeNavigationDrawer() {
         mainBaseBinding?.let {
             it.drawerView?.let {
-                it.b()
-                it.f(8388611)
+                it.closeDrawers()
+                it.closeDrawer(8388611)
             }
         }
     }

@@ -19,7 +19,7 @@ import com.dalnerex.education.prefect.ui.base.BaseDialog
 import com.dalnerex.education.prefect.ui.fragment.eventGallery.ImageGalleryWebViewPagerDialog
 import com.dalnerex.education.prefect.utils.Constant
 import com.dalnerex.education.prefect.utils.Utils
-import kotlinx.android.synthetic.main.dailog_show_home_work.view.*
+import androidx.recyclerview.widget.RecyclerView
 import java.util.Calendar
 
 class ShowHWDailog : BaseDialog(), BaseAdapterBinding.BindAdapterListener,
@@ -68,20 +68,20 @@ class ShowHWDailog : BaseDialog(), BaseAdapterBinding.BindAdapterListener,
         if (response != null) {
             // A section is made visible whenever its list is non-null, even if the list is empty.
             response?.imageArray?.let {
-                view.rlPhoto?.visibility = View.VISIBLE
-                view.tvPhotoHeading?.visibility = View.VISIBLE
+                view.findViewById<RecyclerView>(R.id.rlPhoto)?.visibility = View.VISIBLE
+                view.findViewById<View>(R.id.tvPhotoHeading)?.visibility = View.VISIBLE
                 adapter?.setData(it)
             }
             response?.docArray?.let {
-                view.rlDocPhoto?.visibility = View.VISIBLE
-                view.tvDocHeading?.visibility = View.VISIBLE
+                view.findViewById<RecyclerView>(R.id.rlDocPhoto)?.visibility = View.VISIBLE
+                view.findViewById<View>(R.id.tvDocHeading)?.visibility = View.VISIBLE
                 adapterSecond?.setData(it)
             }
             // root is the view inflated in onCreateView, so it is the same view passed to setUp.
             root?.let {
-                Utils.setTextValue(it.etTitle, response?.title)
-                Utils.setTextValue(it.etDescription, response?.description)
-                Utils.setTextValue(it.etSubmissionDate, response?.submissionDate)
+                Utils.setTextValue(it.findViewById(R.id.etTitle), response?.title)
+                Utils.setTextValue(it.findViewById(R.id.etDescription), response?.description)
+                Utils.setTextValue(it.findViewById(R.id.etSubmissionDate), response?.submissionDate)
             }
         }
         onClickAction()
@@ -90,7 +90,7 @@ class ShowHWDailog : BaseDialog(), BaseAdapterBinding.BindAdapterListener,
 
     override fun onClickAction() {
         super.onClickAction()
-        root?.imViewClose?.setOnClickListener {
+        root?.findViewById<View>(R.id.imViewClose)?.setOnClickListener {
             dismiss()
         }
 
@@ -115,11 +115,11 @@ class ShowHWDailog : BaseDialog(), BaseAdapterBinding.BindAdapterListener,
             )
             // Inside apply, a bare "adapter" is the RecyclerView's own property, hence the
             // this@ShowHWDailog qualifier.
-            view?.rlPhoto?.apply {
+            view?.findViewById<RecyclerView>(R.id.rlPhoto)?.apply {
                 baseActivityContext?.let { activity -> Utils.recyclerView(this, activity, false) }
                 adapter = this@ShowHWDailog.adapter
             }
-            view?.rlDocPhoto?.apply {
+            view?.findViewById<RecyclerView>(R.id.rlDocPhoto)?.apply {
                 baseActivityContext?.let { activity -> Utils.recyclerView(this, activity, false) }
                 adapter = this@ShowHWDailog.adapterSecond
             }

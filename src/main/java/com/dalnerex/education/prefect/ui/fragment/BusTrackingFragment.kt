@@ -105,7 +105,7 @@ class BusTrackingFragment : BaseFragment(), View.OnClickListener, OnMapReadyCall
         super.onCreateView(inflater, container, savedInstanceState)
         val view = inflater.inflate(R.layout.fragment_map, container, false)
         val unbinder = ButterKnife.bind(this, view)
-        unBinder = unbinder
+        setUnBinder(unbinder)
 
         if (arguments != null) {
             studentId = arguments?.getString("stud_id")
@@ -516,7 +516,7 @@ class BusTrackingFragment : BaseFragment(), View.OnClickListener, OnMapReadyCall
         polyLineAnimator.duration = 500
         polyLineAnimator.interpolator = LinearInterpolator()
         polyLineAnimator.addUpdateListener(object : ValueAnimator.AnimatorUpdateListener {
-            override fun onAnimationUpdate(animator: ValueAnimator?) {
+            override fun onAnimationUpdate(animator: ValueAnimator) {
 
                 val points = greyPolyLine!!.points
                 val percentValue = (animator?.animatedValue as Int)

@@ -62,7 +62,7 @@ class LanguageFragment : BaseFragment() {
                 // under the chosen language.
                 LocaleChanger.setLocale(
                     getBaseActivity() as Context,
-                    if (binding.languageCheck == true) Locales.spanish else Locale.ENGLISH
+                    if (binding.languageCheck == true) Locales.Spanish else Locale.ENGLISH
                 )
                 val intent = Intent(getBaseActivity(), DashBoardActivity::class.java)
                 // CLEAR_TASK only works together with NEW_TASK. Together they drop the whole back

@@ -45,7 +45,7 @@ class QuizCornerFragment : BaseFragment() {
         binding.wbFaqView.clearCache(true)
         binding.wbFaqView.clearHistory()
         val smartApplication = smartApplication()
-        val serverURL = smartApplication?.rEST_URL
+        val serverURL = smartApplication?.REST_URL
         var urlFull: String? = null
         // For a base "X" this gives "X/app/digital_classroom/onlinequiz/index.html".
         if (smartApplication != null && serverURL != null) urlFull = "$serverURL/app/digital_classroom/onlinequiz/index.html"

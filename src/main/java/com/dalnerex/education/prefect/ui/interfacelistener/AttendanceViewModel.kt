@@ -1,21 +1,21 @@
 package com.dalnerex.education.prefect.ui.interfacelistener
 
-import androidx.lifecycle.p
-import androidx.lifecycle.u
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
 
 import com.dalnerex.education.prefect.network.model.kidAttendance.attendanceHistory.MonthHistory
 
 /**
  * Nothing here assigns monthHistory, so code outside must set it before setModel runs.
  */
-class AttendanceViewModel : u() {
+class AttendanceViewModel : ViewModel() {
 
     /**
      * Reading this before assignment throws UninitializedPropertyAccessException.
      */
-    lateinit var monthHistory: p<MonthHistory>
+    lateinit var monthHistory: MutableLiveData<MonthHistory>
 
     fun setModel(monthHistory: MonthHistory) {
-        this.monthHistory.b(monthHistory)
+        this.monthHistory.setValue(monthHistory)
     }
 }

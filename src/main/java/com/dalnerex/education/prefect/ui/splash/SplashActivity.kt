@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.util.Log
 
-import androidx.databinding.f
+import androidx.databinding.DataBindingUtil
 
 import com.dalnerex.education.prefect.R
 import com.dalnerex.education.prefect.databinding.ActivitySplashBinding
@@ -33,7 +33,7 @@ class SplashActivity : MainBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
 
         super.onCreate(savedInstanceState)
-        binding = f.a(this, R.layout.activity_splash)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_splash)
         setUp()
     }
 
@@ -57,14 +57,14 @@ class SplashActivity : MainBaseActivity() {
 
         // The map is passed as the Remote Config defaults, so "versionCode" reads 1 until fetched
         // values apply.
-        smartApplication()?.firebaseConfig?.a(firebaseDefaultMap as MutableMap<String, Any>)
+        smartApplication()?.firebaseConfig?.setDefaults(firebaseDefaultMap as MutableMap<String, Any>)
 
-        smartApplication()?.firebaseConfig?.a(com.google.firebase.remoteconfig.c_2.a_2().a(false).a())
+        smartApplication()?.firebaseConfig?.setConfigSettings(com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings.Builder().setDeveloperModeEnabled(false).build())
 
         // Fetch without caching when the config settings flag is set
         val getData: Boolean? = smartApplication()
                 ?.firebaseConfig
-                ?.c()?.a()?.a()
+                ?.getInfo()?.getConfigSettings()?.isDeveloperModeEnabled()
 
         // The !! throws NullPointerException if smartApplication(), firebaseConfig or any call in
         // the chain returns null.
@@ -78,12 +78,12 @@ class SplashActivity : MainBaseActivity() {
         // waiting, so the next screen may open before the callback runs.
         smartApplication()
                 ?.firebaseConfig
-                ?.a(minimumFetchIntervalInSeconds)
-                ?.a(object : com.google.android.gms.tasks.c_2<Void>{
-                    override fun onComplete(task: com.google.android.gms.tasks.g<Void>) {
-                        if (task.b()) {
+                ?.fetch(minimumFetchIntervalInSeconds)
+                ?.addOnCompleteListener(object : com.google.android.gms.tasks.OnCompleteListener<Void>{
+                    override fun onComplete(task: com.google.android.gms.tasks.Task<Void>) {
+                        if (task.isSuccessful()) {
                             Log.d("Firebase", " fetched data from firebase")
-                            smartApplication()?.firebaseConfig?.b()
+                            smartApplication()?.firebaseConfig?.activateFetched()
                         }
                         else {
                             Log.d("Firebase", "Something went wrong fetching data from firebase")

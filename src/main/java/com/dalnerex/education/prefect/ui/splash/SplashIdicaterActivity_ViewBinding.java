@@ -9,8 +9,8 @@ import androidx.annotation.UiThread;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.dalnerex.education.prefect.R;
 
@@ -34,16 +34,16 @@ public class SplashIdicaterActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.intro_images = b_2.b(source, R.id.pager_instruction, "field 'intro_images'", ViewPager.class);
-    target.pager_indicator = b_2.b(source, R.id.viewPagerCountDots, "field 'pager_indicator'", LinearLayout.class);
-    view = b_2.a(source, com.dalnerex.education.campuscircle.R.id.nextButton, "field 'btnNext' and method 'onClick'");
-    target.btnNext = b_2.c(view, com.dalnerex.education.campuscircle.R.id.nextButton, "field 'btnNext'", Button.class);
+    target.intro_images = Utils.findRequiredViewAsType(source, R.id.pager_instruction, "field 'intro_images'", ViewPager.class);
+    target.pager_indicator = Utils.findRequiredViewAsType(source, R.id.viewPagerCountDots, "field 'pager_indicator'", LinearLayout.class);
+    view = Utils.findRequiredView(source, com.dalnerex.education.campuscircle.R.id.nextButton, "field 'btnNext' and method 'onClick'");
+    target.btnNext = Utils.castView(view, com.dalnerex.education.campuscircle.R.id.nextButton, "field 'btnNext'", Button.class);
     view7f0901c8 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
-        // onClick takes a Button, so the clicked view goes through b_2.a with Button.class first.
-        target.onClick(b_2.a(clicked, "doClick", 0, "onClick", 0, Button.class));
+        // onClick takes a Button, so the clicked view goes through Utils.castParam with Button.class first.
+        target.onClick(Utils.castParam(clicked, "doClick", 0, "onClick", 0, Button.class));
       }
     });
   }

@@ -13,7 +13,7 @@ import com.dalnerex.education.prefect.R;
 /**
  * Row holder for an alert item. Its fields are public so the adapter can write the texts directly.
  */
-public class AlertViewHolder extends RecyclerView.x {
+public class AlertViewHolder extends RecyclerView.ViewHolder {
 
     public View view;
 
@@ -32,6 +32,6 @@ public class AlertViewHolder extends RecyclerView.x {
     public AlertViewHolder(View itemView) {
         super(itemView);
         this.view = itemView;
-        ButterKnife.a(this, itemView);
+        ButterKnife.bind(this, itemView);
     }
 }

@@ -23,6 +23,6 @@ public class AttendanceHeaderViewHolder extends SectioningAdapter.HeaderViewHold
         super(itemView);
         // Keeps the inflated header root for callers that need the whole view.
         this.view = itemView;
-        ButterKnife.a(this, itemView);
+        ButterKnife.bind(this, itemView);
     }
 }

@@ -44,7 +44,7 @@ public class AttendanceViewHolder extends SectioningAdapter.ItemViewHolder {
     public AttendanceViewHolder(View itemView) {
         super(itemView);
         this.view = itemView;
-        ButterKnife.a(this, itemView);
+        ButterKnife.bind(this, itemView);
     }
 
 

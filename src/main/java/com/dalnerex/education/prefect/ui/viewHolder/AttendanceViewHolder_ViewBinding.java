@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import com.dalnerex.education.prefect.R;
 
@@ -19,13 +19,13 @@ public class AttendanceViewHolder_ViewBinding implements Unbinder {
   public AttendanceViewHolder_ViewBinding(AttendanceViewHolder target, View source) {
     this.target = target;
 
-    target.tvName = b_2.b(source, R.id.tvName, "field 'tvName'", TextView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tvName, "field 'tvName'", TextView.class);
     // The attachment list field must be set here before onBind uses it.
-    target.recyclerView = b_2.b(source, R.id.rvViewAttachment, "field 'recyclerView'", RecyclerView.class);
-    target.tvInfo = b_2.b(source, com.dalnerex.education.campuscircle.R.id.tvInfo, "field 'tvInfo'", TextView.class);
-    target.tvStudentName = b_2.b(source, R.id.tvStudentName, "field 'tvStudentName'", TextView.class);
-    target.tvSchoolName = b_2.b(source, R.id.tvSchoolName, "field 'tvSchoolName'", TextView.class);
-    target.tvDate = b_2.b(source, com.dalnerex.education.campuscircle.R.id.tvSubject, "field 'tvDate'", TextView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.rvViewAttachment, "field 'recyclerView'", RecyclerView.class);
+    target.tvInfo = Utils.findRequiredViewAsType(source, com.dalnerex.education.campuscircle.R.id.tvInfo, "field 'tvInfo'", TextView.class);
+    target.tvStudentName = Utils.findRequiredViewAsType(source, R.id.tvStudentName, "field 'tvStudentName'", TextView.class);
+    target.tvSchoolName = Utils.findRequiredViewAsType(source, R.id.tvSchoolName, "field 'tvSchoolName'", TextView.class);
+    target.tvDate = Utils.findRequiredViewAsType(source, com.dalnerex.education.campuscircle.R.id.tvSubject, "field 'tvDate'", TextView.class);
   }
 
   @Override

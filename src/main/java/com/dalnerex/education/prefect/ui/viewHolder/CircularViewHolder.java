@@ -13,7 +13,7 @@ import com.dalnerex.education.prefect.R;
 /**
  * Row holder for a circular item, with the same four text fields as the alert row.
  */
-public class CircularViewHolder extends RecyclerView.x {
+public class CircularViewHolder extends RecyclerView.ViewHolder {
 
     public View view;
 
@@ -32,6 +32,6 @@ public class CircularViewHolder extends RecyclerView.x {
     public CircularViewHolder(View itemView) {
         super(itemView);
         this.view = itemView;
-        ButterKnife.a(this, itemView);
+        ButterKnife.bind(this, itemView);
     }
 }

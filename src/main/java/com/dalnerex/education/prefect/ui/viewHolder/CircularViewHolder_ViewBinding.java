@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import com.dalnerex.education.prefect.R;
 
@@ -18,10 +18,10 @@ public class CircularViewHolder_ViewBinding implements Unbinder {
   public CircularViewHolder_ViewBinding(CircularViewHolder target, View source) {
     this.target = target;
 
-    target.tvName = b_2.b(source, R.id.tvName, "field 'tvName'", TextView.class);
-    target.tvInfo = b_2.b(source, com.dalnerex.education.campuscircle.R.id.tvInfo, "field 'tvInfo'", TextView.class);
-    target.tvSchoolName = b_2.b(source, R.id.tvSchoolName, "field 'tvSchoolName'", TextView.class);
-    target.tvDate = b_2.b(source, com.dalnerex.education.campuscircle.R.id.tvSubject, "field 'tvDate'", TextView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tvName, "field 'tvName'", TextView.class);
+    target.tvInfo = Utils.findRequiredViewAsType(source, com.dalnerex.education.campuscircle.R.id.tvInfo, "field 'tvInfo'", TextView.class);
+    target.tvSchoolName = Utils.findRequiredViewAsType(source, R.id.tvSchoolName, "field 'tvSchoolName'", TextView.class);
+    target.tvDate = Utils.findRequiredViewAsType(source, com.dalnerex.education.campuscircle.R.id.tvSubject, "field 'tvDate'", TextView.class);
   }
 
   @Override

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 
-import androidx.core.content.a_2
+import androidx.core.content.ContextCompat
 import androidx.viewpager.widget.ViewPager
 
 import com.dalnerex.education.prefect.R
@@ -14,7 +14,7 @@ import com.dalnerex.education.prefect.ui.base.BaseActivity
 import com.dalnerex.education.prefect.utils.Utils
 
 class DailyActivityImagesVH(context: BaseActivity, viewPager: ViewPager,
-                            viewPagerCountDots: LinearLayout) : ViewPager.f, ViewPagerIndicateAdapter.ViewPagerListener {
+                            viewPagerCountDots: LinearLayout) : ViewPager.OnPageChangeListener, ViewPagerIndicateAdapter.ViewPagerListener {
 
 
     var viewpager: ViewPager
@@ -66,14 +66,14 @@ class DailyActivityImagesVH(context: BaseActivity, viewPager: ViewPager,
                 // Margins are in pixels, 4 on each side.
                 params.setMargins(4, 0, 4, 0)
                 dots!![i]?.layoutParams = params
-                dots!![i]?.setImageDrawable(a_2.a(mContext,R.drawable.dashboard_non_active))
+                dots!![i]?.setImageDrawable(ContextCompat.getDrawable(mContext,R.drawable.dashboard_non_active))
                 viewPagerDots.addView(dots!![i])
                 viewPagerDots.bringToFront()
             }
         }
 
         // Marks page 0 by hand because no onPageSelected arrives for the first page.
-        dots?.let { if (it.isNotEmpty()) it[0]?.setImageDrawable(a_2.a(mContext,R.drawable.dashboard_active)) }
+        dots?.let { if (it.isNotEmpty()) it[0]?.setImageDrawable(ContextCompat.getDrawable(mContext,R.drawable.dashboard_active)) }
     }
 
     override fun onPageScrollStateChanged(state: Int) {
@@ -92,10 +92,10 @@ class DailyActivityImagesVH(context: BaseActivity, viewPager: ViewPager,
     override fun onPageSelected(position: Int) {
         dots?.let {
             for (i in it.indices) {
-                dots!![i]?.setImageDrawable(a_2.a(mContext,R.drawable.dashboard_non_active))
+                dots!![i]?.setImageDrawable(ContextCompat.getDrawable(mContext,R.drawable.dashboard_non_active))
             }
         }
-        dots?.let { it[position]?.setImageDrawable(a_2.a(mContext,R.drawable.dashboard_active)) }
+        dots?.let { it[position]?.setImageDrawable(ContextCompat.getDrawable(mContext,R.drawable.dashboard_active)) }
     }
 
     /**

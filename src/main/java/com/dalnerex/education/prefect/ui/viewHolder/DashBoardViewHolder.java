@@ -14,7 +14,7 @@ import com.dalnerex.education.prefect.R;
 /**
  * Dashboard card holder with two images and five texts.
  */
-public class DashBoardViewHolder extends RecyclerView.x {
+public class DashBoardViewHolder extends RecyclerView.ViewHolder {
 
     public View view;
 
@@ -42,6 +42,6 @@ public class DashBoardViewHolder extends RecyclerView.x {
     public DashBoardViewHolder(View itemView) {
         super(itemView);
         this.view = itemView;
-        ButterKnife.a(this, itemView);
+        ButterKnife.bind(this, itemView);
     }
 }

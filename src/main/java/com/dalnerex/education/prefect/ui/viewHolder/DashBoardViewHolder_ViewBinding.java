@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import com.dalnerex.education.prefect.R;
 
@@ -19,13 +19,13 @@ public class DashBoardViewHolder_ViewBinding implements Unbinder {
   public DashBoardViewHolder_ViewBinding(DashBoardViewHolder target, View source) {
     this.target = target;
 
-    target.imageView = b_2.b(source, R.id.imView, "field 'imageView'", ImageView.class);
-    target.ivIcon = b_2.b(source, R.id.ivIcon, "field 'ivIcon'", ImageView.class);
-    target.tvName = b_2.b(source, R.id.tvName, "field 'tvName'", TextView.class);
-    target.tvSchool = b_2.b(source, R.id.tvSchool, "field 'tvSchool'", TextView.class);
-    target.tvInfo = b_2.b(source, com.dalnerex.education.campuscircle.R.id.tvInfo, "field 'tvInfo'", TextView.class);
-    target.tvClass = b_2.b(source, R.id.tvClass, "field 'tvClass'", TextView.class);
-    target.tvDate = b_2.b(source, com.dalnerex.education.campuscircle.R.id.tvSubject, "field 'tvDate'", TextView.class);
+    target.imageView = Utils.findRequiredViewAsType(source, R.id.imView, "field 'imageView'", ImageView.class);
+    target.ivIcon = Utils.findRequiredViewAsType(source, R.id.ivIcon, "field 'ivIcon'", ImageView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tvName, "field 'tvName'", TextView.class);
+    target.tvSchool = Utils.findRequiredViewAsType(source, R.id.tvSchool, "field 'tvSchool'", TextView.class);
+    target.tvInfo = Utils.findRequiredViewAsType(source, com.dalnerex.education.campuscircle.R.id.tvInfo, "field 'tvInfo'", TextView.class);
+    target.tvClass = Utils.findRequiredViewAsType(source, R.id.tvClass, "field 'tvClass'", TextView.class);
+    target.tvDate = Utils.findRequiredViewAsType(source, com.dalnerex.education.campuscircle.R.id.tvSubject, "field 'tvDate'", TextView.class);
   }
 
   @Override

@@ -20,6 +20,6 @@ public class EventGalleryHeaderViewHolder extends StickyHeaderGridAdapter.Header
 
     public EventGalleryHeaderViewHolder(View itemView) {
         super(itemView);
-        ButterKnife.a(this, itemView);
+        ButterKnife.bind(this, itemView);
     }
 }

@@ -29,6 +29,6 @@ public class EventGalleryItemViewHolder extends StickyHeaderGridAdapter.ItemView
 
     public EventGalleryItemViewHolder(View itemView) {
         super(itemView);
-        ButterKnife.a(this, itemView);
+        ButterKnife.bind(this, itemView);
     }
 }

@@ -5,28 +5,28 @@ import android.os.Build
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.core.content.a_2
+import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
 import com.dalnerex.education.prefect.R
 import com.dalnerex.education.prefect.databinding.ItemFeeStructureBinding
 import com.dalnerex.education.prefect.network.model.feeModule.feeStructure.FeeStructure
-import com.dalnerex.education.prefect.ui.adapter.BaseAdapterBindingFooter
+import com.dalnerex.education.prefect.ui.adapter.BaseAdapterBinding
 import com.dalnerex.education.prefect.utils.Utils
 
-class FeesStructureViewHolder : BaseAdapterBindingFooter.BindAdapterListener {
+class FeesStructureViewHolder : BaseAdapterBinding.BindAdapterListener {
     /**
      * Set in setData before the adapter is created, so onBind, which only that adapter triggers,
      * always finds it.
      */
     private lateinit var mContext: Context
 
-    var adapter: BaseAdapterBindingFooter<FeeStructure>? = null
+    var adapter: BaseAdapterBinding<FeeStructure>? = null
 
     fun setData(context: Context, binding: ViewDataBinding, list: List<FeeStructure>?) {
         this.mContext = context
-        adapter = BaseAdapterBindingFooter(context, list, this, R.layout.item_fee_structure)
+        adapter = BaseAdapterBinding(context, list, this, R.layout.item_fee_structure)
 
         val view = binding.root
         val params = ViewGroup.MarginLayoutParams(view.findViewById<RecyclerView>(R.id.recyclerView).layoutParams)
@@ -37,14 +37,14 @@ class FeesStructureViewHolder : BaseAdapterBindingFooter.BindAdapterListener {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             view.findViewById<RecyclerView>(R.id.recyclerView).elevation = 3.0f
         }
-        view.findViewById<RecyclerView>(R.id.recyclerView).setBackgroundColor(a_2.c(context, R.color.off_yellow))
+        view.findViewById<RecyclerView>(R.id.recyclerView).setBackgroundColor(ContextCompat.getColor(context, R.color.off_yellow))
 
         Utils.recyclerView(view.findViewById(R.id.recyclerView), context, true)
         val recyclerView = view.findViewById<RecyclerView>(R.id.recyclerView)
         recyclerView?.adapter = adapter
     }
 
-    override fun onBind(holder: BaseAdapterBindingFooter.DataBindingViewHolder, position: Int) {
+    override fun onBind(holder: BaseAdapterBinding.DataBindingViewHolder, position: Int) {
         if (holder.binding is ItemFeeStructureBinding) {
             val item = adapter?.getItem(position)
             (holder.binding as ItemFeeStructureBinding).setItem(item)

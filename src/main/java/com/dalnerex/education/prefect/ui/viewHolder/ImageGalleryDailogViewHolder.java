@@ -15,7 +15,7 @@ import com.dalnerex.education.prefect.R;
  * Row holder for the gallery dialog. Besides the fields of the gallery cell, it has a second date
  * text.
  */
-public class ImageGalleryDailogViewHolder extends RecyclerView.x {
+public class ImageGalleryDailogViewHolder extends RecyclerView.ViewHolder {
     public View view;
 
     @BindView(R.id.imageView)
@@ -35,6 +35,6 @@ public class ImageGalleryDailogViewHolder extends RecyclerView.x {
     public ImageGalleryDailogViewHolder(View itemView) {
         super(itemView);
         this.view = itemView;
-        ButterKnife.a(this, itemView);
+        ButterKnife.bind(this, itemView);
     }
 }

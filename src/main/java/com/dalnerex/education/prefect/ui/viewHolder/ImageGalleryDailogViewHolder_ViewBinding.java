@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import com.dalnerex.education.prefect.R;
 
@@ -19,11 +19,11 @@ public class ImageGalleryDailogViewHolder_ViewBinding implements Unbinder {
   public ImageGalleryDailogViewHolder_ViewBinding(ImageGalleryDailogViewHolder target, View source) {
     this.target = target;
 
-    target.imageView = b_2.b(source, R.id.imageView, "field 'imageView'", ImageView.class);
-    target.tvEventName = b_2.b(source, R.id.tvEventName, "field 'tvEventName'", TextView.class);
-    target.tvEventDate = b_2.b(source, R.id.tvEventDate, "field 'tvEventDate'", TextView.class);
-    target.tvSecondDate = b_2.b(source, R.id.tvSecondDate, "field 'tvSecondDate'", TextView.class);
-    target.tvCount = b_2.b(source, R.id.tvCount, "field 'tvCount'", TextView.class);
+    target.imageView = Utils.findRequiredViewAsType(source, R.id.imageView, "field 'imageView'", ImageView.class);
+    target.tvEventName = Utils.findRequiredViewAsType(source, R.id.tvEventName, "field 'tvEventName'", TextView.class);
+    target.tvEventDate = Utils.findRequiredViewAsType(source, R.id.tvEventDate, "field 'tvEventDate'", TextView.class);
+    target.tvSecondDate = Utils.findRequiredViewAsType(source, R.id.tvSecondDate, "field 'tvSecondDate'", TextView.class);
+    target.tvCount = Utils.findRequiredViewAsType(source, R.id.tvCount, "field 'tvCount'", TextView.class);
   }
 
   @Override

@@ -10,22 +10,22 @@ import com.dalnerex.education.prefect.network.model.feeModule.ExemptionArray
 import com.dalnerex.education.prefect.network.model.feeModule.feeBreakup.FeeBreakUp
 import com.dalnerex.education.prefect.network.model.feeModule.feeStructure.FeeStructure
 import com.dalnerex.education.prefect.network.model.feeModule.feeStructure.KeyValueArray
-import com.dalnerex.education.prefect.ui.adapter.BaseAdapterBindingFooter
+import com.dalnerex.education.prefect.ui.adapter.BaseAdapterBinding
 import com.dalnerex.education.prefect.utils.Utils
 
 /**
  * Fills a nested key/value list from a FeeBreakUp, ExemptionArray or FeeStructure; any other item
  * leaves it empty.
  */
-class KeyValuePairViewHolder : BaseAdapterBindingFooter.BindAdapterListener {
-    var adapter: BaseAdapterBindingFooter<KeyValueArray>? = null
+class KeyValuePairViewHolder : BaseAdapterBinding.BindAdapterListener {
+    var adapter: BaseAdapterBinding<KeyValueArray>? = null
     private lateinit var mContext: Context
     var item: Any? = null
     fun setData(context: Context, binding: ViewDataBinding, item: Any) {
         this.item = item
         this.mContext = context
         // Starts empty and is filled below from whichever of the three types the item is.
-        adapter = BaseAdapterBindingFooter<KeyValueArray>(
+        adapter = BaseAdapterBinding<KeyValueArray>(
             context,
             mutableListOf(),
             this@KeyValuePairViewHolder,
@@ -47,7 +47,7 @@ class KeyValuePairViewHolder : BaseAdapterBindingFooter.BindAdapterListener {
      * mContext must be set by setData before rows bind. Every value must be non-null, because the
      * percent and "From" check uses !!.
      */
-    override fun onBind(dataBinding: BaseAdapterBindingFooter.DataBindingViewHolder, position: Int) {
+    override fun onBind(dataBinding: BaseAdapterBinding.DataBindingViewHolder, position: Int) {
         if (dataBinding.binding is ItemFeeKeyValueBinding) {
             (dataBinding.binding as ItemFeeKeyValueBinding).item = adapter?.getItem(position)
             (dataBinding.binding as ItemFeeKeyValueBinding).tvValue.text =

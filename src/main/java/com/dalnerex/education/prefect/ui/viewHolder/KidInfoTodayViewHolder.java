@@ -13,7 +13,7 @@ import com.dalnerex.education.prefect.R;
 /**
  * Small row with a name and a time. It keeps no root view field.
  */
-public class KidInfoTodayViewHolder extends RecyclerView.x {
+public class KidInfoTodayViewHolder extends RecyclerView.ViewHolder {
 
     @BindView(R.id.tvName)
     public TextView tvName;
@@ -22,6 +22,6 @@ public class KidInfoTodayViewHolder extends RecyclerView.x {
 
     public KidInfoTodayViewHolder(View itemView) {
         super(itemView);
-        ButterKnife.a(this, itemView);
+        ButterKnife.bind(this, itemView);
     }
 }

@@ -13,7 +13,7 @@ import com.dalnerex.education.prefect.R;
 /**
  * Key and value row for a kid's profile details.
  */
-public class KidProfileViewHolder extends RecyclerView.x {
+public class KidProfileViewHolder extends RecyclerView.ViewHolder {
     @BindView(R.id.tvKey)
     public TextView tvKey;
 
@@ -28,6 +28,6 @@ public class KidProfileViewHolder extends RecyclerView.x {
     public KidProfileViewHolder(View itemView) {
         super(itemView);
         this.view = itemView;
-        ButterKnife.a(this, itemView);
+        ButterKnife.bind(this, itemView);
     }
 }

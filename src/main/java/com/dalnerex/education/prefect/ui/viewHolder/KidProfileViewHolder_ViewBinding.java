@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import com.dalnerex.education.prefect.R;
 
@@ -17,8 +17,8 @@ public class KidProfileViewHolder_ViewBinding implements Unbinder {
   public KidProfileViewHolder_ViewBinding(KidProfileViewHolder target, View source) {
     this.target = target;
 
-    target.tvKey = b_2.b(source, R.id.tvKey, "field 'tvKey'", TextView.class);
-    target.tvValue = b_2.b(source, R.id.tvValue, "field 'tvValue'", TextView.class);
+    target.tvKey = Utils.findRequiredViewAsType(source, R.id.tvKey, "field 'tvKey'", TextView.class);
+    target.tvValue = Utils.findRequiredViewAsType(source, R.id.tvValue, "field 'tvValue'", TextView.class);
   }
 
   @Override

@@ -13,7 +13,7 @@ import com.dalnerex.education.prefect.R;
 /**
  * Birthday row holding a student name, birthday text and time.
  */
-public class KidsBirthdayHolder extends RecyclerView.x {
+public class KidsBirthdayHolder extends RecyclerView.ViewHolder {
     
     public View view;
 
@@ -32,6 +32,6 @@ public class KidsBirthdayHolder extends RecyclerView.x {
     public KidsBirthdayHolder(View itemView) {
         super(itemView);
         this.view = itemView;
-        ButterKnife.a(this, itemView);
+        ButterKnife.bind(this, itemView);
     }
 }

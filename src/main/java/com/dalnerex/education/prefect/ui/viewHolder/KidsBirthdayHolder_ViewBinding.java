@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import com.dalnerex.education.prefect.R;
 
@@ -18,9 +18,9 @@ public class KidsBirthdayHolder_ViewBinding implements Unbinder {
   public KidsBirthdayHolder_ViewBinding(KidsBirthdayHolder target, View source) {
     this.target = target;
 
-    target.tvStudent = b_2.b(source, R.id.tvStudent, "field 'tvStudent'", TextView.class);
-    target.tvBirthday_info = b_2.b(source, R.id.birthday_info, "field 'tvBirthday_info'", TextView.class);
-    target.tvTime = b_2.b(source, R.id.tvTime, "field 'tvTime'", TextView.class);
+    target.tvStudent = Utils.findRequiredViewAsType(source, R.id.tvStudent, "field 'tvStudent'", TextView.class);
+    target.tvBirthday_info = Utils.findRequiredViewAsType(source, R.id.birthday_info, "field 'tvBirthday_info'", TextView.class);
+    target.tvTime = Utils.findRequiredViewAsType(source, R.id.tvTime, "field 'tvTime'", TextView.class);
   }
 
   @Override

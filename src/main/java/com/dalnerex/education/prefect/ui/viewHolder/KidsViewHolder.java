@@ -14,7 +14,7 @@ import com.dalnerex.education.prefect.R;
 /**
  * Kid row with a photo and name, school and class texts.
  */
-public class KidsViewHolder extends RecyclerView.x {
+public class KidsViewHolder extends RecyclerView.ViewHolder {
 
     public View view;
 
@@ -34,6 +34,6 @@ public class KidsViewHolder extends RecyclerView.x {
     public KidsViewHolder(View itemView) {
         super(itemView);
         this.view = itemView;
-        ButterKnife.a(this, itemView);
+        ButterKnife.bind(this, itemView);
     }
 }

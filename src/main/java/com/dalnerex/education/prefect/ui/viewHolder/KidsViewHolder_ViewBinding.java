@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import com.dalnerex.education.prefect.R;
 
@@ -19,10 +19,10 @@ public class KidsViewHolder_ViewBinding implements Unbinder {
   public KidsViewHolder_ViewBinding(KidsViewHolder target, View source) {
     this.target = target;
 
-    target.imageView = b_2.b(source, R.id.imView,"field 'imageView'", ImageView.class);
-    target.tvName = b_2.b(source, R.id.tvName,"field 'tvName'", TextView.class);
-    target.tvClass = b_2.b(source, R.id.tvClass, "field 'tvClass'", TextView.class);
-    target.tvSchool = b_2.b(source, R.id.tvSchool,"field 'tvSchool'", TextView.class);
+    target.imageView = Utils.findRequiredViewAsType(source, R.id.imView,"field 'imageView'", ImageView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tvName,"field 'tvName'", TextView.class);
+    target.tvClass = Utils.findRequiredViewAsType(source, R.id.tvClass, "field 'tvClass'", TextView.class);
+    target.tvSchool = Utils.findRequiredViewAsType(source, R.id.tvSchool,"field 'tvSchool'", TextView.class);
   }
 
   @Override

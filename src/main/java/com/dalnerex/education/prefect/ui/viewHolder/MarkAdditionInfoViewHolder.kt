@@ -7,20 +7,20 @@ import com.dalnerex.education.prefect.databinding.ItemMarkAdditionalInfoLayoutBi
 import com.dalnerex.education.prefect.databinding.ItemMarkSheetPerformanceBinding
 import com.dalnerex.education.prefect.network.model.markSheet.MarkSheetAdditionalInfo
 import com.dalnerex.education.prefect.network.model.markSheet.Student
-import com.dalnerex.education.prefect.ui.adapter.BaseAdapterBindingFooter
+import com.dalnerex.education.prefect.ui.adapter.BaseAdapterBinding
 import com.dalnerex.education.prefect.utils.Utils
 
 /**
  * Shows one MarkSheetAdditionalInfo with a nested list of its students.
  */
-class MarkAdditionInfoViewHolder : BaseAdapterBindingFooter.BindAdapterListener {
-    var adapter: BaseAdapterBindingFooter<Student>? = null
+class MarkAdditionInfoViewHolder : BaseAdapterBinding.BindAdapterListener {
+    var adapter: BaseAdapterBinding<Student>? = null
 
     fun setData(context: Context, binding: ItemMarkAdditionalInfoLayoutBinding, item: MarkSheetAdditionalInfo) {
         binding.item = item
         // item.student backs the adapter directly, so each row reads its Student from that list by
         // position.
-        adapter = BaseAdapterBindingFooter<Student>(
+        adapter = BaseAdapterBinding<Student>(
             context,
             item.student,
             this,
@@ -33,7 +33,7 @@ class MarkAdditionInfoViewHolder : BaseAdapterBindingFooter.BindAdapterListener 
         }
     }
 
-    override fun onBind(dataBinding: BaseAdapterBindingFooter.DataBindingViewHolder, position: Int) {
+    override fun onBind(dataBinding: BaseAdapterBinding.DataBindingViewHolder, position: Int) {
         // Only performance rows get an item; other bindings are left as they are.
         if (dataBinding.binding is ItemMarkSheetPerformanceBinding) {
             (dataBinding.binding as ItemMarkSheetPerformanceBinding).item = adapter?.getItem(position)

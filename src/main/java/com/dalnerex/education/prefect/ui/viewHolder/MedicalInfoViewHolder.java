@@ -15,7 +15,7 @@ import com.dalnerex.education.prefect.R;
  * Row holder for a BMI report. The seven annotated fields pair with the ids in
  * MedicalInfoViewHolder_ViewBinding.
  */
-public class MedicalInfoViewHolder extends RecyclerView.x {
+public class MedicalInfoViewHolder extends RecyclerView.ViewHolder {
 
     public View view;
 
@@ -46,6 +46,6 @@ public class MedicalInfoViewHolder extends RecyclerView.x {
     public MedicalInfoViewHolder(View view) {
         super(view);
         this.view = view;
-        ButterKnife.a(this, view);
+        ButterKnife.bind(this, view);
     }
 }

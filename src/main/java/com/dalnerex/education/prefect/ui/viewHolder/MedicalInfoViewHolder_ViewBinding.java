@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import com.dalnerex.education.prefect.R;
 
@@ -19,13 +19,13 @@ public class MedicalInfoViewHolder_ViewBinding implements Unbinder {
   public MedicalInfoViewHolder_ViewBinding(MedicalInfoViewHolder target, View source) {
     this.target = target;
 
-    target.llBmiReport = b_2.b(source, R.id.llBmiReport,"field 'llBmiReport'", LinearLayout.class);
-    target.tvAsOnDate = b_2.b(source, R.id.tvAsOnDate,"field 'tvAsOnDate'", TextView.class);
-    target.tvHeight = b_2.b(source, R.id.tvHeight,"field 'tvHeight'", TextView.class);
-    target.tvWeight = b_2.b(source, R.id.tvWeight,"field 'tvWeight'", TextView.class);
-    target.tvBmi = b_2.b(source, R.id.tvBmi,"field 'tvBmi'", TextView.class);
-    target.tvHfa = b_2.b(source, R.id.tvHfa,"field 'tvHfa'", TextView.class);
-    target.tvWfa = b_2.b(source, R.id.tvWfa,"field 'tvWfa'", TextView.class);
+    target.llBmiReport = Utils.findRequiredViewAsType(source, R.id.llBmiReport,"field 'llBmiReport'", LinearLayout.class);
+    target.tvAsOnDate = Utils.findRequiredViewAsType(source, R.id.tvAsOnDate,"field 'tvAsOnDate'", TextView.class);
+    target.tvHeight = Utils.findRequiredViewAsType(source, R.id.tvHeight,"field 'tvHeight'", TextView.class);
+    target.tvWeight = Utils.findRequiredViewAsType(source, R.id.tvWeight,"field 'tvWeight'", TextView.class);
+    target.tvBmi = Utils.findRequiredViewAsType(source, R.id.tvBmi,"field 'tvBmi'", TextView.class);
+    target.tvHfa = Utils.findRequiredViewAsType(source, R.id.tvHfa,"field 'tvHfa'", TextView.class);
+    target.tvWfa = Utils.findRequiredViewAsType(source, R.id.tvWfa,"field 'tvWfa'", TextView.class);
   }
 
   @Override

@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 import com.google.android.material.card.MaterialCardView;
 import com.dalnerex.education.prefect.R;
 
-public class MoreViewHolder extends RecyclerView.x {
+public class MoreViewHolder extends RecyclerView.ViewHolder {
     public View view;
 
     @BindView(R.id.ivIcon)
@@ -34,6 +34,6 @@ public class MoreViewHolder extends RecyclerView.x {
     public MoreViewHolder(View view) {
         super(view);
         this.view = view;
-        ButterKnife.a(this, view);
+        ButterKnife.bind(this, view);
     }
 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import com.google.android.material.card.MaterialCardView;
 import com.dalnerex.education.prefect.R;
@@ -21,10 +21,10 @@ public class MoreViewHolder_ViewBinding implements Unbinder {
   public MoreViewHolder_ViewBinding(MoreViewHolder target, View source) {
     this.target = target;
 
-    target.ivIcon = b_2.b(source, R.id.ivIcon,"field 'ivIcon'", AppCompatImageView.class);
-    target.tvIconName = b_2.b(source, R.id.more_item_title,"field 'tvIconName'", TextView.class);
-    target.notification_count = b_2.b(source, R.id.tvNotification_count,"field 'notification_count'", TextView.class);
-    target.cardView = b_2.b(source, R.id.cardView,"field 'cardView'", MaterialCardView.class);
+    target.ivIcon = Utils.findRequiredViewAsType(source, R.id.ivIcon,"field 'ivIcon'", AppCompatImageView.class);
+    target.tvIconName = Utils.findRequiredViewAsType(source, R.id.more_item_title,"field 'tvIconName'", TextView.class);
+    target.notification_count = Utils.findRequiredViewAsType(source, R.id.tvNotification_count,"field 'notification_count'", TextView.class);
+    target.cardView = Utils.findRequiredViewAsType(source, R.id.cardView,"field 'cardView'", MaterialCardView.class);
   }
 
   @Override

@@ -10,7 +10,7 @@ import com.dalnerex.education.prefect.databinding.ItemPaperLayoutBinding
 import com.dalnerex.education.prefect.databinding.ItemPreviousYearPaperLayoutBinding
 import com.dalnerex.education.prefect.network.model.paperYear.Paper
 import com.dalnerex.education.prefect.network.model.paperYear.PreviousYearPaper
-import com.dalnerex.education.prefect.ui.adapter.BaseAdapterBindingFooter
+import com.dalnerex.education.prefect.ui.adapter.BaseAdapterBinding
 import com.dalnerex.education.prefect.utils.Utils
 import com.nabinbhandari.android.permissions.PermissionHandler
 import com.nabinbhandari.android.permissions.Permissions
@@ -18,8 +18,8 @@ import com.nabinbhandari.android.permissions.Permissions
 /**
  * Shows one PreviousYearPaper with a collapsible nested list of its papers.
  */
-class PreviousYearPaperViewHolder : BaseAdapterBindingFooter.BindAdapterListener {
-    var adapter: BaseAdapterBindingFooter<Paper>? = null
+class PreviousYearPaperViewHolder : BaseAdapterBinding.BindAdapterListener {
+    var adapter: BaseAdapterBinding<Paper>? = null
     var mContext: Context? = null
     var listener: OnDownloadCallBack? = null
     fun setData(
@@ -39,7 +39,7 @@ class PreviousYearPaperViewHolder : BaseAdapterBindingFooter.BindAdapterListener
             binding.root.findViewById<RecyclerView>(R.id.recycler_view).visibility =
                 Utils.rotateArrow180(it, binding.root.findViewById<RecyclerView>(R.id.recycler_view))
         }
-        adapter = BaseAdapterBindingFooter<Paper>(
+        adapter = BaseAdapterBinding<Paper>(
             context,
             item.papers,
             this@PreviousYearPaperViewHolder,
@@ -49,7 +49,7 @@ class PreviousYearPaperViewHolder : BaseAdapterBindingFooter.BindAdapterListener
         binding.root.findViewById<RecyclerView>(R.id.recycler_view)?.adapter = adapter
     }
 
-    override fun onBind(dataBinding: BaseAdapterBindingFooter.DataBindingViewHolder, position: Int) {
+    override fun onBind(dataBinding: BaseAdapterBinding.DataBindingViewHolder, position: Int) {
         if (dataBinding.binding is ItemPaperLayoutBinding) {
             // Captured at bind time, so a click acts on the paper that was bound to this row.
             val model = adapter?.getItem(position)

@@ -10,7 +10,7 @@ import butterknife.ButterKnife;
 
 import com.dalnerex.education.prefect.R;
 
-public class SubjectViewHolder extends RecyclerView.x {
+public class SubjectViewHolder extends RecyclerView.ViewHolder {
     /**
      * Unlike the bound fields, this is package-private. tvSubName uses id tvsubName and tvMark
      * uses tvMarks.
@@ -26,6 +26,6 @@ public class SubjectViewHolder extends RecyclerView.x {
     public SubjectViewHolder(View view) {
         super(view);
         this.view = view;
-        ButterKnife.a(this, view);
+        ButterKnife.bind(this, view);
     }
 }

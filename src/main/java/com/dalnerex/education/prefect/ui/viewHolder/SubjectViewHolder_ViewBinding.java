@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import com.dalnerex.education.prefect.R;
 
@@ -18,8 +18,8 @@ public class SubjectViewHolder_ViewBinding implements Unbinder {
   public SubjectViewHolder_ViewBinding(SubjectViewHolder target, View source) {
     this.target = target;
 
-    target.tvSubName = b_2.b(source, R.id.tvsubName,"field 'tvSubName'", TextView.class);
-    target.tvMark = b_2.b(source, R.id.tvMarks,"field 'tvMark'", TextView.class);
+    target.tvSubName = Utils.findRequiredViewAsType(source, R.id.tvsubName,"field 'tvSubName'", TextView.class);
+    target.tvMark = Utils.findRequiredViewAsType(source, R.id.tvMarks,"field 'tvMark'", TextView.class);
   }
 
   @Override

@@ -16,7 +16,7 @@ import com.dalnerex.education.prefect.ui.interfacelistener.OnClickAttachmentInte
 
 import java.util.List;
 
-public class ViewAttachmentViewHolder extends RecyclerView.x {
+public class ViewAttachmentViewHolder extends RecyclerView.ViewHolder {
     View view;
 
     @BindView(R.id.tvAttachment)
@@ -28,7 +28,7 @@ public class ViewAttachmentViewHolder extends RecyclerView.x {
         super(view);
         this.view = view;
         this.onClickAttachmentInterface = onClickAttachmentInterface;
-        ButterKnife.a(this, view);
+        ButterKnife.bind(this, view);
     }
 
     /**

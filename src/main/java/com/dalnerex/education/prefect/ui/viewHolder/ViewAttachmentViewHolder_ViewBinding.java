@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import com.dalnerex.education.prefect.R;
 
@@ -18,7 +18,7 @@ public class ViewAttachmentViewHolder_ViewBinding implements Unbinder {
   public ViewAttachmentViewHolder_ViewBinding(ViewAttachmentViewHolder target, View source) {
     this.target = target;
 
-    target.tvAttachment = b_2.b(source, R.id.tvAttachment,"field 'tvAttachment'", TextView.class);
+    target.tvAttachment = Utils.findRequiredViewAsType(source, R.id.tvAttachment,"field 'tvAttachment'", TextView.class);
   }
 
   @Override

@@ -66,7 +66,7 @@ public class AlertFragment extends BaseFragment implements BaseAdapter.BindAdapt
         View view = inflater.inflate(R.layout.fragment_alert, container, false);
         // Binding must come before setUp, because setUp and the load callbacks use recyclerView
         // and tvErrorMessage.
-        setUnBinder(ButterKnife.a(this,view));
+        setUnBinder(ButterKnife.bind(this, view));
         setUp(view);
         return view;
     }
@@ -84,7 +84,7 @@ public class AlertFragment extends BaseFragment implements BaseAdapter.BindAdapt
         // Pull-to-refresh sends the same request again. A successful response replaces the whole
         // list instead of appending to it.
         onSwipeRefreshLayout().setEnabled(true);
-        onSwipeRefreshLayout().setOnRefreshListener(new SwipeRefreshLayout.b_2(){
+        onSwipeRefreshLayout().setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener(){
 
             @Override
             public void onRefresh() {
@@ -145,7 +145,7 @@ public class AlertFragment extends BaseFragment implements BaseAdapter.BindAdapt
                 recyclerView.setAdapter(baseAdapter);
                 baseAdapter.notifyDataSetChanged();
 
-                recyclerView.addOnScrollListener(new RecyclerView.n() {
+                recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
                     @Override
                     public void onScrolled(RecyclerView rv, int dx, int dy) {
                         super.onScrolled(rv, dx, dy);

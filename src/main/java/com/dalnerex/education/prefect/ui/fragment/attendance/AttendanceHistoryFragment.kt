@@ -189,11 +189,11 @@ class AttendanceHistoryFragment : BaseFragment(), OnAttendanceHistoryListener {
         }
     }
 
-    override fun onLoadedFailure(e: Throwable) {
+    override fun onLoadedFailure(e: Throwable?) {
         onError(resources.getString(R.string.connection_error))
     }
 
-    private fun kidInfo(studentInfo: StudInfo) {
+    private fun kidInfo(studentInfo: StudInfo?) {
         binding.item = studentInfo
     }
 

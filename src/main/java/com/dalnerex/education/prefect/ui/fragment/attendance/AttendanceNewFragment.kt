@@ -55,8 +55,8 @@ class AttendanceNewFragment : BaseFragment(), ViewPager.OnPageChangeListener, Ba
         // Clipping is turned off on the root so the pager's right-hand padding can show the next
         // card past its own bounds.
         val root = view as FrameLayout
-        root.isClipToPadding = false
-        root.isClipChildren = false
+        root.clipToPadding = false
+        root.clipChildren = false
         viewModel = RetrofitViewModel.getRetrofitViewModel(this)
         onClickAction()
         setUp(binding.root)
@@ -110,7 +110,7 @@ class AttendanceNewFragment : BaseFragment(), ViewPager.OnPageChangeListener, Ba
         }
     }
 
-    override fun onLoadedFailure(throwable: Throwable) {
+    override fun onLoadedFailure(throwable: Throwable?) {
         onError(resources.getString(R.string.connection_error))
     }
 
@@ -168,7 +168,7 @@ class AttendanceNewFragment : BaseFragment(), ViewPager.OnPageChangeListener, Ba
             binding.attendanceViewPager.currentItem = currentPage
             requireView().findViewById<LinearLayout>(R.id.lLayoutErrorView)?.visibility = View.GONE
 
-            binding.attendanceViewPager.isClipToPadding = false
+            binding.attendanceViewPager.clipToPadding = false
             // 100 px of right padding, with clipToPadding off, lets the next page peek in.
             binding.attendanceViewPager.setPadding(0, 0, 100, 0)
         }

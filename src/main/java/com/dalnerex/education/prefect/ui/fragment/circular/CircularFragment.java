@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.o;
+import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -82,7 +82,7 @@ public class CircularFragment extends BaseFragment implements OnClickAttachmentI
     public void onViewCreated(final View view, Bundle savedInstanceState) {
         // Views are bound in onViewCreated, before setUp, because setUp sends the first request
         // and its callbacks use the bound views.
-        setUnBinder(ButterKnife.a(this, view));
+        setUnBinder(ButterKnife.bind(this, view));
         setUp(view);
         onClickAction();
     }
@@ -230,13 +230,13 @@ public class CircularFragment extends BaseFragment implements OnClickAttachmentI
     public void onResume() {
         super.onResume();
         // Listens for the "circular" action while the fragment is resumed.
-        androidx.i.a.a_2.a(getBaseActivity()).a(receiver, new IntentFilter("circular"));
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(getBaseActivity()).registerReceiver(receiver, new IntentFilter("circular"));
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        androidx.i.a.a_2.a(getBaseActivity()).a(receiver);
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(getBaseActivity()).unregisterReceiver(receiver);
     }
 
     /**
@@ -260,7 +260,7 @@ public class CircularFragment extends BaseFragment implements OnClickAttachmentI
     public void onViewAttachment(List<Attachment> attachmentList) {
 
         CircularImageWebViewDialog circularImageWebViewDialog = new CircularImageWebViewDialog();
-        o ft = getBaseActivity().getSupportFragmentManager().a();
+        FragmentTransaction ft = getBaseActivity().getSupportFragmentManager().beginTransaction();
 
         Bundle bundle = new Bundle();
 

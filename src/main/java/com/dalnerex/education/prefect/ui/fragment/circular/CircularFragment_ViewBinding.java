@@ -5,8 +5,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.dalnerex.education.campuscircle.R;
 import com.dalnerex.education.prefect.ui.widget.EmptyRecyclerView;
@@ -20,18 +20,18 @@ public class CircularFragment_ViewBinding implements Unbinder  {
   public CircularFragment_ViewBinding(CircularFragment target, View view){
     this.target = target;
 
-    target.recyclerView = b_2.b(view, R.id.recycler_view, "field 'recyclerView'", EmptyRecyclerView.class);
-    View view1 = b_2.a(view, R.id.lLayoutErrorView, "field 'lLayoutErrorView' and method 'onClick'");
-    target.lLayoutErrorView = b_2.c(view1, R.id.lLayoutErrorView, "field 'lLayoutErrorView'", LinearLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(view, R.id.recycler_view, "field 'recyclerView'", EmptyRecyclerView.class);
+    View view1 = Utils.findRequiredView(view, R.id.lLayoutErrorView, "field 'lLayoutErrorView' and method 'onClick'");
+    target.lLayoutErrorView = Utils.castView(view1, R.id.lLayoutErrorView, "field 'lLayoutErrorView'", LinearLayout.class);
     // Kept so unbind removes the click listener from the same view it was set on.
     clickView = view1;
-    view1.setOnClickListener(new a_2() {
+    view1.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick();
       }
     });
-    target.tvErrorMessage = b_2.b(view, R.id.tvErrorMessage, "field 'tvErrorMessage'", TextView.class);
+    target.tvErrorMessage = Utils.findRequiredViewAsType(view, R.id.tvErrorMessage, "field 'tvErrorMessage'", TextView.class);
   }
 
   private View clickView;

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.fragment.app.i;
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -23,7 +23,7 @@ import java.util.List;
  * Full-screen dialog that pages through circular attachments passed under the "circular" argument
  * key.
  */
-public class CircularImageWebViewDialog extends androidx.fragment.app.c_2 {
+public class CircularImageWebViewDialog extends androidx.fragment.app.DialogFragment {
     public static final String TAG = "FullScreenDialog";
 
     @BindView(R.id.pager_instruction)
@@ -67,7 +67,7 @@ public class CircularImageWebViewDialog extends androidx.fragment.app.c_2 {
 
         // Binding must come before setData and the close listener, which use pager_instruction and
         // imageClose.
-        ButterKnife.a(this, view);
+        ButterKnife.bind(this, view);
         setData(attachment);
 
         imageClose.setOnClickListener(new View.OnClickListener() {
@@ -94,7 +94,7 @@ public class CircularImageWebViewDialog extends androidx.fragment.app.c_2 {
     /**
      * Shows under the fixed "FullScreenDialog" tag, the same tag CircularFragment passes.
      */
-    public void show(i transaction) {
+    public void show(FragmentManager transaction) {
 
         super.show(transaction, TAG);
     }

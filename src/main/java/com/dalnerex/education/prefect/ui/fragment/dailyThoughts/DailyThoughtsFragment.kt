@@ -115,7 +115,7 @@ class DailyThoughtsFragment : BaseFragment(), BaseAdapterBinding.BindAdapterList
     //  this function call for setData in recyclerview
     private fun setData(dailyThoughtsResponse: DailyThoughtsResponse) {
         Utils.stopShimmer(binding.shimmerViewContainerDailyThought)
-        setTitleMessage(dailyThoughtsResponse.getScreenTitle())
+        setTitleMessage(dailyThoughtsResponse.screenTitle)
      // A null thoughts list leaves the adapter's current items unchanged.
      dailyThoughtsResponse.dailyThoughts?.let{
             adapter.setData(it)

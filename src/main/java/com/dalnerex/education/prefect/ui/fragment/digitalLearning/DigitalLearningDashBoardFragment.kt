@@ -11,9 +11,9 @@ import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.card.MaterialCardView
-import com.dalnerex.recycler.adapter.DigitalDashboardAdapter
-import com.dalnerex.recycler.adapter.DigitalDashboardAdapter.AdapterCallback
-import com.dalnerex.recycler.adapter.DigitalDashboardAdapter.BindingHolder
+import com.dalnerex.common.adapter.DigitalDashboardAdapter
+import com.dalnerex.common.adapter.DigitalDashboardAdapter.AdapterCallback
+import com.dalnerex.common.adapter.DigitalDashboardAdapter.BindingHolder
 import com.dalnerex.education.prefect.R
 import com.dalnerex.education.prefect.databinding.DigitalLearningFooterBinding
 import com.dalnerex.education.prefect.databinding.DigitalLearningLatestTopicBinding

@@ -9,7 +9,7 @@ import com.dalnerex.education.prefect.network.model.digitalLearning.VideoStreami
  */
 interface OnLikeHandler {
 
-    fun onLikeHandler(textView: AppCompatTextView, obj: VideoStreaming)
+    fun onLikeHandler(textView: AppCompatTextView, obj: VideoStreaming?)
 
-    fun onFeedback(button: MaterialButton, obj: VideoStreaming)
+    fun onFeedback(button: MaterialButton, obj: VideoStreaming?)
 }

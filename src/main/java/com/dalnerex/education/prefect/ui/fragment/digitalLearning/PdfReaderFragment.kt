@@ -22,10 +22,10 @@ import android.widget.TextView
 import android.widget.Toast
 
 import androidx.appcompat.widget.AppCompatTextView
-import androidx.lifecycle.q
+import androidx.lifecycle.Observer
 
-import com.github.barteksc.pdfviewer.a.d
-import com.github.barteksc.pdfviewer.a.e
+import com.github.barteksc.pdfviewer.listener.OnPageChangeListener
+import com.github.barteksc.pdfviewer.listener.OnPageErrorListener
 import com.google.android.material.button.MaterialButton
 import com.dalnerex.education.prefect.R
 import com.dalnerex.education.prefect.databinding.DialogPdfLoadingBinding
@@ -43,10 +43,10 @@ import com.dalnerex.education.prefect.network.retrofit.RetrofitViewModel
 import com.dalnerex.education.prefect.ui.base.BaseFragment
 import com.dalnerex.education.prefect.utils.Utils
 
-import okhttp3.ad
+import okhttp3.ResponseBody
 
-class PdfReaderFragment : BaseFragment(), com.github.barteksc.pdfviewer.a.c, d,
-    e, OnLikeHandler {
+class PdfReaderFragment : BaseFragment(), com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener, OnPageChangeListener,
+    OnPageErrorListener, OnLikeHandler {
 
     private var binding: FragmentPdfReaderBinding? = null
     private var bindingDialogPdfLoadingBinding: DialogPdfLoadingBinding? = null
@@ -163,25 +163,25 @@ class PdfReaderFragment : BaseFragment(), com.github.barteksc.pdfviewer.a.c, d,
         onHideLoading()
     }
 
-    private fun downloadFile(responseBody: ad) {
+    private fun downloadFile(responseBody: ResponseBody) {
         binding?.let { binding ->
             updateProgressValue(90)
             // pageNumber is passed in so a reload opens at the last page reported by
             // onPageChanged. A viewer error goes through onError with a fixed message, which shows
             // the retry view.
-            binding.pdfView.a(responseBody.d())
-                .a(pageNumber)
-                .a(this as d)
-                .a(true)
-                .a(this as com.github.barteksc.pdfviewer.a.c)
-                .b(10)
-                .a(this as e)
-                .a(object : com.github.barteksc.pdfviewer.a.b {
+            binding.pdfView.fromStream(responseBody.byteStream())
+                .defaultPage(pageNumber)
+                .onPageChange(this as OnPageChangeListener)
+                .enableAnnotationRendering(true)
+                .onLoad(this as com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener)
+                .spacing(10)
+                .onPageError(this as OnPageErrorListener)
+                .onError(object : com.github.barteksc.pdfviewer.listener.OnErrorListener {
                     override fun onError(t: Throwable?) {
                         onError("File not in PDF format or corrupted")
                     }
                 })
-                .a()
+                .load()
             updateProgressValue(100)
         }
         progressBarDialog?.dismiss()
@@ -298,9 +298,9 @@ class PdfReaderFragment : BaseFragment(), com.github.barteksc.pdfviewer.a.c, d,
             }
         }
         timer.start()
-        RetrofitClient.retrofit.a(RetrofitInterface::class.java).downloadFile(pdfLink)
-            .a(baseActivity as androidx.lifecycle.k, object : q<ApiResponse<ad>> {
-                override fun onChanged(response: ApiResponse<ad>?) {
+        RetrofitClient.retrofit.create(RetrofitInterface::class.java).downloadFile(pdfLink)
+            .observe(baseActivity as androidx.lifecycle.LifecycleOwner, object : Observer<ApiResponse<ResponseBody>> {
+                override fun onChanged(response: ApiResponse<ResponseBody>) {
                     if (response is ApiSuccessResponse) {
                         timer.cancel()
                         downloadFile(response.body)
@@ -340,7 +340,7 @@ class PdfReaderFragment : BaseFragment(), com.github.barteksc.pdfviewer.a.c, d,
 
     private fun toggleView(visible: Boolean) {
         binding?.let {
-            val set = androidx.k.d()
+            val set = androidx.transition.Fade()
             // Both layouts get a 600 ms set before their visibility changes below, so the show and
             // hide apply to the same pair of views.
             with(set) {
@@ -348,7 +348,7 @@ class PdfReaderFragment : BaseFragment(), com.github.barteksc.pdfviewer.a.c, d,
                 addTarget(it.feedbackLayout)
                 addTarget(it.footerBtnLayout)
             }
-            androidx.k.q.a(it.frameLayout, set)
+            androidx.transition.TransitionManager.beginDelayedTransition(it.frameLayout, set)
             it.feedbackLayout.visibility = if (visible) View.VISIBLE else View.GONE
             it.footerBtnLayout.visibility = if (visible) View.VISIBLE else View.GONE
         }
@@ -369,15 +369,15 @@ class PdfReaderFragment : BaseFragment(), com.github.barteksc.pdfviewer.a.c, d,
         printBookmarksTree(binding?.pdfView?.tableOfContents, "-")
     }
 
-    private fun printBookmarksTree(tableOfContents: List<com.shockwave.pdfium.a.a>?, sep: String?) {
+    private fun printBookmarksTree(tableOfContents: List<com.shockwave.pdfium.PdfDocument.Bookmark>?, sep: String?) {
         if (tableOfContents != null) {
             for (tob in tableOfContents) {
                 // Each nesting level adds one "-", so a second-level entry logs as "-- Title, p
                 // 3".
-                val text = String.format("%s %s, p %d", sep, tob.c(), tob.d())
+                val text = String.format("%s %s, p %d", sep, tob.getTitle(), tob.getPageIdx())
                 Log.e("PDF", text)
-                if (tob.b()) {
-                    printBookmarksTree(tob.a(), "$sep-")
+                if (tob.hasChildren()) {
+                    printBookmarksTree(tob.getChildren(), "$sep-")
                 }
             }
         }
@@ -385,14 +385,14 @@ class PdfReaderFragment : BaseFragment(), com.github.barteksc.pdfviewer.a.c, d,
 
     override fun onPause() {
         super.onPause()
-        androidx.i.a.a.a(baseActivity).a(mMessageReceiver)
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(baseActivity).unregisterReceiver(mMessageReceiver)
     }
 
     fun onStartDownloadPdf(tv: MaterialButton, pdfLink: String?) {
-        com.nabinbhandari.android.permissions.b.a(
+        com.nabinbhandari.android.permissions.Permissions.check(
             baseActivity, arrayOf("android.permission.WRITE_EXTERNAL_STORAGE",
                 "android.permission.READ_EXTERNAL_STORAGE"), null, null,
-            object : com.nabinbhandari.android.permissions.a() {
+            object : com.nabinbhandari.android.permissions.PermissionHandler() {
                 override fun onGranted() {
                     pdfLink?.let { downloadPdf(it) }
                 }
@@ -430,21 +430,21 @@ class PdfReaderFragment : BaseFragment(), com.github.barteksc.pdfviewer.a.c, d,
 
     fun showDownloadNotification() {
         try {
-            val intent = Intent(Intent.ACTION_VIEW_DOWNLOADS)
+            val intent = Intent(DownloadManager.ACTION_VIEW_DOWNLOADS)
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
             val pendingIntent =
                 PendingIntent.getActivity(baseActivity, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT)
-            val builder = androidx.core.app.h.e(baseActivity, "")
-                .a(getNotificationIcon())
-                .a("Subject Topic downloaded")
-                .b(fileName)
-                .a(true)
-                .a(pendingIntent)
-                .d(0)
+            val builder = androidx.core.app.NotificationCompat.Builder(baseActivity, "")
+                .setSmallIcon(getNotificationIcon())
+                .setContentTitle("Subject Topic downloaded")
+                .setContentText(fileName)
+                .setAutoCancel(true)
+                .setContentIntent(pendingIntent)
+                .setPriority(0)
             val notificationManager =
-                androidx.core.app.k.a(baseActivity)
+                androidx.core.app.NotificationManagerCompat.from(baseActivity)
             // The fixed id 1 makes each download notification replace the previous one.
-            notificationManager.a(1, builder.b())
+            notificationManager.notify(1, builder.build())
         } catch (e: Exception) {
 
         }
@@ -474,7 +474,7 @@ class PdfReaderFragment : BaseFragment(), com.github.barteksc.pdfviewer.a.c, d,
         if (item?.likeFlag == true) {
             item.likeFlag = false
             textView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_like, 0, 0, 0)
-            textView.setTextColor(androidx.core.content.a.c(baseActivity, R.color.gray))
+            textView.setTextColor(androidx.core.content.ContextCompat.getColor(baseActivity, R.color.gray))
             binding?.item?.like = (binding?.item?.like?.toInt()?.minus(1)).toString()
             textView.text = binding?.item?.like
             setParamLike(item)
@@ -488,7 +488,7 @@ class PdfReaderFragment : BaseFragment(), com.github.barteksc.pdfviewer.a.c, d,
         } else {
             item?.likeFlag = true
             textView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_like_accent, 0, 0, 0)
-            textView.setTextColor(androidx.core.content.a.c(baseActivity, R.color.accent))
+            textView.setTextColor(androidx.core.content.ContextCompat.getColor(baseActivity, R.color.accent))
             binding?.item?.like = (binding?.item?.like?.toInt()?.plus(1)).toString()
             textView.text = binding?.item?.like
             setParamLike(item)

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.k.q
+import androidx.transition.TransitionManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dalnerex.education.prefect.R
 import com.dalnerex.education.prefect.animation.StaggerAnimation
@@ -66,15 +66,15 @@ class SubjectListFragment : BaseFragment(), BaseAdapterBinding.BindAdapterListen
         adapter = BaseAdapterBinding<Subject>(baseActivity, list, this, layoutRes)
 
         binding?.constraintLayout?.background = getBackground(
-            androidx.core.content.a_2.c(baseActivity, R.color.primaryColor),
-            androidx.core.content.a_2.c(baseActivity, R.color.primaryRed),
-            androidx.core.content.a_2.c(baseActivity, R.color.accent),
-            androidx.core.content.a_2.c(baseActivity, R.color.primaryGreen)
+            androidx.core.content.ContextCompat.getColor(baseActivity, R.color.primaryColor),
+            androidx.core.content.ContextCompat.getColor(baseActivity, R.color.primaryRed),
+            androidx.core.content.ContextCompat.getColor(baseActivity, R.color.accent),
+            androidx.core.content.ContextCompat.getColor(baseActivity, R.color.primaryGreen)
         )
 
         // Finishes add animations immediately so the stagger transition handles item entry
-        binding?.rvSelectSubject?.itemAnimator = object : androidx.recyclerview.widget.c_2() {
-            override fun animateAdd(holder: RecyclerView.x?): Boolean {
+        binding?.rvSelectSubject?.itemAnimator = object : androidx.recyclerview.widget.DefaultItemAnimator() {
+            override fun animateAdd(holder: RecyclerView.ViewHolder?): Boolean {
                 dispatchAddFinished(holder)
                 dispatchAddStarting(holder)
                 return false
@@ -159,7 +159,7 @@ class SubjectListFragment : BaseFragment(), BaseAdapterBinding.BindAdapterListen
         subjectList?.let {
             binding?.constraintLayout?.visibility = View.VISIBLE
             binding?.rvSelectSubject?.let { rv ->
-                q.a(rv, StaggerAnimation())
+                TransitionManager.beginDelayedTransition(rv, StaggerAnimation())
             }
             adapter.setData(subjectList)
         } ?: onError(response.message)
@@ -174,7 +174,7 @@ class SubjectListFragment : BaseFragment(), BaseAdapterBinding.BindAdapterListen
                 startActivity(Intent(baseActivity, MyAccount::class.java)
                         .putExtra("TAG", 4155)
                         .putExtras(
-                                androidx.core.os.a_2.a(
+                                androidx.core.os.bundleOf(
                                         "stud_id" to arguments?.get("stud_id").toString(),
                                         "subject_id" to adapter.getItem(position).sId,
                                         "type" to arguments?.get("type").toString(),
@@ -192,7 +192,7 @@ class SubjectListFragment : BaseFragment(), BaseAdapterBinding.BindAdapterListen
                 startActivity(Intent(baseActivity, MyAccount::class.java)
                     .putExtra("TAG", 4155)
                     .putExtras(
-                        androidx.core.os.a_2.a(
+                        androidx.core.os.bundleOf(
                             "stud_id" to arguments?.get("stud_id"),
                             "subject_id" to adapter.getItem(position).sId,
                             "type" to arguments?.get("type"),

@@ -57,7 +57,7 @@ class EducationMarkedNewsFragment() : BaseFragment(), BaseAdapterBinding.BindAda
     }
 
     private fun setParam() {
-        val param: HashMap<String, String>? = smartApplication?.baseParam
+        val param: HashMap<String, String>? = smartApplication()?.baseParam
         // When "stud_id" is missing from the arguments, the null is turned into the text "null"
         // and sent as is.
         param?.put("stud_id", arguments?.get("stud_id").toString())
@@ -68,7 +68,7 @@ class EducationMarkedNewsFragment() : BaseFragment(), BaseAdapterBinding.BindAda
     }
 
     private fun setBookMarkedParam(news_id: String) {
-        val param: HashMap<String, String>? = smartApplication?.baseParam
+        val param: HashMap<String, String>? = smartApplication()?.baseParam
         param?.put("news_id", news_id)
         retrofitViewModel?.getRequest(this, this, retrofitViewModel.retrofit.bookMarkedNews(param))
         onHideLoading()

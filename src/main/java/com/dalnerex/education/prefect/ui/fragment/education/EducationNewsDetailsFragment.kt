@@ -41,7 +41,7 @@ class EducationNewsDetailsFragment() : BaseFragment() {
 
     override fun setUp(view: View) {
         onBackArrowShow()
-        smartApplication?.educationNewsCount = 0
+        smartApplication()?.educationNewsCount = 0
         retrofitViewModel = RetrofitViewModel.getRetrofitViewModel(this)
         setParam(arguments?.get("news_id").toString())
     }
@@ -50,7 +50,7 @@ class EducationNewsDetailsFragment() : BaseFragment() {
      * Missing "stud_id" or "news_id" arguments are sent as the text "null".
      */
     private fun setParam(news_id: String) {
-        val param: HashMap<String, String>? = smartApplication?.baseParam
+        val param: HashMap<String, String>? = smartApplication()?.baseParam
         param?.put("stud_id", arguments?.get("stud_id").toString())
         param?.put("news_id", news_id)
         retrofitViewModel?.getRequest(this, this, retrofitViewModel.retrofit.getNewsDetails(param))

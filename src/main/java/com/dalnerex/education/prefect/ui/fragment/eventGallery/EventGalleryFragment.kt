@@ -23,7 +23,7 @@ import com.dalnerex.education.prefect.ui.base.BaseFragment
 import com.dalnerex.education.prefect.ui.interfacelistener.OnClickInterface
 import com.dalnerex.education.prefect.utils.Constant
 import com.dalnerex.education.prefect.utils.Utils
-import kotlinx.android.synthetic.main.fragment_event_gallery.view.*
+import com.dalnerex.education.prefect.ui.widget.EmptyRecyclerView
 
 class EventGalleryFragment : BaseFragment(), OnClickInterface {
     companion object {
@@ -65,7 +65,7 @@ class EventGalleryFragment : BaseFragment(), OnClickInterface {
         onClickAction()
         // Replaces the add animation: each added holder is reported as finished at once and false
         // is returned, so no add animation is queued and new grid items appear without fading in.
-        binding.root.recycler_view.itemAnimator = object : DefaultItemAnimator() { //recyclerview animation remove
+        binding.root.findViewById<EmptyRecyclerView>(R.id.recycler_view)?.itemAnimator = object : DefaultItemAnimator() { //recyclerview animation remove
             override fun animateAdd(holder: RecyclerView.ViewHolder): Boolean {
                 dispatchAddFinished(holder)
                 dispatchAddStarting(holder)
@@ -172,7 +172,7 @@ class EventGalleryFragment : BaseFragment(), OnClickInterface {
         }
         view!!.findViewById<TextView>(R.id.tvRetry)?.visibility = View.VISIBLE
         // Hidden so the error view shows; setData makes the list visible again.
-        binding.root.recycler_view?.visibility = View.GONE
+        binding.root.findViewById<EmptyRecyclerView>(R.id.recycler_view)?.visibility = View.GONE
     }
 
     /*
@@ -213,7 +213,7 @@ class EventGalleryFragment : BaseFragment(), OnClickInterface {
   * setData: show the event gallery in a sticky header grid
   * */
     fun setData(response: Gallery) {
-        binding.root.recycler_view?.visibility = View.VISIBLE
+        binding.root.findViewById<EmptyRecyclerView>(R.id.recycler_view)?.visibility = View.VISIBLE
         // Two columns per row under each sticky header.
         val gridLayoutManager = StickyHeaderGridLayoutManager(2)
         gridLayoutManager.setAutoMeasureEnabled(true)
@@ -221,7 +221,7 @@ class EventGalleryFragment : BaseFragment(), OnClickInterface {
         gridLayoutManager.canScrollVertically()
         val eventGalleryHeaderGridAdapter = EventGalleryHeaderGridAdapter(baseActivity, response.eventGallery, this)
 
-        binding.root.recycler_view?.apply {
+        binding.root.findViewById<EmptyRecyclerView>(R.id.recycler_view)?.apply {
             layoutManager = gridLayoutManager
             // Started before the adapter is set so the stagger transition covers the items as they
             // first appear.

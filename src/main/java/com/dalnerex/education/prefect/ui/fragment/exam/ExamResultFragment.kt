@@ -88,33 +88,33 @@ class ExamResultFragment : BaseFragment(), BaseAdapterBinding.BindAdapterListene
         // Retrofit response parsing..
         val response = response as ExamResultResponse
         // A false status sends the server message to the error view instead of binding data.
-        if (response.getStatus()) {
+        if (response.status) {
             setData(response)
         } else {
-            onError(response.getMessage())
+            onError(response.message)
         }
     }
 
     private fun setData(response: ExamResultResponse?) {
         // Retrofit response handing..
-        if (response != null && (response.getExamResult() != null || response.getAnnualExam() != null)) {
+        if (response != null && (response.examResult != null || response.annualExam != null)) {
             // The list and error views are swapped back here because an earlier failure may have
             // hidden the list.
             binding?.root?.findViewById<RecyclerView>(R.id.recyclerView)?.visibility = View.VISIBLE
             binding?.root?.findViewById<LinearLayout>(R.id.lLayoutErrorView)?.visibility = View.GONE
             // The annual exam is flagged as a result before it becomes the header, so the header
             // binds in result mode only when exam results came back too.
-            response.getExamResult()?.let { response.getAnnualExam()?.setExamResult(true); adapter?.setData(it) } // Exam result data
-            response.getAnnualExam()?.let { // annual exam header
-                it.setViewDateSheet(resources.getString(R.string.view_date_sheet))
-                it.setViewPreviou(resources.getString(R.string.view_privious_paper))
+            response.examResult?.let { response.annualExam?.isExamResult = true; adapter?.setData(it) } // Exam result data
+            response.annualExam?.let { // annual exam header
+                it.viewDateSheet = resources.getString(R.string.view_date_sheet)
+                it.viewPreviou = resources.getString(R.string.view_privious_paper)
                 adapter?.setHeader(R.layout.item_exam_annual_layout, it)
             }
-        } else onError(response!!.getMessage())
+        } else onError(response!!.message)
     }
 
 
-    override fun onLoadedFailure(throwable: Throwable) {
+    override fun onLoadedFailure(throwable: Throwable?) {
         onError(resources.getString(R.string.connection_error))
     }
 
@@ -140,41 +140,41 @@ class ExamResultFragment : BaseFragment(), BaseAdapterBinding.BindAdapterListene
 
     override fun onBind(holder: BaseAdapterBinding.DataBindingViewHolder, position: Int) {
 
-        if (holder.getBinding() is ItemExamResultBinding) {
+        if (holder.binding is ItemExamResultBinding) {
             // Exam result binding
-            (holder.getBinding() as ItemExamResultBinding).setItem(adapter?.getItem(position) as ExamResult)
+            (holder.binding as ItemExamResultBinding).setItem(adapter?.getItem(position) as ExamResult)
             // Report card view click
-            (holder.getBinding() as ItemExamResultBinding).tvReportCard.setOnClickListener {
+            (holder.binding as ItemExamResultBinding).tvReportCard.setOnClickListener {
                 // The item is read from the binding at click time, so a recycled holder opens the
                 // report card for the row it shows now.
-                val item = (holder.getBinding() as ItemExamResultBinding).getItem()
+                val item = (holder.binding as ItemExamResultBinding).getItem()
                 replaceFragment(
                     ReportCardFragment.newInstance(), bundleOf(
-                        "result_id" to item?.getResultId(),
+                        "result_id" to item?.resultId,
                         "stud_id" to arguments?.get("stud_id").toString()
                     ), true
                 )
 
             }
-        } else if (holder.getBinding() is ItemExamAnnualLayoutBinding) {
+        } else if (holder.binding is ItemExamAnnualLayoutBinding) {
             // Annual exam Binding
             val item = adapter?.getResponseHeader() as AnnualExam
-            (holder.getBinding() as ItemExamAnnualLayoutBinding).setIsResultScreen(item.isExamResult())
-            (holder.getBinding() as ItemExamAnnualLayoutBinding).setItem(item)
+            (holder.binding as ItemExamAnnualLayoutBinding).setIsResultScreen(item.isExamResult)
+            (holder.binding as ItemExamAnnualLayoutBinding).setItem(item)
             // Click to date sheet
-            (holder.getBinding() as ItemExamAnnualLayoutBinding).tvViewDate.setOnClickListener {
+            (holder.binding as ItemExamAnnualLayoutBinding).tvViewDate.setOnClickListener {
                 populateFragment(
                     4132, bundleOf(
-                        "exam_id" to item.getExamId(), "stud_id" to arguments?.get("stud_id"),
+                        "exam_id" to item.examId, "stud_id" to arguments?.get("stud_id"),
                         "is_result" to false
                     ), true
                 )
             }
             // click to view previous paper
-            (holder.getBinding() as ItemExamAnnualLayoutBinding).tvViewPrevious.setOnClickListener {
+            (holder.binding as ItemExamAnnualLayoutBinding).tvViewPrevious.setOnClickListener {
                 populateFragment(
                     4133, bundleOf(
-                        "exam_id" to item.getExamId(), "stud_id" to arguments?.get("stud_id"),
+                        "exam_id" to item.examId, "stud_id" to arguments?.get("stud_id"),
                         "is_result" to false
                     ), true
                 )

@@ -82,7 +82,7 @@ class FeeBreakupFragment : BaseFragment(), BindAdapterListener, PaymentInterface
 
     override fun setUp(view: View) {
         val value = resources.getString(R.string.fee_breakup)
-        setTitleMessageBackArrow(message = value)
+        setTitleMessageBackArrow(value)
         onSwipeRefreshLayout()?.isEnabled = true
         (baseActivity as MyAccount).onRegisterPaymentListener(this)
         retrofitViewModel = RetrofitViewModel.getRetrofitViewModel(this)
@@ -115,7 +115,7 @@ class FeeBreakupFragment : BaseFragment(), BindAdapterListener, PaymentInterface
         val recyclerView = binding.root.findViewById<RecyclerView>(R.id.recyclerView)
         // If the layout has no recyclerView, no adapter is attached and rows are never drawn.
         if (recyclerView != null) {
-            Utils.recyclerView(recyclerView, baseActivity as Context, hasFixedSize = true)
+            Utils.recyclerView(recyclerView, baseActivity as Context, isVertical = true)
             recyclerView.adapter = adapter
         }
     }

@@ -19,8 +19,8 @@ import com.dalnerex.education.prefect.R
 import com.dalnerex.education.prefect.databinding.FragmentFeeReceiptBinding
 import com.dalnerex.education.prefect.ui.base.BaseFragment
 import com.dalnerex.education.prefect.utils.WebViewProvider
-import com.nabinbhandari.android.permissions.a_2
-import com.nabinbhandari.android.permissions.b_2
+import com.nabinbhandari.android.permissions.PermissionHandler
+import com.nabinbhandari.android.permissions.Permissions
 
 import java.io.File
 
@@ -61,14 +61,14 @@ class FeeReceiptFragment : BaseFragment() {
                     }
                     // Storage permissions come first because downloadPdf writes under external
                     // storage. The download runs only from onGranted.
-                    b_2.a(baseActivity,
+                    Permissions.check(baseActivity,
                         arrayOf(
                             Manifest.permission.WRITE_EXTERNAL_STORAGE,
                             Manifest.permission.READ_EXTERNAL_STORAGE
                         ),
                         null,
                         null,
-                        object : a_2() {
+                        object : PermissionHandler() {
                             override fun onGranted() {
                                 downloadPdf(url.toString())
                             }

@@ -97,7 +97,7 @@ class FeesStructureFragment : BaseFragment(), DigitalDashboardAdapter.AdapterCal
         setParam()
     }
 
-    override fun onLoadedFailure(throwable: Throwable) {
+    override fun onLoadedFailure(throwable: Throwable?) {
         super.onLoadedFailure(throwable)
         Utils.stopShimmer(binding.shimmerViewContainer)
         onError(baseActivity.getString(R.string.connection_error))
@@ -184,7 +184,7 @@ class FeesStructureFragment : BaseFragment(), DigitalDashboardAdapter.AdapterCal
         // throws ClassCastException.
         when (val binding = holder.binding) {
             is ItemFeeStructureHeaderBinding -> {
-                (model.getObject() as StudInfo).run {
+                (model.`object` as StudInfo).run {
                     binding.item = this
                     // className comes from the field and sectionName from the row object; both are
                     // the same StudInfo here, and a null falls back to an empty string.
@@ -196,17 +196,17 @@ class FeesStructureFragment : BaseFragment(), DigitalDashboardAdapter.AdapterCal
                 // The list's element type is unchecked; a non-FeeStructure element fails only when
                 // it is read.
                 @Suppress("UNCHECKED_CAST")
-                FeesStructureViewHolder().setData(baseActivity, holder.binding, model.getObject() as List<FeeStructure>)
+                FeesStructureViewHolder().setData(baseActivity, holder.binding, model.`object` as List<FeeStructure>)
             }
-            is ItemFeeStructureStatusBinding -> binding.item = model.getObject() as FeesStatus
+            is ItemFeeStructureStatusBinding -> binding.item = model.`object` as FeesStatus
             is ItemFeeBinding -> {
-                (model.getObject() as Exemption).run {
+                (model.`object` as Exemption).run {
                     binding.item = this
                     FeeExemptionAdapter().setupRecycler(baseActivity, holder.binding, this.exemptionArray)
                 }
             }
             is ItemPayFeeFooterBinding -> {
-                binding.item = model.getObject() as FeeGuidelines
+                binding.item = model.`object` as FeeGuidelines
                 binding.isFeesStructure = false
             }
         }

@@ -68,7 +68,7 @@ class HWAssigmentDescriptionFragment : BaseFragment(), ImageRecyclerViewAdapter.
             }
             view.findViewById<RecyclerView>(R.id.rlPhoto)?.let {
                 // The list gets a vertical layout before the adapter is attached.
-                getBaseActivity()?.let { it1 -> Utils.recyclerView(it, it1, isHorizontal = false) }
+                getBaseActivity()?.let { it1 -> Utils.recyclerView(it, it1, isVertical = true) }
                 it.findViewById<RecyclerView>(R.id.rlPhoto)?.adapter = adapterImage
                 list?.size
             }
@@ -82,7 +82,7 @@ class HWAssigmentDescriptionFragment : BaseFragment(), ImageRecyclerViewAdapter.
                 ImageSecondRecyclerViewAdapter(it, list, this@HWAssigmentDescriptionFragment)
             }
             view.findViewById<RecyclerView>(R.id.rlDocument)?.let {
-                getBaseActivity()?.let { it1 -> Utils.recyclerView(it, it1, isHorizontal = false) }
+                getBaseActivity()?.let { it1 -> Utils.recyclerView(it, it1, isVertical = true) }
                 it.findViewById<RecyclerView>(R.id.rlDocument)?.adapter = adapterDoc
                 list?.size
             }

@@ -20,17 +20,17 @@ import com.dalnerex.education.prefect.network.model.homeWork.HomeWorkNewResponse
 import com.dalnerex.education.prefect.network.model.homeWork.Subject
 import com.dalnerex.education.prefect.network.model.kid_info_attendance.StudInfo
 import com.dalnerex.education.prefect.network.retrofit.RetrofitViewModel
-import com.dalnerex.education.prefect.ui.adapter.BaseAdapterBindingFooter
+import com.dalnerex.education.prefect.ui.adapter.BaseAdapterBinding
 import com.dalnerex.education.prefect.ui.base.BaseFragment
 import com.dalnerex.education.prefect.ui.base.MyAccount
 import com.dalnerex.education.prefect.ui.dailog.HomeWorkDialog
 import com.dalnerex.education.prefect.utils.Constant
 import com.dalnerex.education.prefect.utils.Utils
 
-class HomeWorkNewFragment : BaseFragment(), BaseAdapterBindingFooter.BindAdapterListener {
+class HomeWorkNewFragment : BaseFragment(), BaseAdapterBinding.BindAdapterListener {
 
     private lateinit var binding: FragmentHomeWorkBinding
-    private lateinit var baseAdapter: BaseAdapterBindingFooter<Subject>
+    private lateinit var baseAdapter: BaseAdapterBinding<Subject>
 
     /**
      * Created on first use, so the view model is only built once the fragment makes its first
@@ -133,7 +133,7 @@ class HomeWorkNewFragment : BaseFragment(), BaseAdapterBindingFooter.BindAdapter
     }
 
     private fun setRecyclerView() {
-        baseAdapter = BaseAdapterBindingFooter(
+        baseAdapter = BaseAdapterBinding(
             baseActivity,
             arrayListOf(),
             this,
@@ -157,7 +157,7 @@ class HomeWorkNewFragment : BaseFragment(), BaseAdapterBindingFooter.BindAdapter
         }
     }
 
-    override fun onBind(holder: BaseAdapterBindingFooter.DataBindingViewHolder, position: Int) {
+    override fun onBind(holder: BaseAdapterBinding.DataBindingViewHolder, position: Int) {
         when (holder.binding) {
             is HomeWorkHeaderBinding -> {
                 val headerBinding = holder.binding as HomeWorkHeaderBinding

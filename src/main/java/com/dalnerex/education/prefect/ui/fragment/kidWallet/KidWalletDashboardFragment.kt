@@ -123,7 +123,7 @@ class KidWalletDashboardFragment : BaseFragment(), BaseAdapterBinding.BindAdapte
             })
     }
 
-    override fun onLoadedFailure(throwable: Throwable) {
+    override fun onLoadedFailure(throwable: Throwable?) {
         super.onLoadedFailure(throwable)
         Utils.stopShimmer(binding.shimmerViewContainer)
         onError(baseActivity.getString(R.string.connection_error))

@@ -30,7 +30,7 @@ import com.dalnerex.education.prefect.network.model.BaseResponseModel
 import com.dalnerex.education.prefect.network.model.attendanceLeave.LeaveReasonResponse
 import com.dalnerex.education.prefect.network.model.homeWork.ImageArray
 import com.dalnerex.education.prefect.network.retrofit.RetrofitViewModel
-import com.dalnerex.education.prefect.ui.adapter.BaseAdapterBindingFooter
+import com.dalnerex.education.prefect.ui.adapter.BaseAdapterBinding
 import com.dalnerex.education.prefect.ui.base.BaseFragment
 import com.dalnerex.education.prefect.utils.Utils
 import com.nabinbhandari.android.permissions.PermissionHandler
@@ -43,10 +43,10 @@ import okhttp3.RequestBody
 import java.io.File
 import java.util.Calendar
 
-class ApplyLeaveFragment : BaseFragment(), BaseAdapterBindingFooter.BindAdapterListener {
+class ApplyLeaveFragment : BaseFragment(), BaseAdapterBinding.BindAdapterListener {
 
     private lateinit var binding: FragmentApplyLeaveBinding
-    private lateinit var adapter: BaseAdapterBindingFooter<ImageArray>
+    private lateinit var adapter: BaseAdapterBinding<ImageArray>
     private val viewModel: RetrofitViewModel by lazy { RetrofitViewModel.getRetrofitViewModel(this@ApplyLeaveFragment) }
     private var c = Calendar.getInstance()
     var spinnerId = ""
@@ -216,7 +216,7 @@ class ApplyLeaveFragment : BaseFragment(), BaseAdapterBindingFooter.BindAdapterL
 
     fun setRecyclerView() {
         val context = baseActivity
-        adapter = BaseAdapterBindingFooter<ImageArray>(baseActivity, arrayListOf(), this@ApplyLeaveFragment, R.layout.item_image_list).apply {
+        adapter = BaseAdapterBinding<ImageArray>(baseActivity, arrayListOf(), this@ApplyLeaveFragment, R.layout.item_image_list).apply {
             binding.rlPhoto.adapter = this
             Utils.recyclerView(binding.rlPhoto, context, false)
             this.setFooter(R.layout.item_footer_image_list)
@@ -277,7 +277,7 @@ class ApplyLeaveFragment : BaseFragment(), BaseAdapterBindingFooter.BindAdapterL
         }
     }
 
-    override fun onBind(holder: BaseAdapterBindingFooter.DataBindingViewHolder, position: Int) {
+    override fun onBind(holder: BaseAdapterBinding.DataBindingViewHolder, position: Int) {
         holder.binding.apply {
             when (this) {
                 is ItemFooterImageListBinding ->

@@ -3,8 +3,8 @@ package com.dalnerex.education.prefect.ui.fragment.medical;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.dalnerex.education.campuscircle.R;
 
@@ -21,9 +21,9 @@ public final class MedicalInfoFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = b_2.a(source, R.id.lLayoutErrorView, "method 'hitServer'");
+    view = Utils.findRequiredView(source, R.id.lLayoutErrorView, "method 'hitServer'");
     view7f09016f = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.hitServer();

@@ -39,13 +39,13 @@ public class MessageFragment extends BaseFragment {
     MessageAttendanceHeaderAdapter headerAdapter;
     private static final int PAGE_START = 1;
     private String TAG = getClass().getName();
-    @BindView
+    @BindView(R.id.recycler_view)
     EmptyRecyclerView recyclerView;
-    @BindView
+    @BindView(R.id.lLayoutErrorView)
     LinearLayout lLayoutErrorView;
-    @BindView
+    @BindView(R.id.tvErrorMessage)
     TextView tvErrorMessage;
-    @BindView
+    @BindView(R.id.shimmer_view_container_message_fragment)
     ShimmerFrameLayout shimmerFrameLayout;
     private int TOTAL_PAGES = 1;
     /**
@@ -72,7 +72,7 @@ public class MessageFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_message, container, false);
-        setUnBinder(ButterKnife.a(this, view));
+        setUnBinder(ButterKnife.bind(this, view));
         setUp(view);
         // The unread message count is reset whenever this view is created.
         smartApplication().setMessageCount(0);

@@ -5,8 +5,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.dalnerex.education.campuscircle.R;
@@ -24,21 +24,21 @@ public class MessageFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.recyclerView = b_2.b(source, R.id.recycler_view, "field 'recyclerView'", EmptyRecyclerView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", EmptyRecyclerView.class);
     // One view serves both as the lLayoutErrorView field and as the click source, so tapping the
     // error view reloads page 1.
-    view = b_2.a(source, R.id.lLayoutErrorView, "field 'lLayoutErrorView' and method 'onClick'");
-    target.lLayoutErrorView = b_2.c(view, R.id.lLayoutErrorView, "field 'lLayoutErrorView'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.lLayoutErrorView, "field 'lLayoutErrorView' and method 'onClick'");
+    target.lLayoutErrorView = Utils.castView(view, R.id.lLayoutErrorView, "field 'lLayoutErrorView'", LinearLayout.class);
     view7f09016f = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick();
       }
     });
-    target.tvErrorMessage = b_2.b(source, R.id.tvErrorMessage, "field 'tvErrorMessage'", TextView.class);
+    target.tvErrorMessage = Utils.findRequiredViewAsType(source, R.id.tvErrorMessage, "field 'tvErrorMessage'", TextView.class);
     // This id comes from the prefect R class, while the other ids come from the imported R.
-    target.shimmerFrameLayout = b_2.b(source, com.dalnerex.education.prefect.R.id.shimmer_view_container_message_fragment, "field 'shimmerFrameLayout'", ShimmerFrameLayout.class);
+    target.shimmerFrameLayout = Utils.findRequiredViewAsType(source, com.dalnerex.education.prefect.R.id.shimmer_view_container_message_fragment, "field 'shimmerFrameLayout'", ShimmerFrameLayout.class);
   }
 
   @Override

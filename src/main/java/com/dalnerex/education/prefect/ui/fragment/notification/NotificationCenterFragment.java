@@ -20,7 +20,7 @@ import java.util.Locale;
  */
 public class NotificationCenterFragment extends BaseFragment implements
         ViewPager.OnPageChangeListener {
-    @BindView
+    @BindView(R.id.view_pager_notification)
     ViewPager mViewPager;
     private NotificationPagerAdapter mPagerAdapter;
 
@@ -32,7 +32,7 @@ public class NotificationCenterFragment extends BaseFragment implements
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_notification_center, container, false);
-        setUnBinder(ButterKnife.a(this, view));
+        setUnBinder(ButterKnife.bind(this, view));
         setUp(view);
         onClickAction();
         return view;

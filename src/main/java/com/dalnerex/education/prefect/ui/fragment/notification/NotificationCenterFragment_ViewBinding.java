@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import com.dalnerex.education.prefect.R;
 
@@ -15,7 +15,7 @@ public class NotificationCenterFragment_ViewBinding implements Unbinder {
   public NotificationCenterFragment_ViewBinding(NotificationCenterFragment target, View source) {
     this.target = target;
 
-    target.mViewPager = b_2.b(source, R.id.view_pager_notification, "field 'mViewPager'", ViewPager.class);
+    target.mViewPager = Utils.findRequiredViewAsType(source, R.id.view_pager_notification, "field 'mViewPager'", ViewPager.class);
   }
 
   @Override

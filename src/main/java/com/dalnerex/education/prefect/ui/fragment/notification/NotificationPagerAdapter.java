@@ -7,8 +7,8 @@ import android.util.SparseArray;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.i;
-import androidx.fragment.app.m;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.dalnerex.education.prefect.R;
 import com.dalnerex.education.prefect.ui.fragment.alert.AlertFragment;
@@ -17,14 +17,14 @@ import com.dalnerex.education.prefect.ui.fragment.circular.CircularesNewFragment
 /**
  * Notification tab adapter. The tab count starts at 0 and takes effect only through setCount.
  */
-public class NotificationPagerAdapter extends m {
+public class NotificationPagerAdapter extends FragmentPagerAdapter {
     private Activity mContext;
     private int mTabCount;
     private String[] tabTitles = null;
 
     SparseArray<Fragment> registeredFragments = new SparseArray<>();
 
-    public NotificationPagerAdapter(Activity context, i fm) {
+    public NotificationPagerAdapter(Activity context, FragmentManager fm) {
         super(fm);
         mContext = context;
         mTabCount = 0;

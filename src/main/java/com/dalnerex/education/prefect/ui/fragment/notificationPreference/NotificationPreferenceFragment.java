@@ -65,7 +65,7 @@ public class NotificationPreferenceFragment extends BaseFragment implements Comp
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, @Nullable Bundle savedInstance) {
         View v = inflater.inflate(R.layout.fragment_notification_preference, viewGroup, false);
-        setUnBinder(ButterKnife.a(this, v));
+        setUnBinder(ButterKnife.bind(this, v));
         return v;
     }
 

@@ -10,7 +10,7 @@ import androidx.annotation.UiThread;
 import androidx.appcompat.widget.SwitchCompat;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import com.dalnerex.education.prefect.R;
 
@@ -26,13 +26,13 @@ public class NotificationPreferenceFragment_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.switchCompat = b_2.b(source, R.id.switchView, "field 'switchCompat'", SwitchCompat.class);
-    target.tvNotification = b_2.b(source, R.id.tvNotification, "field 'tvNotification'", TextView.class);
-    target.tvSwitchMessage = b_2.b(source, R.id.tvSwitchMessage, "field 'tvSwitchMessage'", TextView.class);
-    target.nextButton = b_2.b(source, com.dalnerex.education.campuscircle.R.id.nextButton, "field 'nextButton'", Button.class);
-    target.imViewNotification = b_2.b(source, R.id.imViewNotification, "field 'imViewNotification'", ImageView.class);
-    target.tvHintMessage = b_2.b(source, R.id.tvHintMessage, "field 'tvHintMessage'", TextView.class);
-    target.imViewMessage = b_2.b(source, R.id.imViewMessage, "field 'imViewMessage'", ImageView.class);
+    target.switchCompat = Utils.findRequiredViewAsType(source, R.id.switchView, "field 'switchCompat'", SwitchCompat.class);
+    target.tvNotification = Utils.findRequiredViewAsType(source, R.id.tvNotification, "field 'tvNotification'", TextView.class);
+    target.tvSwitchMessage = Utils.findRequiredViewAsType(source, R.id.tvSwitchMessage, "field 'tvSwitchMessage'", TextView.class);
+    target.nextButton = Utils.findRequiredViewAsType(source, com.dalnerex.education.campuscircle.R.id.nextButton, "field 'nextButton'", Button.class);
+    target.imViewNotification = Utils.findRequiredViewAsType(source, R.id.imViewNotification, "field 'imViewNotification'", ImageView.class);
+    target.tvHintMessage = Utils.findRequiredViewAsType(source, R.id.tvHintMessage, "field 'tvHintMessage'", TextView.class);
+    target.imViewMessage = Utils.findRequiredViewAsType(source, R.id.imViewMessage, "field 'imViewMessage'", ImageView.class);
   }
 
   /**

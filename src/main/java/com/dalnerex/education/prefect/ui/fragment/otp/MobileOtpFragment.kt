@@ -229,7 +229,7 @@ class MobileOtpFragment : BaseFragment() {
                     val otpViewMobileNumber: PinView? =
                         requireView().findViewById(R.id.otpViewMobileNumber)
                     if (otpViewMobileNumber != null) {
-                        otpViewMobileNumber.text = otp
+                        otpViewMobileNumber.setText(otp)
 
                     }
                     // Submits straight away, without a tap on nextButton. If no four-digit run is

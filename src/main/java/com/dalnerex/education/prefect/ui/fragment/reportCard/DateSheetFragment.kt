@@ -134,10 +134,10 @@ class DateSheetFragment : BaseFragment(), DigitalDashboardAdapter.AdapterCallbac
         // Row order is the annual exam header, then the guidelines, then one row per date sheet
         // entry. Null sections and null entries are skipped.
         if (data.annualExam != null)
-            items.add(ViewHolderModel(R.layout.item_exam_annual_layout, data.annualExam))
+            items.add(ViewHolderModel(R.layout.item_exam_annual_layout, data.annualExam!!))
 
         if (data.examGuidelines != null)
-            items.add(ViewHolderModel(R.layout.item_exam_guidline, data.examGuidelines))
+            items.add(ViewHolderModel(R.layout.item_exam_guidline, data.examGuidelines!!))
 
         if (data?.examDateSheet != null)
             for (item in data.examDateSheet) {

@@ -10,8 +10,8 @@ import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import com.dalnerex.library.adapter.DigitalDashboardAdapter
-import com.dalnerex.library.adapter.DigitalDashboardAdapter.BindingHolder
+import com.dalnerex.common.adapter.DigitalDashboardAdapter
+import com.dalnerex.common.adapter.DigitalDashboardAdapter.BindingHolder
 import com.dalnerex.education.prefect.R
 import com.dalnerex.education.prefect.databinding.IncludeRecyclerviewErrorLayoutBinding
 import com.dalnerex.education.prefect.databinding.ItemMarkAdditionalInfoLayoutBinding

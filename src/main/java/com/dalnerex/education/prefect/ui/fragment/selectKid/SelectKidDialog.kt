@@ -123,7 +123,7 @@ class SelectKidDialog : BaseDialog(), BaseAdapterBinding.BindAdapterListener {
 
     private fun setParam() {
         val map = HashMap<String?, String?>()
-        map["mobile"] = parentMobileNumber
+        map["mobile"] = getParentMobileNumber()
         // Request code 0 with the parent's mobile number as the only parameter; the reply arrives
         // in onLoadedSuccess or onLoadedFailure.
         presenter?.onHashMapParam(0, map)
@@ -151,7 +151,7 @@ class SelectKidDialog : BaseDialog(), BaseAdapterBinding.BindAdapterListener {
         val binding = holder.binding as ItemDashboardBinding
         binding.item = baseAdapter?.getItem(position)
         // Every kid must have both a class name and a section name; either being null throws here.
-        binding.itemDashboard.tvClass.text = Utils.getClassName(getBaseActivityContext() as Activity?, baseAdapter?.getItem(position)?.studentInfo?.className!!, baseAdapter?.getItem(position)?.studentInfo?.sectionName!!)
+        binding.itemDashboard.tvClass.text = Utils.getClassName(getBaseActivityContext() as Activity, baseAdapter?.getItem(position)?.studentInfo?.className!!, baseAdapter?.getItem(position)?.studentInfo?.sectionName!!)
         binding.itemDashboard.ivIcon.visibility = View.GONE
         binding.itemDashboard.tvInfo.visibility = View.GONE
 

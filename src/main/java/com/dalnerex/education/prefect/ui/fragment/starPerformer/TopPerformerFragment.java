@@ -49,7 +49,7 @@ public class TopPerformerFragment extends BaseFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, @Nullable Bundle savedInstance) {
         super.onCreateView(inflater, viewGroup, savedInstance);
         View rootview = inflater.inflate(R.layout.fragment_top_performer, viewGroup, false);
-        setUnBinder(ButterKnife.a(this, rootview));
+        setUnBinder(ButterKnife.bind(this, rootview));
         // The request starts inside onCreateView, after binding, so the bound views exist before
         // any response arrives.
         setUp(rootview);
@@ -101,7 +101,7 @@ public class TopPerformerFragment extends BaseFragment {
         Utils.INSTANCE.recyclerView(recyclerView, getBaseActivity(), true).setEmptyView(lLayoutErrorView);
         recyclerView.setAdapter(mAdapter);
         mAdapter.notifyDataSetChanged();
-        recyclerView.addOnScrollListener(new RecyclerView.n() {
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView view, int dx, int dy) {
                 super.onScrolled(view, dx, dy);

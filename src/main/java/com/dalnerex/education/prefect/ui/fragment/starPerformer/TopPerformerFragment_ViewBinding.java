@@ -7,8 +7,8 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.dalnerex.education.campuscircle.R;
 import com.dalnerex.education.prefect.ui.widget.EmptyRecyclerView;
@@ -27,12 +27,12 @@ public class TopPerformerFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.recyclerView = b_2.b(source, R.id.recycler_view, "field 'recyclerView'", EmptyRecyclerView.class);
-    view = b_2.a(source, R.id.lLayoutErrorView, "field 'lLayoutErrorView' and method 'onClick'");
-    target.lLayoutErrorView = b_2.c(view, R.id.lLayoutErrorView, "field 'lLayoutErrorView'", LinearLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", EmptyRecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.lLayoutErrorView, "field 'lLayoutErrorView' and method 'onClick'");
+    target.lLayoutErrorView = Utils.castView(view, R.id.lLayoutErrorView, "field 'lLayoutErrorView'", LinearLayout.class);
     // Kept so unbind can detach the click listener.
     errorViewClick = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onClick();

@@ -17,7 +17,8 @@ import com.dalnerex.education.prefect.ui.adapter.BaseAdapterBinding
 import com.dalnerex.education.prefect.ui.base.BaseFragment
 import com.dalnerex.education.prefect.utils.Constant
 import com.dalnerex.education.prefect.utils.Utils
-import kotlinx.android.synthetic.main.fragment_kid_subject.view.*
+import androidx.recyclerview.widget.RecyclerView
+import android.widget.TextView
 
 class SubjectFragment : BaseFragment(), BaseAdapterBinding.BindAdapterListener {
     /**
@@ -72,7 +73,7 @@ class SubjectFragment : BaseFragment(), BaseAdapterBinding.BindAdapterListener {
     private fun setRecyclerView() {
         val context = baseActivity as Context
         baseAdapter = BaseAdapterBinding(context, ArrayList(),this, R.layout.item_subject) /*:: Adapter starts with an empty list */
-        binding.root.recyclerView?.apply { /*:: root of fragment_kid_subject.xml and id recyclerView */
+        binding.root.findViewById<RecyclerView>(R.id.recyclerView)?.apply { /*:: root of fragment_kid_subject.xml and id recyclerView */
             Utils.recyclerView(this, baseActivity as Context, true)
             adapter = baseAdapter
         }
@@ -104,16 +105,16 @@ class SubjectFragment : BaseFragment(), BaseAdapterBinding.BindAdapterListener {
         /* Check if Adapter Data is Empty or Not,if zero we show ErrorLayout*/
         if (baseAdapter.itemCount == 0) {
             super.onError(message)
-            binding.root.tvErrorMessage?.text = Utils.isEmpty(message)
-            binding.root.tvRetry?.visibility = View.VISIBLE
-            binding.root.recyclerView?.visibility = View.GONE /* :: View <-- recyclerView Holder Id */
-            binding.root.lLayoutErrorView?.visibility = View.VISIBLE
+            binding.root.findViewById<TextView>(R.id.tvErrorMessage)?.text = Utils.isEmpty(message)
+            binding.root.findViewById<View>(R.id.tvRetry)?.visibility = View.VISIBLE
+            binding.root.findViewById<RecyclerView>(R.id.recyclerView)?.visibility = View.GONE /* :: View <-- recyclerView Holder Id */
+            binding.root.findViewById<View>(R.id.lLayoutErrorView)?.visibility = View.VISIBLE
             // Tapping the error layout reruns setParam, which hides the layout again and restarts
             // the shimmer.
-            binding.root.lLayoutErrorView?.setOnClickListener { setParam() }/* :: Click on the error view calls the API again */
+            binding.root.findViewById<View>(R.id.lLayoutErrorView)?.setOnClickListener { setParam() }/* :: Click on the error view calls the API again */
         } else {
-            binding.root.recyclerView.visibility = View.VISIBLE
-            binding.root.lLayoutErrorView?.visibility = View.GONE
+            binding.root.findViewById<RecyclerView>(R.id.recyclerView)?.visibility = View.VISIBLE
+            binding.root.findViewById<View>(R.id.lLayoutErrorView)?.visibility = View.GONE
         }
     }
 
@@ -146,14 +147,14 @@ class SubjectFragment : BaseFragment(), BaseAdapterBinding.BindAdapterListener {
      */
     private fun setParam() {
         Utils.stopShimmer(binding.shimmerViewContainer)
-        val baseParam: HashMap<String, String?> = smartApplication()!!.baseParam
+        val baseParam: HashMap<String, String> = smartApplication()!!.baseParam
         // Missing arguments or a missing "stud_id" key are sent as the text "null", because
         // toString is called on a nullable value.
         baseParam["stud_id"] = arguments?.get("stud_id").toString()
         viewModel.getRequest(this, this, viewModel.retrofit.getSubjectList(baseParam))
         // The shimmer runs until onLoadedSuccess or onLoadedFailure stops it.
         Utils.startShimmer(baseActivity, binding.shimmerViewContainer)
-        binding.root.lLayoutErrorView?.visibility =  View.GONE
+        binding.root.findViewById<View>(R.id.lLayoutErrorView)?.visibility =  View.GONE
     }
 
     override fun onShowProgressBar() {

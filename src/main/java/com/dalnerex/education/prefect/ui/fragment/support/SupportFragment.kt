@@ -108,7 +108,7 @@ class SupportFragment : BaseFragment() {
     private fun setParam() {
         if (validateQuery()) {
             val params = HashMap<String, String>()
-            val mobileNumber = parentMobileNumber
+            val mobileNumber = getParentMobileNumber()
             // A missing parent mobile number is sent as an empty string, so the key is always
             // present.
             params.put("mobile", if (mobileNumber == null) "" else mobileNumber)

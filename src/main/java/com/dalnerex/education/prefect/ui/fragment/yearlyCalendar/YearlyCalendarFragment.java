@@ -68,7 +68,7 @@ public class YearlyCalendarFragment extends BaseFragment {
         } else {
             view = inflater.inflate(R.layout.fragment_yearly_calendar, container, false);
         }
-        setUnBinder(ButterKnife.a(this, view));
+        setUnBinder(ButterKnife.bind(this, view));
         // With no arguments studentId stays null, and that null is still sent as "stud_id".
         Bundle args = getArguments();
         if (args != null) {

@@ -8,8 +8,8 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.dalnerex.education.campuscircle.R;
@@ -28,19 +28,19 @@ public class YearlyCalendarFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.recyclerView = b_2.b(source, R.id.recycler_view, "field 'recyclerView'", EmptyRecyclerView.class);
-    view = b_2.a(source, R.id.lLayoutErrorView, "field 'lLayoutErrorView' and method 'hitServer'");
-    target.lLayoutErrorView = b_2.c(view, R.id.lLayoutErrorView, "field 'lLayoutErrorView'", LinearLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", EmptyRecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.lLayoutErrorView, "field 'lLayoutErrorView' and method 'hitServer'");
+    target.lLayoutErrorView = Utils.castView(view, R.id.lLayoutErrorView, "field 'lLayoutErrorView'", LinearLayout.class);
     // The clicked view is kept so unbind can remove its listener later.
     view7f09016f = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.hitServer();
       }
     });
-    target.tvErrorMessage = b_2.a(source, R.id.tvErrorMessage, "field 'tvErrorMessage'", TextView.class);
-    target.shimmerFrameLayout = b_2.b(source, com.dalnerex.education.prefect.R.id.shimmer_view_container, "field 'shimmerFrameLayout'", ShimmerFrameLayout.class);
+    target.tvErrorMessage = Utils.findOptionalViewAsType(source, R.id.tvErrorMessage, "field 'tvErrorMessage'", TextView.class);
+    target.shimmerFrameLayout = Utils.findRequiredViewAsType(source, com.dalnerex.education.prefect.R.id.shimmer_view_container, "field 'shimmerFrameLayout'", ShimmerFrameLayout.class);
   }
 
   @Override

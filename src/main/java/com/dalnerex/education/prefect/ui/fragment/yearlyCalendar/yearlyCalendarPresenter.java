@@ -6,7 +6,7 @@ import com.dalnerex.education.prefect.R;
 import com.dalnerex.education.prefect.ui.base.MvpPresenter;
 import com.dalnerex.education.prefect.ui.base.MvpView;
 
-import io.reactivex.b.b_2;
+import io.reactivex.disposables.Disposable;
 
 import java.util.HashMap;
 
@@ -18,7 +18,7 @@ public class yearlyCalendarPresenter implements MvpPresenter {
     private static final String TAG = yearlyCalendarPresenter.class.getSimpleName();
     private Context mContext;
     private MvpView mvpView;
-    private b_2 disposable;
+    private Disposable disposable;
 
     public yearlyCalendarPresenter(Context mContext, MvpView mvpView) {
         this.mContext = mContext;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import com.dalnerex.education.prefect.R;
 
@@ -18,7 +18,7 @@ public class FooterViewHolder_ViewBinding implements Unbinder {
   public FooterViewHolder_ViewBinding(FooterViewHolder target, View source) {
     this.target = target;
 
-    target.tvSchoolName = b_2.b(source, R.id.tvSchoolName,"field 'tvSchoolName'", TextView.class);
+    target.tvSchoolName = Utils.findRequiredViewAsType(source, R.id.tvSchoolName,"field 'tvSchoolName'", TextView.class);
   }
 
   @Override

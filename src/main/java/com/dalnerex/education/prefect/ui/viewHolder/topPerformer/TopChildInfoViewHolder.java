@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 import com.dalnerex.education.prefect.R;
 import com.dalnerex.education.prefect.network.model.topPerformer.ChildInfo;
 
-public class TopChildInfoViewHolder extends RecyclerView.x {
+public class TopChildInfoViewHolder extends RecyclerView.ViewHolder {
 
     public View view;
     private Context mContext;
@@ -28,7 +28,7 @@ public class TopChildInfoViewHolder extends RecyclerView.x {
         super(itemView);
         this.view = itemView;
         this.mContext = context;
-        ButterKnife.a(this, view);
+        ButterKnife.bind(this, view);
     }
 
     /**

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import com.dalnerex.education.prefect.R;
 
@@ -18,8 +18,8 @@ public class TopChildInfoViewHolder_ViewBinding implements Unbinder {
   public TopChildInfoViewHolder_ViewBinding(TopChildInfoViewHolder target, View source) {
     this.target = target;
 
-    target.tvChildName = b_2.b(source, R.id.tvChildName,"field 'tvChildName'", TextView.class);
-    target.tvChildPercentage = b_2.b(source, R.id.tvChildPercentage,"field 'tvChildPercentage'", TextView.class);
+    target.tvChildName = Utils.findRequiredViewAsType(source, R.id.tvChildName,"field 'tvChildName'", TextView.class);
+    target.tvChildPercentage = Utils.findRequiredViewAsType(source, R.id.tvChildPercentage,"field 'tvChildPercentage'", TextView.class);
   }
 
   @Override

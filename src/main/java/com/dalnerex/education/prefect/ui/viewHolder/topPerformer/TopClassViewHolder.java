@@ -17,7 +17,7 @@ import com.dalnerex.education.prefect.ui.adapter.TopPerformerChildAdapter;
 import com.dalnerex.education.prefect.ui.adapter.TopPerformerStudentAdapter;
 import com.dalnerex.education.prefect.utils.Utils;
 
-public class TopClassViewHolder extends RecyclerView.x {
+public class TopClassViewHolder extends RecyclerView.ViewHolder {
 
     public View view;
     private Context mContext;
@@ -44,7 +44,7 @@ public class TopClassViewHolder extends RecyclerView.x {
         super(itemView);
         this.view = itemView;
         this.mContext = context;
-        ButterKnife.a(this, view);
+        ButterKnife.bind(this, view);
     }
 
     /**

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import com.dalnerex.education.prefect.R;
 
@@ -20,12 +20,12 @@ public class TopClassViewHolder_ViewBinding implements Unbinder {
   public TopClassViewHolder_ViewBinding(TopClassViewHolder target, View source) {
     this.target = target;
 
-    target.tvClassName = b_2.b(source, R.id.tvClassName,"field 'tvClassName'", TextView.class);
-    target.rvStudent = b_2.b(source, R.id.rvStudent,"field 'rvStudent'", RecyclerView.class);
-    target.rvChild = b_2.b(source, R.id.rvChild,"field 'rvChild'", RecyclerView.class);
-    target.tvSectionName = b_2.b(source, R.id.tvSectionName,"field 'tvSectionName'", TextView.class);
-    target.tvSession = b_2.b(source, R.id.tvSession,"field 'tvSession'", TextView.class);
-    target.tvTopperPercentage = b_2.b(source, R.id.tvTopperPercentage,"field 'tvTopperPercentage'", TextView.class);
+    target.tvClassName = Utils.findRequiredViewAsType(source, R.id.tvClassName,"field 'tvClassName'", TextView.class);
+    target.rvStudent = Utils.findRequiredViewAsType(source, R.id.rvStudent,"field 'rvStudent'", RecyclerView.class);
+    target.rvChild = Utils.findRequiredViewAsType(source, R.id.rvChild,"field 'rvChild'", RecyclerView.class);
+    target.tvSectionName = Utils.findRequiredViewAsType(source, R.id.tvSectionName,"field 'tvSectionName'", TextView.class);
+    target.tvSession = Utils.findRequiredViewAsType(source, R.id.tvSession,"field 'tvSession'", TextView.class);
+    target.tvTopperPercentage = Utils.findRequiredViewAsType(source, R.id.tvTopperPercentage,"field 'tvTopperPercentage'", TextView.class);
   }
 
   @Override

@@ -16,7 +16,7 @@ import com.dalnerex.education.prefect.network.model.topPerformer.SchoolInfo;
 import com.dalnerex.education.prefect.ui.adapter.TopPerformerClassAdapter;
 import com.dalnerex.education.prefect.utils.Utils;
 
-public class TopSchoolViewHolder extends RecyclerView.x {
+public class TopSchoolViewHolder extends RecyclerView.ViewHolder {
 
     private Context mContext;
     public View view;
@@ -31,7 +31,7 @@ public class TopSchoolViewHolder extends RecyclerView.x {
         super(itemView);
         this.view = itemView;
         mContext = context;
-        ButterKnife.a(this, view);
+        ButterKnife.bind(this, view);
     }
 
     /**

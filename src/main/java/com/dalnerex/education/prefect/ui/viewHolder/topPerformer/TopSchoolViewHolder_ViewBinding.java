@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import com.dalnerex.education.prefect.R;
 
@@ -20,8 +20,8 @@ public class TopSchoolViewHolder_ViewBinding implements Unbinder {
   public TopSchoolViewHolder_ViewBinding(TopSchoolViewHolder target, View source) {
     this.target = target;
 
-    target.tvSchoolName = b_2.b(source, R.id.tvSchoolName,"field 'tvSchoolName'", TextView.class);
-    target.rvClass = b_2.b(source, R.id.rvClass,"field 'rvClass'", RecyclerView.class);
+    target.tvSchoolName = Utils.findRequiredViewAsType(source, R.id.tvSchoolName,"field 'tvSchoolName'", TextView.class);
+    target.rvClass = Utils.findRequiredViewAsType(source, R.id.rvClass,"field 'rvClass'", RecyclerView.class);
   }
 
   @Override

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -19,7 +19,7 @@ import com.dalnerex.education.prefect.R;
 import com.dalnerex.education.prefect.network.model.topPerformer.StudentInfo;
 import com.dalnerex.education.prefect.utils.Utils;
 
-public class TopStudentInfoViewHolder extends RecyclerView.x {
+public class TopStudentInfoViewHolder extends RecyclerView.ViewHolder {
 
     public View view;
     private Context mContext;
@@ -37,7 +37,7 @@ public class TopStudentInfoViewHolder extends RecyclerView.x {
         super(itemView);
         this.view = itemView;
         this.mContext = context;
-        ButterKnife.a(this, view);
+        ButterKnife.bind(this, view);
     }
 
     /**
@@ -71,14 +71,14 @@ public class TopStudentInfoViewHolder extends RecyclerView.x {
 
     // Shows the message in a congratulation dialog with a transparent background.
     private void showMessagePopup(String message) {
-        d.a_2 builder = new d.a_2(mContext);
+        AlertDialog.Builder builder = new AlertDialog.Builder(mContext);
         // Inflated with a null root, so the root's layout_ attributes have no parent to apply to.
         View dialogView = LayoutInflater.from(mContext).inflate(R.layout.congratulation_dialog, null);
         TextView tvMessage = dialogView.findViewById(com.dalnerex.education.campuscircle.R.id.tvMessage);
         TextView btnOk = dialogView.findViewById(R.id.btnOk);
         tvMessage.setText(message);
-        builder.b(dialogView);
-        final d dialog = builder.c();
+        builder.setView(dialogView);
+        final AlertDialog dialog = builder.show();
         // A transparent window background leaves only the inflated layout's own shape visible.
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 

@@ -1,0 +1,137 @@
+package com.dalnerex.education.prefect;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.dalnerex.education.prefect.application.SmartApplication;
+import com.dalnerex.education.prefect.network.model.MobileOtp;
+import com.dalnerex.education.prefect.ui.base.MyAccount;
+import com.dalnerex.education.prefect.utils.ComplexPreferences;
+import com.dalnerex.stubs.server.SchoolServer;
+import com.google.gson.Gson;
+
+import org.junit.rules.ExternalResource;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.lang.reflect.Field;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Test helper for the job tests: before each test it starts the school server stand-in with the
+ * sample data (stubs/data) on a free port and points the app's server setting at it; afterwards
+ * it stops the server and forgets the stored login, which ComplexPreferences keeps in a static.
+ * Sample parents: 9876500001 (children S101, S102) and 9876500002 (child S201).
+ */
+public class SchoolRule extends ExternalResource {
+    public static final String PARENT = "9876500001";
+
+    public SchoolServer server;
+    public SmartApplication app;
+
+    @Override
+    protected void before() throws Throwable {
+        server = SchoolServer.start(Paths.get("stubs/data/school.json"), 0);
+        app = (SmartApplication) RuntimeEnvironment.getApplication();
+        app.getSharedPreferences(SmartApplication.SERVER_PREFERENCES, Context.MODE_PRIVATE).edit()
+                .putString(SmartApplication.SERVER_URL, server.getBaseUrl()).commit();
+    }
+
+    @Override
+    protected void after() {
+        server.stop();
+        try {
+            Field shared = ComplexPreferences.class.getDeclaredField("complexPreferences");
+            shared.setAccessible(true);
+            shared.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Stores a login for the parent, as the OTP screen does after a good OTP. */
+    public void signIn(String mobile) {
+        app.setLoginResponse(new Gson().fromJson("{\"status\":true,\"loginFlag\":true,"
+                + "\"parentInfo\":{\"parentName\":\"Parent\",\"parentMobile\":\"" + mobile + "\"}}", MobileOtp.class));
+    }
+
+    /** Opens screen code {@code tag} in MyAccount, as a notification or the menus do, and waits for its replies. */
+    public MyAccount open(int tag, Bundle extras) {
+        Intent intent = new Intent(app, MyAccount.class).putExtra("TAG", tag);
+        if (extras != null) intent.putExtras(extras);
+        MyAccount activity = Robolectric.buildActivity(MyAccount.class, intent).setup().get();
+        settle();
+        return activity;
+    }
+
+    /** Runs the main looper until it has had nothing to do for a while (server replies included). */
+    public static void settle() {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        long end = System.currentTimeMillis() + 10_000, quietSince = System.currentTimeMillis();
+        while (System.currentTimeMillis() < end && System.currentTimeMillis() - quietSince < 300) {
+            if (!looper.isIdle()) {
+                looper.idle();
+                quietSince = System.currentTimeMillis();
+            } else {
+                sleep();
+            }
+        }
+    }
+
+    /** Runs the main looper until the condition holds, failing after ten seconds. */
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) fail("timed out waiting");
+            shadowOf(Looper.getMainLooper()).idle();
+            sleep();
+        }
+    }
+
+    /** Lays the activity's window out at phone size, so lists bind their rows. */
+    public static void layout(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+    }
+
+    /** The texts of the visible text views under root, in layout order. */
+    public static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        collect(root, out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
+        }
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+/* Stand-in for Google sign-in's HintRequest: which kind of hint is asked for (here, a phone number). */
+package com.google.android.gms.auth.api.credentials;
+
+public class HintRequest {
+
+    private HintRequest() {
+    }
+
+    public static class Builder {
+        public Builder setPhoneNumberIdentifierSupported(boolean supported) {
+            return this;
+        }
+
+        public HintRequest build() {
+            return new HintRequest();
+        }
+    }
+}
