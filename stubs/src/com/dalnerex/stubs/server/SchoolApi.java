@@ -80,6 +80,18 @@ final class SchoolApi {
         return node == null ? JsonNull.INSTANCE : node;
     }
 
+    /** Writes the realtime database node at a slash-separated path, or removes it when the value is JSON null. */
+    synchronized void setDatabaseNode(String path, JsonElement value) {
+        String[] keys = path.replaceAll("^/+|/+$", "").split("/");
+        JsonObject node = data.getAsJsonObject("rtdb");
+        for (int i = 0; i < keys.length - 1; i++) {
+            if (!(node.get(keys[i]) instanceof JsonObject)) node.add(keys[i], new JsonObject());
+            node = node.getAsJsonObject(keys[i]);
+        }
+        if (value.isJsonNull()) node.remove(keys[keys.length - 1]);
+        else node.add(keys[keys.length - 1], value);
+    }
+
     /** The reply to one school or login path, or null for a path the app doesn't have. */
     synchronized JsonObject handle(String path, Map<String, String> q, List<Upload> files) {
         try {
@@ -185,7 +197,7 @@ final class SchoolApi {
         if (otp == null || !otp.equals(q.get("otp"))) throw new Fail("The OTP is not correct");
         otps.remove(mobile);
         return o("status", true, "message", "Welcome " + s(parent, "name"), "loginFlag", false,
-                "alertFCM", !"sms".equals(s(parent, "alertMedium")), "alertFirstTimeScreen", false,
+                "alertFCM", "sms".equals(s(parent, "alertMedium")), "alertFirstTimeScreen", false,
                 "parentInfo", o("parentName", s(parent, "name"), "parentMobile", mobile, "parentEmail", s(parent, "email")));
     }
 
@@ -713,7 +725,6 @@ final class SchoolApi {
         for (JsonObject inst : installments(st, false)) {
             boolean isPaid = bool(inst, "paid");
             JsonArray kv = components(inst);
-            kv.add(o("key", "Status", "value", isPaid ? "Paid" : "Due", "colorCode", isPaid ? "#34A853" : "#EA4335"));
             out.add(o("feeType", s(inst, "feeType"), "collectionMonth", s(inst, "collectionMonth"), "collectionDate", s(inst, "collectionDate"),
                     "cardColor", isPaid ? "#E8F5E9" : "#FFF8E1", "totalAmount", money(total(inst)), "keyValueArray", kv));
             all += total(inst);
@@ -1223,7 +1234,7 @@ final class SchoolApi {
                 : o("status", true, "message", message, "screenTitle", title, "subjectPdf", o("title", title, "subjectPdfList", out));
     }
 
-    /** The content item named by id with the ids before and after it among its subject's and term's items (or the promotional list). */
+    /** The content item named by id with the items before and after it among its subject's and term's items (or the promotional list), null where there is none. */
     private JsonObject[] neighbours(JsonObject st, String id) {
         List<JsonObject> all = new ArrayList<>();
         for (JsonElement p : list(digital(), "promotional")) all.add(p.getAsJsonObject());
@@ -1240,8 +1251,18 @@ final class SchoolApi {
         return new JsonObject[]{found, i > 0 ? all.get(i - 1) : null, i < all.size() - 1 ? all.get(i + 1) : null};
     }
 
+    /** The student a lesson request is for: stud_id, or (the home screen's video cards send none) the parent's child who has the lesson. */
+    private JsonObject learner(Map<String, String> q, String id) {
+        if (!blank(q.get("stud_id"))) return student(q);
+        for (JsonObject child : children(requireParent(q))) {
+            for (JsonElement p : list(digital(), "promotional")) if (s(p.getAsJsonObject(), "vId").equals(id)) return child;
+            for (JsonObject item : items(child, null, null, null)) if (s(item, "id").equals(id)) return child;
+        }
+        throw new Fail("No student was chosen");
+    }
+
     private JsonObject playVideo(Map<String, String> q) {
-        JsonObject st = student(q);
+        JsonObject st = learner(q, q.getOrDefault("video_id", ""));
         String id = q.getOrDefault("video_id", "");
         JsonObject[] n = neighbours(st, id);
         JsonObject v = n[0];
@@ -1257,7 +1278,7 @@ final class SchoolApi {
                 "like", String.valueOf(promo ? number(s(v, "likes"), 0) + (bool(p, "liked") ? 1 : 0) : likes(v)), "likeFlag", bool(p, "liked"),
                 "bookMarkFlag", false, "newFlag", false, "downloadFlag", false, "feedback", bool(p, "answered"),
                 "playDuration", s(p, "played"), "playbackPosition", s(p, "position"),
-                "privId", n[1] == null ? "" : s(n[1], idKey), "nextId", n[2] == null ? "" : s(n[2], idKey)));
+                "privId", n[1] == null ? null : s(n[1], idKey), "nextId", n[2] == null ? null : s(n[2], idKey)));
     }
 
     private JsonObject pdfDetails(Map<String, String> q) {
@@ -1271,11 +1292,11 @@ final class SchoolApi {
                 "duration", "", "videoUrl", "", "updateDate", shown(s(item, "updateDate")), "views", s(item, "views"),
                 "like", String.valueOf(likes(item)), "likeFlag", bool(p, "liked"), "bookMarkFlag", false, "newFlag", false,
                 "downloadFlag", "ebook".equals(s(item, "kind")), "feedback", bool(p, "answered"), "playDuration", "0", "playbackPosition", "0",
-                "privId", n[1] == null ? "" : s(n[1], "id"), "nextId", n[2] == null ? "" : s(n[2], "id")));
+                "privId", n[1] == null ? null : s(n[1], "id"), "nextId", n[2] == null ? null : s(n[2], "id")));
     }
 
     private JsonObject like(Map<String, String> q, String idParam) {
-        JsonObject st = student(q);
+        JsonObject st = learner(q, q.getOrDefault(idParam, ""));
         JsonObject item = neighbours(st, q.getOrDefault(idParam, ""))[0];
         JsonObject p = progress(st, q.get(idParam));
         boolean liked = !bool(p, "liked");
@@ -1284,14 +1305,15 @@ final class SchoolApi {
     }
 
     private JsonObject digitalFeedback(Map<String, String> q) {
-        JsonObject st = student(q);
-        String id = blank(q.get("video_id")) ? q.getOrDefault("pdf_id", "") : q.get("video_id");
+        // the app's shared parameters keep the last video_id and pdf_id, so the type (empty for videos) says which is meant
+        String id = blank(q.get("type")) ? q.getOrDefault("video_id", "") : q.getOrDefault("pdf_id", "");
+        JsonObject st = learner(q, id);
         neighbours(st, id);
         if (!"1".equals(q.get("answer")) && !"0".equals(q.get("answer"))) throw new Fail("Please answer yes or no");
         JsonObject p = progress(st, id);
         p.addProperty("answered", true);
         p.addProperty("answer", q.get("answer"));
-        return o("status", true, "message", "Thank you for your feedback");
+        return o("status", true, "message", "1".equals(q.get("answer")) ? "Glad it helped, thank you" : "Thank you for your feedback");
     }
 
     // ---- endpoints that only keep what they are sent
@@ -1305,6 +1327,7 @@ final class SchoolApi {
         JsonObject record = o("received", LocalDateTime.now().toString());
         for (Map.Entry<String, String> e : q.entrySet()) record.addProperty(e.getKey(), e.getValue());
         list(obj(data, "received"), path).add(record);
+        SchoolServer.LOG.info("Kept " + path + ": " + record);
         if (parent != null && q.containsKey("medium")) parent.addProperty("alertMedium", q.get("medium"));
         if (parent != null && q.containsKey("fcm")) parent.addProperty("fcm", q.get("fcm"));
         return o("status", true, "message", message);

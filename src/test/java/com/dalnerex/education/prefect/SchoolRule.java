@@ -28,7 +28,11 @@ import java.lang.reflect.Field;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
 
 /**
  * Test helper for the job tests: before each test it starts the school server stand-in with the
@@ -41,10 +45,27 @@ public class SchoolRule extends ExternalResource {
 
     public SchoolServer server;
     public SmartApplication app;
+    /** What the server logged during the test: the OTPs it sent ("OTP for m: n") and what it kept ("Kept path: {...}"). */
+    public final List<String> serverLog = new CopyOnWriteArrayList<>();
+    private final Handler logReader = new Handler() {
+        @Override
+        public void publish(LogRecord record) {
+            serverLog.add(record.getMessage());
+        }
+
+        @Override
+        public void flush() {
+        }
+
+        @Override
+        public void close() {
+        }
+    };
 
     @Override
     protected void before() throws Throwable {
         server = SchoolServer.start(Paths.get("stubs/data/school.json"), 0);
+        Logger.getLogger("com.dalnerex.stubs.server").addHandler(logReader);
         app = (SmartApplication) RuntimeEnvironment.getApplication();
         app.getSharedPreferences(SmartApplication.SERVER_PREFERENCES, Context.MODE_PRIVATE).edit()
                 .putString(SmartApplication.SERVER_URL, server.getBaseUrl()).commit();
@@ -53,6 +74,7 @@ public class SchoolRule extends ExternalResource {
     @Override
     protected void after() {
         server.stop();
+        Logger.getLogger("com.dalnerex.stubs.server").removeHandler(logReader);
         try {
             Field shared = ComplexPreferences.class.getDeclaredField("complexPreferences");
             shared.setAccessible(true);

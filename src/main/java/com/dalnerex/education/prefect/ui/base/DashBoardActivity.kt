@@ -170,8 +170,7 @@ class DashBoardActivity : MainBaseActivity() {
 
     private fun updateBadgeCount(attendanceCount: Int, notificationCount: Int) {
         // getOrCreateBadge returns the badge already attached to the item, so positions 1 and 3
-        // get the same badge each call and the counts below add to its current number rather than
-        // replacing it.
+        // get the same badge each call and the counts below replace its number.
         attendanceBadge = getBottomView()?.menu?.getItem(1)?.itemId?.let { getBottomView()?.getOrCreateBadge(it) }
         moreMenuBadge = getBottomView()?.menu?.getItem(3)?.itemId?.let { getBottomView()?.getOrCreateBadge(it) }
 
@@ -184,14 +183,14 @@ class DashBoardActivity : MainBaseActivity() {
         // A count of zero or less detaches the badge entirely instead of showing 0.
         if (attendanceCount > 0) {
             attendanceBadge!!.isVisible = true
-            attendanceBadge!!.number = attendanceBadge!!.number + attendanceCount
+            attendanceBadge!!.number = attendanceCount
         } else {
             getBottomView()?.menu?.getItem(1)?.itemId?.let { getBottomView()?.removeBadge(it) }
         }
 
         if (notificationCount > 0) {
             moreMenuBadge!!.isVisible = true
-            moreMenuBadge!!.number = moreMenuBadge!!.number + notificationCount
+            moreMenuBadge!!.number = notificationCount
         } else {
             getBottomView()?.menu?.getItem(3)?.itemId?.let { getBottomView()?.removeBadge(it) }
         }

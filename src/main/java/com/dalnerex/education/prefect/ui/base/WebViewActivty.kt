@@ -29,7 +29,6 @@ import android.widget.Toast
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.databinding.DataBindingUtil
-import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -254,7 +253,12 @@ class WebViewActivty : BaseActivity() {
 
     override fun onPause() {
         super.onPause()
-        LocalBroadcastManager.getInstance(this).unregisterReceiver(mMessageReceiver)
+        // Registered on this Context by downloadPdf, so it is unregistered there; with no
+        // download started there is nothing to unregister.
+        try {
+            unregisterReceiver(mMessageReceiver)
+        } catch (e: IllegalArgumentException) {
+        }
     }
 
     private var downloadReference: Long = 0

@@ -236,11 +236,9 @@ class BusTrackingFragment : BaseFragment(), View.OnClickListener, OnMapReadyCall
 
         db?.addChildEventListener(object: ChildEventListener {
             override fun onCancelled(p0: DatabaseError) {
-                TODO("not implemented")
             }
 
             override fun onChildMoved(p0: DataSnapshot, p1: String?) {
-                TODO("not implemented")
             }
 
             override fun onChildChanged(p0: DataSnapshot, p1: String?) {
@@ -256,9 +254,9 @@ class BusTrackingFragment : BaseFragment(), View.OnClickListener, OnMapReadyCall
                         if (mMap != null) {
                             if (firibseRealTimeResponse?.currentPoints != null) {
                                 Log.d("Angle", "" + firibseRealTimeResponse?.currentPoints?.angle)
-                                // With no previous target yet, the car animates from the current
-                                // point to itself, which only records the start point.
-                                animateCarOnMap(if (lastLast == null) getCurrentLocation(firibseRealTimeResponse?.currentPoints) else lastLast,
+                                // With no previous target yet, the car moves from where setMarker
+                                // put it (currentLatLng, from the first snapshot).
+                                animateCarOnMap(if (lastLast == null) currentLatLng ?: getCurrentLocation(firibseRealTimeResponse?.currentPoints) else lastLast,
                                         getCurrentLocation(firibseRealTimeResponse?.currentPoints),
                                         firibseRealTimeResponse?.currentPoints?.angle?.toFloat() ?: 0f)
                             }
@@ -281,7 +279,6 @@ class BusTrackingFragment : BaseFragment(), View.OnClickListener, OnMapReadyCall
             }
 
             override fun onChildRemoved(p0: DataSnapshot) {
-                TODO("not implemented")
             }
         })
     }

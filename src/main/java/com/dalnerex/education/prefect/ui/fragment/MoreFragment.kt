@@ -249,7 +249,7 @@ class MoreFragment : BaseFragment(), View.OnClickListener, BaseAdapterBinding.Bi
         // Counts are read only on resume and used when rows bind. Rows already on screen keep
         // their old counts until they are bound again.
         messageCount = smartApplication()?.messageCount ?: 0
-        circularsCount = smartApplication()?.messageCount ?: 0
+        circularsCount = smartApplication()?.circularCount ?: 0
         homeWorkCount = smartApplication()?.homeWorkCount ?: 0
         dailyCount = smartApplication()?.dailyCount ?: 0
         leaveCount = smartApplication()?.leaveCount ?: 0
@@ -371,7 +371,10 @@ class MoreFragment : BaseFragment(), View.OnClickListener, BaseAdapterBinding.Bi
                             }
                         }
 
-                        "reports" -> intent?.putExtra("TAG", 4115)
+                        "reports" -> {
+                            intent?.putExtra("TAG", 4115)
+                            startActivity(intent)
+                        }
 
                         "timeTable" -> {
                             if (studentItemCount == 1) {
@@ -479,11 +482,20 @@ class MoreFragment : BaseFragment(), View.OnClickListener, BaseAdapterBinding.Bi
                             startActivity(intent)
                         }
 
-                        "sync" -> intent?.putExtra("TAG", 4116)
+                        "sync" -> {
+                            intent?.putExtra("TAG", 4116)
+                            startActivity(intent)
+                        }
 
-                        "accountSettings" -> intent?.putExtra("TAG", 4117)
+                        "accountSettings" -> {
+                            intent?.putExtra("TAG", 4117)
+                            startActivity(intent)
+                        }
 
-                        "starPerformer" -> intent?.putExtra("TAG", 4118)
+                        "starPerformer" -> {
+                            intent?.putExtra("TAG", 4118)
+                            startActivity(intent)
+                        }
 
                         "feeModule" -> {
                             if (studentItemCount == 1) {

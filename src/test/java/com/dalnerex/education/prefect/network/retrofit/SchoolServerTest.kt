@@ -214,7 +214,7 @@ class SchoolServerTest {
         assertEquals("ptm.jpg", call(api.getCircularsDetails(bp("circular_id" to circulars[1].circularId))).attachment!![0].fileName)
         assertEquals("Earlier", call(api.getCircular(bp("page" to "1"))).titleInfoList!!.last().title)
         val messages = call(api.getMessage(bp("page" to "1")))
-        assertEquals(3, messages.todayMessageInfo!!.size + messages.earlierMessageInfo!!.size)
+        assertEquals(10, messages.todayMessageInfo!!.size + messages.earlierMessageInfo!!.size)
         assertEquals(2, call(api.getDailyThoughts(bp())).dailyThoughts.size)
         assertEquals("Ishaan Rao (VII-A)", call(api.getBirthdays(bp())).birthdayInfo!!.first { it.studentName!!.startsWith("Ishaan") }.studentName)
         val event = call(api.getEventGallery(bp())).eventGallery[0].schoolEventGallery[0]

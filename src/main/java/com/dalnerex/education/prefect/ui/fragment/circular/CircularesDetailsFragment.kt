@@ -98,7 +98,7 @@ class CircularesDetailsFragment : BaseFragment(), BaseAdapterBinding.BindAdapter
         // The shimmer is the only loading indicator during the request, and a previous error
         // layout is hidden.
         onHideLoading()
-        requireView().findViewById<LinearLayout>(R.id.lLayoutErrorView)?.visibility = View.GONE
+        binding.root.findViewById<LinearLayout>(R.id.lLayoutErrorView)?.visibility = View.GONE
     }
 
     private fun setData(response: CircularsDetailsResponse) {
@@ -292,8 +292,8 @@ class CircularesDetailsFragment : BaseFragment(), BaseAdapterBinding.BindAdapter
     }
 
     fun downloadMedia(url: String?): Long {
-        // This is the same folder name passed to setDestinationInExternalPublicDir below, created
-        // under the external storage root if absent.
+        // The same folder name is used under Downloads by setDestinationInExternalPublicDir below;
+        // this one is created under the external storage root if absent.
         val folder =
             File(Environment.getExternalStorageDirectory().toString() + "/PrefectDownload")
         if (!folder.exists()) {
@@ -308,7 +308,7 @@ class CircularesDetailsFragment : BaseFragment(), BaseAdapterBinding.BindAdapter
         val downloadUri = Uri.parse(url)
         val request = DownloadManager.Request(downloadUri)
         request.setDestinationInExternalPublicDir(
-            "/PrefectDownload", "Prefect${System.currentTimeMillis()}$fileName"
+            Environment.DIRECTORY_DOWNLOADS, "PrefectDownload/Prefect${System.currentTimeMillis()}$fileName"
         )
             .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
             .setTitle("Media Download")

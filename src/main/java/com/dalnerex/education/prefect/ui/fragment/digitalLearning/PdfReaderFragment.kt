@@ -385,7 +385,12 @@ class PdfReaderFragment : BaseFragment(), com.github.barteksc.pdfviewer.listener
 
     override fun onPause() {
         super.onPause()
-        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(baseActivity).unregisterReceiver(mMessageReceiver)
+        // downloadPdf registers the receiver on the activity, so it is unregistered there; with
+        // no download started there is nothing to unregister.
+        try {
+            baseActivity.unregisterReceiver(mMessageReceiver)
+        } catch (e: IllegalArgumentException) {
+        }
     }
 
     fun onStartDownloadPdf(tv: MaterialButton, pdfLink: String?) {

@@ -92,7 +92,7 @@ class EventGalleryFragment : BaseFragment(), OnClickInterface {
         viewModel.getRequest(this, this, viewModel.retrofit.getEventGallery(baseParam))
         Utils.startShimmer(baseActivity, binding.shimmerViewContainer)
         // Hides the error view left by an earlier failure while the new request runs.
-        view!!.findViewById<LinearLayout>(R.id.lLayoutErrorView)?.visibility = View.GONE
+        binding.root.findViewById<LinearLayout>(R.id.lLayoutErrorView)?.visibility = View.GONE
     }
 
     // Sends the selected event id with the base params; the reply reaches onLoadedSuccess as an

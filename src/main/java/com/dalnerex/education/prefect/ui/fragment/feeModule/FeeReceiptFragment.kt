@@ -188,14 +188,14 @@ class FeeReceiptFragment : BaseFragment() {
         }
         var ext: String? = null
         if (url !=null){
-            val index = url.indexOf(".")
+            val index = url.lastIndexOf(".")
             ext = url.substring(index)
         }
         mDownloadManager = baseActivity.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
         val Download_Uri = Uri.parse(url)
         val request = DownloadManager.Request(Download_Uri)
         request.setDestinationInExternalPublicDir(
-            "/PrefectDownload", "Prefect" + System.currentTimeMillis() + ext
+            Environment.DIRECTORY_DOWNLOADS, "PrefectDownload/Prefect" + System.currentTimeMillis() + ext
         )
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
         request.setTitle(resources.getString(R.string.download_title))

@@ -81,7 +81,6 @@ class PayFeeFragment : BaseFragment(), BindAdapterListener, PaymentInterface {
         setRecyclerView()
         val pi: PaymentInterface = this
         (baseActivity as MyAccount).onRegisterPaymentListener(pi)
-        MyAccount().onRegisterPaymentListener(pi)
     }
 
     /**

@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 
+import butterknife.ButterKnife
 import butterknife.OnClick
 
 import com.dalnerex.education.prefect.R
@@ -44,6 +45,7 @@ class MedicalInfoFragment : BaseFragment(), BaseAdapterBinding.BindAdapterListen
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        setUnBinder(ButterKnife.bind(this, view))
         setUp(view)
     }
 

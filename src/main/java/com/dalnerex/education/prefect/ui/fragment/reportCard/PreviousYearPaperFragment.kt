@@ -243,9 +243,9 @@ class PreviousYearPaperFragment : BaseFragment(), BaseAdapterBinding.BindAdapter
         if (!dir.exists()) {
             dir.mkdirs();
         }
-        // Keeps everything from the first dot of the URL onward, so "doc.pdf" gives ".pdf" and the
+        // Keeps everything from the last dot of the URL onward, so "doc.pdf" gives ".pdf" and the
         // saved name becomes "Prefect<millis>.pdf".
-        val fileName: String? = url?.substring(url.indexOf("."))
+        val fileName: String? = url?.substring(url.lastIndexOf("."))
 
         //Create download request
         mDownloadManager =
@@ -256,8 +256,8 @@ class PreviousYearPaperFragment : BaseFragment(), BaseAdapterBinding.BindAdapter
         // The current time in milliseconds keeps names distinct when the same paper is downloaded
         // more than once.
         request.setDestinationInExternalPublicDir(
-            "/PrefectDownload",
-            "Prefect" + System.currentTimeMillis() + fileName
+            Environment.DIRECTORY_DOWNLOADS,
+            "PrefectDownload/Prefect" + System.currentTimeMillis() + fileName
         )
 
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);

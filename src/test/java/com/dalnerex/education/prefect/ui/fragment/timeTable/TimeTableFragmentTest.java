@@ -1,0 +1,51 @@
+package com.dalnerex.education.prefect.ui.fragment.timeTable;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import com.dalnerex.education.prefect.R;
+import com.dalnerex.education.prefect.SchoolRule;
+import com.dalnerex.education.prefect.ui.base.MyAccount;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Arrays;
+import java.util.List;
+
+/** The time table (screen 4122, More "timeTable") against the school server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class TimeTableFragmentTest {
+
+    @Rule public final SchoolRule school = new SchoolRule();
+
+    @Test
+    public void aPickedDayShowsThatDaysPeriods() {
+        school.signIn(SchoolRule.PARENT);
+        Bundle kid = new Bundle();
+        kid.putString("stud_id", "S101");
+        kid.putString("name", "Aarav Verma");
+        MyAccount activity = school.open(4122, kid);
+
+        TextView date = activity.findViewById(R.id.tvDate);
+        date.performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2026, 11, 14);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        SchoolRule.settle();
+        SchoolRule.layout(activity);
+
+        assertEquals("14-12-2026", date.getText().toString());
+        List<String> texts = SchoolRule.texts(activity.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("1st Period", "English", "Ms. Priya Nair",
+                "07:50 AM - 08:35 AM", "2nd Period", "Mathematics", "Lunch break")));
+    }
+}
