@@ -12,10 +12,12 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.EditText;
 
 import androidx.appcompat.widget.Toolbar;
 
 import com.dalnerex.education.prefect.fcm.InstanceMessageService;
+import com.dalnerex.education.prefect.ui.base.MyAccount;
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonObject;
 
@@ -59,7 +61,7 @@ public class AppStart {
         String push = System.getProperty("push", "");
         if (push.isEmpty()) return;
         String parent = System.getProperty("parent", "");
-        if (!parent.isEmpty()) school.signIn(parent);
+        if (!parent.isEmpty()) signIn(parent);
         JsonObject data = new JsonObject();
         String[] parts = push.split(",");
         data.addProperty("type", parts[0]);
@@ -82,6 +84,24 @@ public class AppStart {
             SchoolRule.settle();
         }
         show(opened);
+    }
+
+    /** Signs the parent in as a user does: the login screen, then the OTP the server sent. */
+    private void signIn(String mobile) throws IOException {
+        System.out.println("\nSigning in " + mobile);
+        MyAccount login = school.open(4097, null);
+        ((EditText) login.findViewById(R.id.etMobileNumber)).setText(mobile);
+        show(login);
+        login.findViewById(R.id.nextButton).performClick();
+        SchoolRule.waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
+        MyAccount otp = Robolectric.buildActivity(MyAccount.class, shadowOf(login).getNextStartedActivity()).setup().get();
+        String sent = school.serverLog.stream().filter(m -> m.startsWith("OTP for " + mobile + ": "))
+                .reduce((first, last) -> last).orElseThrow(() -> new AssertionError("no OTP for " + mobile)).replaceAll(".*: ", "");
+        ((EditText) otp.findViewById(R.id.otpViewMobileNumber)).setText(sent);
+        show(otp);
+        otp.findViewById(R.id.nextButton).performClick();
+        SchoolRule.settle();
+        System.out.println(school.app.getLoginResponse() != null ? "signed in" : "not signed in");
     }
 
     @SuppressWarnings("unchecked")

@@ -99,7 +99,7 @@ public class SchoolRule extends ExternalResource {
         return activity;
     }
 
-    /** Runs the main looper until it has had nothing to do for a while (server replies included). */
+    /** Runs the main looper until it has had nothing to do for a while and no request is on its way. */
     public static void settle() {
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
         long end = System.currentTimeMillis() + 10_000, quietSince = System.currentTimeMillis();
@@ -108,9 +108,18 @@ public class SchoolRule extends ExternalResource {
                 looper.idle();
                 quietSince = System.currentTimeMillis();
             } else {
+                if (callInFlight()) quietSince = System.currentTimeMillis();
                 sleep();
             }
         }
+    }
+
+    /** OkHttp names the thread that runs a call after the call's address while it runs. */
+    private static boolean callInFlight() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("OkHttp http")) return true;
+        }
+        return false;
     }
 
     /** Runs the main looper until the condition holds, failing after ten seconds. */
