@@ -1,13 +1,13 @@
+/*
+ * Stands in for the map directions service: a route between origin and destination ("lat,lng")
+ * that runs in blocks, alternating north-south and east-west legs, with its points in the
+ * encoded polyline format of the service's overview_polyline.
+ */
 package com.dalnerex.stubs.server;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-/**
- * Stands in for the map directions service: a route between origin and destination ("lat,lng")
- * that runs in blocks, alternating north-south and east-west legs, with its points in the
- * encoded polyline format of the service's overview_polyline.
- */
 final class Directions {
     private static final int BLOCKS = 6;
 
@@ -25,39 +25,22 @@ final class Directions {
         }
         StringBuilder points = new StringBuilder();
         long[] last = {0, 0};
-        double lat = from[0], lng = from[1], metres = 0;
-        encode(points, last, lat, lng);
+        double lng = from[1];
+        encode(points, last, from[0], lng);
         for (int i = 1; i <= BLOCKS; i++) {
             double nextLat = from[0] + (to[0] - from[0]) * i / BLOCKS;
             double nextLng = from[1] + (to[1] - from[1]) * i / BLOCKS;
             encode(points, last, nextLat, lng);
             encode(points, last, nextLat, nextLng);
-            metres += Math.abs(nextLat - lat) * 111_320 + Math.abs(nextLng - lng) * 111_320 * Math.cos(Math.toRadians(lat));
-            lat = nextLat;
             lng = nextLng;
         }
         JsonObject polyline = new JsonObject();
         polyline.addProperty("points", points.toString());
-        JsonObject leg = new JsonObject();
-        leg.add("distance", amount(Math.round(metres), String.format(java.util.Locale.ROOT, "%.1f km", metres / 1000)));
-        long seconds = Math.round(metres / 8.0);
-        leg.add("duration", amount(seconds, Math.max(1, seconds / 60) + " mins"));
-        JsonArray legs = new JsonArray();
-        legs.add(leg);
         JsonObject route = new JsonObject();
-        route.addProperty("summary", "School route");
-        route.add("legs", legs);
         route.add("overview_polyline", polyline);
         routes.add(route);
         reply.addProperty("status", "OK");
         return reply;
-    }
-
-    private static JsonObject amount(long value, String text) {
-        JsonObject o = new JsonObject();
-        o.addProperty("text", text);
-        o.addProperty("value", value);
-        return o;
     }
 
     private static double[] point(String latLng) {

@@ -1,3 +1,7 @@
+/*
+ * Part of the school server stand-in: reads the file parts of a multipart/form-data body (the
+ * leave request's images) for SchoolServer.
+ */
 package com.dalnerex.stubs.server;
 
 import java.nio.charset.StandardCharsets;
@@ -7,7 +11,6 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/** Reads the file parts of a multipart/form-data body (the leave request's images) for SchoolServer. */
 final class Multipart {
     private static final Pattern BOUNDARY = Pattern.compile("boundary=\"?([^\";]+)\"?");
     private static final Pattern FILE_NAME = Pattern.compile("filename=\"([^\"]*)\"");

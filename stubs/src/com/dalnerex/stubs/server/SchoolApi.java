@@ -1,3 +1,9 @@
+/*
+ * Part of the school server stand-in (see SchoolServer): its replies, one per RetrofitInterface
+ * path, built from the data file and from what the app has sent since the start (kept in the same
+ * JSON tree). A request the server can't honour gets the app's error form: HTTP 200 with "status"
+ * false and a "message".
+ */
 package com.dalnerex.stubs.server;
 
 import com.google.gson.JsonArray;
@@ -21,11 +27,6 @@ import java.util.Random;
 import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
 
-/**
- * The school server's replies, one per RetrofitInterface path, built from the data file and from
- * what the app has sent since the start (kept in the same JSON tree). A request the server can't
- * honour gets the app's error form: HTTP 200 with "status" false and a "message".
- */
 final class SchoolApi {
     /** A file part of a multipart request. */
     static final class Upload {
@@ -318,6 +319,10 @@ final class SchoolApi {
         return present(code) || "absent".equals(type(code, "type")) || "leave".equals(type(code, "type"));
     }
 
+    private String schoolIn(char code) {
+        return code == 'T' ? s(school, "lateIn") : s(school, "schoolIn");
+    }
+
     private int attendancePercent(JsonObject st) {
         int total = 0, present = 0;
         for (char c : days(st).values()) {
@@ -353,7 +358,7 @@ final class SchoolApi {
                     "todayAttendance", o("title", (last.equals(LocalDate.now()) ? "Today" : "Last marked") + " - " + last.format(SHOWN)
                                     + ", " + last.getDayOfWeek().getDisplayName(TextStyle.SHORT, EN).toUpperCase(EN),
                             "type", type(code, "type"), "message", type(code, "title"), "late", code == 'T',
-                            "schoolIn", present(code) ? (code == 'T' ? s(school, "lateIn") : s(school, "schoolIn")) : null,
+                            "schoolIn", present(code) ? schoolIn(code) : null,
                             "schoolOut", present(code) ? s(school, "schoolOut") : null,
                             "subTitle", "School hours " + s(school, "schoolIn") + " - " + s(school, "schoolOut")),
                     "lastWeekAttendance", o("title", "Last Week", "date", last.minusDays(6).format(SHOWN) + " - " + last.format(SHOWN), "dayAttendance", week),
@@ -379,7 +384,7 @@ final class SchoolApi {
             month.add(o("attId", s(st, "studentID") + "_" + e.getKey(), "date", e.getKey().format(DateTimeFormatter.ofPattern("dd MMM", EN)),
                     "day", e.getKey().getDayOfWeek().getDisplayName(TextStyle.SHORT, EN), "type", String.valueOf(c), "late", c == 'T',
                     "typeMessage", type(c, "title"), "typeColor", type(c, "colorCode"), "cardColor", "#FFFFFF",
-                    "schoolIn", present(c) ? (c == 'T' ? s(school, "lateIn") : s(school, "schoolIn")) : "",
+                    "schoolIn", present(c) ? schoolIn(c) : "",
                     "schoolOut", present(c) ? s(school, "schoolOut") : ""));
         }
         JsonArray history = new JsonArray();
@@ -398,7 +403,7 @@ final class SchoolApi {
         JsonObject t = school.getAsJsonObject("timings");
         return o("status", true, "message", "Attendance details", "studentCompleteInfo", o("date", day.format(SHOWN),
                 "homeBoardInTime", s(t, "homeBoardIn"), "schoolBoardOutTime", s(t, "schoolBoardOut"),
-                "schoolInTime", c == 'T' ? s(school, "lateIn") : s(school, "schoolIn"), "schoolOutTime", s(school, "schoolOut"),
+                "schoolInTime", schoolIn(c), "schoolOutTime", s(school, "schoolOut"),
                 "mealTakenTime", s(t, "meal"), "mealDesc", s(obj(school, "meals"), day.getDayOfWeek().toString().substring(0, 3)),
                 "schoolBoardInTime", s(t, "schoolBoardIn"), "homeBoardOutTime", s(t, "homeBoardOut")));
     }
@@ -577,18 +582,19 @@ final class SchoolApi {
         JsonObject r = resultOf(q, st);
         JsonObject exam = exam(st, s(r, "examId"));
         int[] t = totals(r);
-        JsonArray who = new JsonArray(), academic = new JsonArray();
-        for (String[] kv : new String[][]{{"Name", s(st, "studentName")}, {"Class", s(st, "className") + " - " + s(st, "sectionName")},
-                {"Roll No", s(st, "rollNo")}, {"Admission No", s(st, "admissionNo")}, {"Date of Birth", shown(s(st, "dob"))}}) {
-            who.add(o("key", kv[0], "value", kv[1], "colorCode", "#4D4D4D"));
-        }
-        for (String[] kv : new String[][]{{"Examination", s(exam, "title")}, {"Marks", t[0] + " / " + t[1]}, {"Percentage", t[2] + "%"},
-                {"Class Rank", s(r, "classRank")}, {"Attendance", attendancePercent(st) + "%"}, {"Remark", s(r, "teacherRemark")}}) {
-            academic.add(o("key", kv[0], "value", kv[1], "colorCode", "#4D4D4D"));
-        }
+        JsonArray who = rows(new String[][]{{"Name", s(st, "studentName")}, {"Class", s(st, "className") + " - " + s(st, "sectionName")},
+                {"Roll No", s(st, "rollNo")}, {"Admission No", s(st, "admissionNo")}, {"Date of Birth", shown(s(st, "dob"))}});
+        JsonArray academic = rows(new String[][]{{"Examination", s(exam, "title")}, {"Marks", t[0] + " / " + t[1]}, {"Percentage", t[2] + "%"},
+                {"Class Rank", s(r, "classRank")}, {"Attendance", attendancePercent(st) + "%"}, {"Remark", s(r, "teacherRemark")}});
         return o("status", true, "message", "Report card", "reportResultInfo", o("schoolInfo", schoolInfo(),
                 "studentInfo", o("title", "Student Details", "colorCode", "#F0FFF2", "student", who),
                 "academicInfo", o("title", "Academic Details", "colorCode", "#DBFFDB", "student", academic)));
+    }
+
+    private static JsonArray rows(String[][] keyValues) {
+        JsonArray out = new JsonArray();
+        for (String[] kv : keyValues) out.add(o("key", kv[0], "value", kv[1], "colorCode", "#4D4D4D"));
+        return out;
     }
 
     private JsonObject markSheet(Map<String, String> q) {
@@ -739,8 +745,7 @@ final class SchoolApi {
     }
 
     private JsonObject paymentHistory(Map<String, String> q) {
-        JsonArray payments = list(student(q), "payments"), out = new JsonArray();
-        for (int i = payments.size() - 1; i >= 0; i--) out.add(payments.get(i));
+        JsonArray out = newestFirst(list(student(q), "payments"));
         return o("status", true, "message", out.size() == 0 ? "No payments yet" : "Payment history", "paymentHistory", out);
     }
 
@@ -772,13 +777,15 @@ final class SchoolApi {
 
     // ---- kid's wallet: the student's "wallet" is its transactions, oldest first; the balance runs through them
 
+    /** What a transaction did to the balance: credited adds, debited takes away, a failed one nothing. */
+    private static int signed(JsonObject txn) {
+        int amount = number(s(txn, "amount"), 0);
+        return "Credited".equals(s(txn, "txnType")) ? amount : "Debited".equals(s(txn, "txnType")) ? -amount : 0;
+    }
+
     private int walletBalance(JsonObject st) {
         int balance = 0;
-        for (JsonElement t : list(st, "wallet")) {
-            JsonObject txn = t.getAsJsonObject();
-            if ("Credited".equals(s(txn, "txnType"))) balance += number(s(txn, "amount"), 0);
-            else if ("Debited".equals(s(txn, "txnType"))) balance -= number(s(txn, "amount"), 0);
-        }
+        for (JsonElement t : list(st, "wallet")) balance += signed(t.getAsJsonObject());
         return balance;
     }
 
@@ -789,17 +796,14 @@ final class SchoolApi {
         for (JsonElement t : list(st, "wallet")) {
             JsonObject txn = t.getAsJsonObject().deepCopy();
             String kind = s(txn, "txnType");
-            if ("Credited".equals(kind)) balance += number(s(txn, "amount"), 0);
-            else if ("Debited".equals(kind)) balance -= number(s(txn, "amount"), 0);
+            balance += signed(txn);
             txn.addProperty("balance", money(balance));
             txn.addProperty("colorCode", "Credited".equals(kind) ? "#34A853" : "#EA4335");
             txn.addProperty("cardColor", "Credited".equals(kind) ? "#E7FFED" : "#FFF1F0");
             txn.addProperty("posColor", "#4D4D4D");
             out.add(txn);
         }
-        JsonArray newestFirst = new JsonArray();
-        for (int i = out.size() - 1; i >= 0; i--) newestFirst.add(out.get(i));
-        return o("status", true, "message", out.size() == 0 ? "No transactions yet" : "Wallet", "studInfo", studInfo(st), "transactions", newestFirst);
+        return o("status", true, "message", out.size() == 0 ? "No transactions yet" : "Wallet", "studInfo", studInfo(st), "transactions", newestFirst(out));
     }
 
     private JsonObject addWalletMoney(Map<String, String> q) {
@@ -854,8 +858,7 @@ final class SchoolApi {
 
     private JsonObject leaves(Map<String, String> q) {
         JsonObject st = student(q);
-        JsonArray leaves = list(st, "leaves"), out = new JsonArray();
-        for (int i = leaves.size() - 1; i >= 0; i--) out.add(leaves.get(i));
+        JsonArray out = newestFirst(list(st, "leaves"));
         return o("status", true, "message", out.size() == 0 ? "No leave has been applied for yet" : "Leaves", "studInfo", studInfo(st),
                 "manageLeaveInfo", out);
     }
@@ -1096,8 +1099,7 @@ final class SchoolApi {
     }
 
     private JsonObject myFeedback(Map<String, String> q) {
-        JsonArray mine = list(student(q), "feedback"), out = new JsonArray();
-        for (int i = mine.size() - 1; i >= 0; i--) out.add(mine.get(i));
+        JsonArray out = newestFirst(list(student(q), "feedback"));
         return o("status", true, "message", out.size() == 0 ? "You have not given any feedback yet" : "My feedback", "myFeedback", out);
     }
 
@@ -1262,8 +1264,8 @@ final class SchoolApi {
     }
 
     private JsonObject playVideo(Map<String, String> q) {
-        JsonObject st = learner(q, q.getOrDefault("video_id", ""));
         String id = q.getOrDefault("video_id", "");
+        JsonObject st = learner(q, id);
         JsonObject[] n = neighbours(st, id);
         JsonObject v = n[0];
         boolean promo = v.has("vId");
@@ -1329,7 +1331,6 @@ final class SchoolApi {
         list(obj(data, "received"), path).add(record);
         SchoolServer.LOG.info("Kept " + path + ": " + record);
         if (parent != null && q.containsKey("medium")) parent.addProperty("alertMedium", q.get("medium"));
-        if (parent != null && q.containsKey("fcm")) parent.addProperty("fcm", q.get("fcm"));
         return o("status", true, "message", message);
     }
 
@@ -1370,6 +1371,12 @@ final class SchoolApi {
         if (o == null) return new JsonObject();
         if (!o.has(key) || !o.get(key).isJsonObject()) o.add(key, new JsonObject());
         return o.getAsJsonObject(key);
+    }
+
+    private static JsonArray newestFirst(JsonArray oldestFirst) {
+        JsonArray out = new JsonArray();
+        for (int i = oldestFirst.size() - 1; i >= 0; i--) out.add(oldestFirst.get(i));
+        return out;
     }
 
     private static JsonObject find(JsonArray a, String key, String value) {

@@ -1,8 +1,8 @@
 /*
  * Stand-in for the PDF viewer library's PDFView (its served build renders through native code for
  * phones only). It takes the document, counts its pages from the page tree the file states (the
- * /Count of its /Pages node, also inside compressed object streams), reports them through the
- * listeners on the main thread, and draws nothing. It reads no outline, so the table of contents
+ * /Count of its /Pages node, read from the plain file, not from compressed object streams),
+ * reports them through the listeners on the main thread, and draws nothing. It reads no outline, so the table of contents
  * is empty.
  */
 package com.github.barteksc.pdfviewer;
@@ -19,7 +19,6 @@ import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
 import com.github.barteksc.pdfviewer.listener.OnPageErrorListener;
 import com.shockwave.pdfium.PdfDocument;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -27,14 +26,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.zip.DataFormatException;
-import java.util.zip.Inflater;
 
 public class PDFView extends View {
 
     private static final Pattern PAGES = Pattern.compile("/Type\\s*/Pages\\b");
     private static final Pattern COUNT = Pattern.compile("/Count\\s+(\\d+)");
-    private static final Pattern STREAM = Pattern.compile("stream\r?\n");
 
     public PDFView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -111,30 +107,15 @@ public class PDFView extends View {
 
     private static byte[] readAll(InputStream stream) throws IOException {
         try (InputStream in = stream) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
-            return out.toByteArray();
+            return in.readAllBytes();
         }
     }
 
-    /** The largest /Count of a /Pages node is the root's, the page total, found in the plain file or its deflated streams. */
-    static int countPages(byte[] pdf) throws IOException {
+    /** The largest /Count of a /Pages node is the root's, the page total. */
+    private static int countPages(byte[] pdf) throws IOException {
         String text = new String(pdf, StandardCharsets.ISO_8859_1);
         int header = text.indexOf("%PDF-");
         if (header < 0 || header > 1024) throw new IOException("Not a PDF file");
-        int pages = pageCount(text);
-        Matcher stream = STREAM.matcher(text);
-        while (stream.find()) {
-            int end = text.indexOf("endstream", stream.end());
-            if (end < 0) break;
-            pages = Math.max(pages, pageCount(inflate(pdf, stream.end(), end - stream.end())));
-        }
-        if (pages <= 0) throw new IOException("No pages in this PDF file");
-        return pages;
-    }
-
-    private static int pageCount(String text) {
         int count = 0;
         Matcher pages = PAGES.matcher(text);
         while (pages.find()) {
@@ -144,25 +125,7 @@ public class PDFView extends View {
             Matcher m = COUNT.matcher(text.substring(open, close));
             if (m.find()) count = Math.max(count, Integer.parseInt(m.group(1)));
         }
+        if (count <= 0) throw new IOException("No pages in this PDF file");
         return count;
-    }
-
-    private static String inflate(byte[] data, int offset, int length) {
-        Inflater inflater = new Inflater();
-        inflater.setInput(data, offset, length);
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[8192];
-        try {
-            while (!inflater.finished()) {
-                int n = inflater.inflate(buffer);
-                if (n == 0 && (inflater.needsInput() || inflater.needsDictionary())) break;
-                out.write(buffer, 0, n);
-            }
-        } catch (DataFormatException notDeflated) {
-            // not a deflated stream (an image or other encoding): nothing to search
-        } finally {
-            inflater.end();
-        }
-        return new String(out.toByteArray(), StandardCharsets.ISO_8859_1);
     }
 }

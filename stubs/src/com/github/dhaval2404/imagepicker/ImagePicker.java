@@ -97,19 +97,9 @@ public class ImagePicker {
             int maxWidth = requireArguments().getInt("maxWidth"), maxHeight = requireArguments().getInt("maxHeight");
             Bitmap picture;
             if (data != null && data.getData() != null) {
-                BitmapFactory.Options bounds = new BitmapFactory.Options();
-                bounds.inJustDecodeBounds = true;
-                try (InputStream in = open(data.getData())) {
-                    BitmapFactory.decodeStream(in, null, bounds);
-                }
-                BitmapFactory.Options options = new BitmapFactory.Options();
-                options.inSampleSize = 1;
-                while (maxWidth > 0 && maxHeight > 0 && bounds.outWidth / (options.inSampleSize * 2) >= maxWidth
-                        && bounds.outHeight / (options.inSampleSize * 2) >= maxHeight) {
-                    options.inSampleSize *= 2;
-                }
-                try (InputStream in = open(data.getData())) {
-                    picture = BitmapFactory.decodeStream(in, null, options);
+                try (InputStream in = requireContext().getContentResolver().openInputStream(data.getData())) {
+                    if (in == null) throw new IOException("Cannot read " + data.getData());
+                    picture = BitmapFactory.decodeStream(in);
                 }
             } else if (data != null && data.getExtras() != null && data.getExtras().get("data") instanceof Bitmap) {
                 picture = (Bitmap) data.getExtras().get("data");
@@ -130,12 +120,6 @@ public class ImagePicker {
                 picture.compress(Bitmap.CompressFormat.JPEG, 90, out);
             }
             return file;
-        }
-
-        private InputStream open(Uri uri) throws IOException {
-            InputStream in = requireContext().getContentResolver().openInputStream(uri);
-            if (in == null) throw new IOException("Cannot read " + uri);
-            return in;
         }
     }
 }

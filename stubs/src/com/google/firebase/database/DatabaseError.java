@@ -1,15 +1,12 @@
-/* Stand-in for Firebase Realtime Database's DatabaseError: why the server refused a listener. */
+/*
+ * Stand-in for Firebase Realtime Database's DatabaseError: why the server refused a listener. The
+ * stand-in never refuses one (see DatabaseReference), so none is ever made; the type is what
+ * ChildEventListener.onCancelled takes.
+ */
 package com.google.firebase.database;
 
 public class DatabaseError {
 
-    private final String message;
-
-    DatabaseError(String message) {
-        this.message = message;
-    }
-
-    public String getMessage() {
-        return message;
+    private DatabaseError() {
     }
 }

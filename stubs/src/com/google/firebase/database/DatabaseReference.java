@@ -3,8 +3,8 @@
  * location is read as JSON from the server the database URL names (GET <url><path>.json, as
  * Firebase's REST API answers), re-read every POLL_MS on a background thread, and each change of
  * its children is delivered on the main thread as Firebase would push it: added, changed or
- * removed. An unreachable server counts as offline (no event, the next read tries again); a
- * refusal (HTTP 401 or 403) cancels the listener.
+ * removed. An unreachable server or a failed read counts as offline (no event, the next read
+ * tries again); the stand-in server refuses no read, so a listener is never cancelled.
  */
 package com.google.firebase.database;
 
@@ -62,10 +62,6 @@ public class DatabaseReference {
             Map<String, JsonElement> now;
             try {
                 now = children(read());
-            } catch (SecurityException refused) {
-                poller.shutdown();
-                main.post(() -> listener.onCancelled(new DatabaseError(refused.getMessage())));
-                return;
             } catch (IOException | RuntimeException offline) {
                 return;
             }
@@ -80,7 +76,6 @@ public class DatabaseReference {
         HttpURLConnection connection = (HttpURLConnection) new URL(databaseUrl + path + ".json").openConnection();
         try {
             int code = connection.getResponseCode();
-            if (code == 401 || code == 403) throw new SecurityException("Permission denied: " + path);
             if (code != 200) throw new IOException("HTTP " + code);
             try (Reader body = new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8)) {
                 return JsonParser.parseReader(body);

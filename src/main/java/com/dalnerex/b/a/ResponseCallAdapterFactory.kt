@@ -10,7 +10,6 @@ import retrofit2.Response
 import retrofit2.Retrofit
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
-import java.util.concurrent.atomic.AtomicBoolean
 
 /**
  * Lets service methods return LiveData<ApiResponse<T>>: the call is sent (asynchronously) when the
@@ -22,10 +21,8 @@ class ResponseCallAdapterFactory : CallAdapter.Factory() {
         if (getRawType(returnType) != LiveData::class.java) {
             return null
         }
-        val observableType = getParameterUpperBound(0, returnType as ParameterizedType)
-        require(getRawType(observableType) == ApiResponse::class.java) { "LiveData type must be ApiResponse" }
-        require(observableType is ParameterizedType) { "ApiResponse must be parameterized" }
-        return LiveDataCallAdapter<Any>(getParameterUpperBound(0, observableType))
+        val apiResponseType = getParameterUpperBound(0, returnType as ParameterizedType) as ParameterizedType
+        return LiveDataCallAdapter<Any>(getParameterUpperBound(0, apiResponseType))
     }
 
     private class LiveDataCallAdapter<R>(private val responseType: Type) : CallAdapter<R, LiveData<ApiResponse<R>>> {
@@ -34,11 +31,12 @@ class ResponseCallAdapterFactory : CallAdapter.Factory() {
 
         override fun adapt(call: Call<R>): LiveData<ApiResponse<R>> {
             return object : LiveData<ApiResponse<R>>() {
-                private val started = AtomicBoolean(false)
+                private var started = false
 
                 override fun onActive() {
                     super.onActive()
-                    if (started.compareAndSet(false, true)) {
+                    if (!started) {
+                        started = true
                         call.enqueue(object : Callback<R> {
                             override fun onResponse(call: Call<R>, response: Response<R>) {
                                 postValue(ApiResponse.create(response))

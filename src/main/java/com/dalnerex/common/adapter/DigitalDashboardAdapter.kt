@@ -13,7 +13,7 @@ import com.dalnerex.education.prefect.network.model.ViewHolderModel
 class DigitalDashboardAdapter(
     list: List<ViewHolderModel>,
     private val callback: AdapterCallback,
-    private val context: Context?
+    context: Context?
 ) : RecyclerView.Adapter<DigitalDashboardAdapter.BindingHolder>() {
 
     /**

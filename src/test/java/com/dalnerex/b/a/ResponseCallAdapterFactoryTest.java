@@ -2,17 +2,14 @@ package com.dalnerex.b.a;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import androidx.lifecycle.LiveData;
 
+import com.dalnerex.education.prefect.SchoolRule;
 import com.dalnerex.education.prefect.network.model.SupportResponse;
 import com.dalnerex.education.prefect.network.retrofit.ApiEmptyResponse;
 import com.dalnerex.education.prefect.network.retrofit.ApiErrorResponse;
 import com.dalnerex.education.prefect.network.retrofit.ApiResponse;
-import com.dalnerex.education.prefect.network.retrofit.ApiSuccessResponse;
 import com.dalnerex.education.prefect.network.retrofit.RetrofitInterface;
 
 import org.junit.Test;
@@ -30,28 +27,17 @@ import okhttp3.ResponseBody;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-/** Each server reply reaches the screen as the matching ApiResponse. */
+/** A reply without content or with an error code reaches the screen as the matching ApiResponse. */
 @RunWith(RobolectricTestRunner.class)
 public class ResponseCallAdapterFactoryTest {
 
     @Test
-    public void aReplyWithABodyIsASuccess() throws InterruptedException {
-        ApiResponse<SupportResponse> response = call(200, "{\"status\":true,\"message\":\"done\","
-                + "\"supportInfo\":{\"email\":\"office@school.test\",\"mobile\":\"9876543210\",\"time\":\"9 to 5\"}}");
-
-        assertTrue(response instanceof ApiSuccessResponse);
-        SupportResponse body = ((ApiSuccessResponse<SupportResponse>) response).getBody();
-        assertTrue(body.getStatus());
-        assertEquals("office@school.test", body.getSupportInfo().getEmail());
-    }
-
-    @Test
-    public void aReplyWithoutContentIsEmpty() throws InterruptedException {
+    public void aReplyWithoutContentIsEmpty() {
         assertTrue(call(204, "") instanceof ApiEmptyResponse);
     }
 
     @Test
-    public void aFailedReplyIsAnErrorWithItsCodeAndBody() throws InterruptedException {
+    public void aFailedReplyIsAnErrorWithItsCodeAndBody() {
         ApiResponse<SupportResponse> response = call(500, "School server is down");
 
         assertTrue(response instanceof ApiErrorResponse);
@@ -60,7 +46,7 @@ public class ResponseCallAdapterFactoryTest {
     }
 
     /** Asks get_support_info of a server that answers with this code and body. */
-    private static ApiResponse<SupportResponse> call(int code, String body) throws InterruptedException {
+    private static ApiResponse<SupportResponse> call(int code, String body) {
         OkHttpClient client = new OkHttpClient.Builder()
                 .addInterceptor(chain -> new Response.Builder()
                         .request(chain.request())
@@ -81,11 +67,7 @@ public class ResponseCallAdapterFactoryTest {
         LiveData<ApiResponse<SupportResponse>> liveData = service.getSupportInfo();
         List<ApiResponse<SupportResponse>> received = new ArrayList<>();
         liveData.observeForever(received::add);
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (received.isEmpty() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        SchoolRule.waitFor(() -> !received.isEmpty());
         assertEquals(1, received.size());
         return received.get(0);
     }

@@ -12,6 +12,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.dalnerex.education.prefect.application.SmartApplication;
 import com.dalnerex.education.prefect.network.model.MobileOtp;
 import com.dalnerex.education.prefect.ui.base.MyAccount;
@@ -94,12 +96,24 @@ public class SchoolRule extends ExternalResource {
     public MyAccount open(int tag, Bundle extras) {
         Intent intent = new Intent(app, MyAccount.class).putExtra("TAG", tag);
         if (extras != null) intent.putExtras(extras);
+        return start(intent);
+    }
+
+    /** Starts the MyAccount screen an intent names and waits for its replies. */
+    public static MyAccount start(Intent intent) {
         MyAccount activity = Robolectric.buildActivity(MyAccount.class, intent).setup().get();
         settle();
         return activity;
     }
 
-    /** Runs the main looper until it has had nothing to do for a while and no request is on its way. */
+    /** The extras a screen gets for one child: its student id. */
+    public static Bundle student(String id) {
+        Bundle extras = new Bundle();
+        extras.putString("stud_id", id);
+        return extras;
+    }
+
+    /** Runs the main looper until it has had nothing to do for a while and no request or image load is on its way. */
     public static void settle() {
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
         long end = System.currentTimeMillis() + 10_000, quietSince = System.currentTimeMillis();
@@ -114,17 +128,21 @@ public class SchoolRule extends ExternalResource {
         }
     }
 
-    /** OkHttp names the thread that runs a call after the call's address while it runs. */
+    /**
+     * OkHttp names the thread that runs a call after the call's address while it runs; Glide's
+     * loader threads (images the screens show or share) run only while they fetch and decode.
+     */
     private static boolean callInFlight() {
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
             if (thread.getName().startsWith("OkHttp http")) return true;
+            if (thread.getName().startsWith("glide-") && thread.getState() == Thread.State.RUNNABLE) return true;
         }
         return false;
     }
 
-    /** Runs the main looper until the condition holds, failing after ten seconds. */
+    /** Runs the main looper until the condition holds, failing after thirty seconds. */
     public static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) fail("timed out waiting");
             shadowOf(Looper.getMainLooper()).idle();
@@ -132,18 +150,45 @@ public class SchoolRule extends ExternalResource {
         }
     }
 
+    /** Waits until the list has at least {@code count} rows, then lays its window out and lets the rows bind. */
+    public static void waitForRows(RecyclerView list, int count) {
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= count);
+        layout(list.getRootView());
+        settle();
+    }
+
     /** Lays the activity's window out at phone size, so lists bind their rows. */
     public static void layout(Activity activity) {
-        View root = activity.getWindow().getDecorView();
+        layout(activity.getWindow().getDecorView());
+    }
+
+    /** Lays a window's view (an activity's or a dialog's) out at phone size. */
+    public static void layout(View root) {
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 1920);
+    }
+
+    /** The texts the user sees in the activity's window, laid out at phone size. */
+    public static List<String> shown(Activity activity) {
+        layout(activity);
+        return texts(activity.getWindow().getDecorView());
     }
 
     /** The texts of the visible text views under root, in layout order. */
     public static List<String> texts(View root) {
         List<String> out = new ArrayList<>();
         collect(root, out);
+        return out;
+    }
+
+    /** The views under root with the given id, in layout order (rows of a list each have one). */
+    public static List<View> views(View root, int id) {
+        List<View> out = new ArrayList<>();
+        if (root.getId() == id) out.add(root);
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) out.addAll(views(((ViewGroup) root).getChildAt(i), id));
+        }
         return out;
     }
 

@@ -1,17 +1,15 @@
 /*
  * Stand-in for Google Maps' CameraUpdate (the real maps library needs Google Play services): a
- * change of the camera, worked out against the camera in force and the map view's size.
+ * change of the camera, worked out against the camera in force.
  */
 package com.google.android.gms.maps;
-
-import android.view.View;
 
 import com.google.android.gms.maps.model.CameraPosition;
 
 public final class CameraUpdate {
 
     interface Change {
-        CameraPosition apply(CameraPosition current, View mapView);
+        CameraPosition apply(CameraPosition current);
     }
 
     final Change change;

@@ -6,8 +6,6 @@
  */
 package com.google.android.gms.maps;
 
-import android.view.View;
-
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
@@ -30,7 +28,6 @@ public final class GoogleMap {
     private final List<Polyline> polylines = new ArrayList<>();
     private final UiSettings uiSettings = new UiSettings();
     private CameraPosition cameraPosition = new CameraPosition(new LatLng(0, 0), 2, 0, 0);
-    View view;
 
     GoogleMap() {
     }
@@ -61,7 +58,7 @@ public final class GoogleMap {
     }
 
     public void moveCamera(CameraUpdate update) {
-        cameraPosition = update.change.apply(cameraPosition, view);
+        cameraPosition = update.change.apply(cameraPosition);
     }
 
     /** The camera ends where the animation would end; there is nothing to animate. */

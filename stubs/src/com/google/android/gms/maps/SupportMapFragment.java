@@ -35,19 +35,12 @@ public class SupportMapFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        map.view = view;
         for (OnMapReadyCallback callback : waiting) deliver(callback);
         waiting.clear();
     }
 
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        map.view = null;
-    }
-
     public void getMapAsync(OnMapReadyCallback callback) {
-        if (map.view != null) deliver(callback);
+        if (getView() != null) deliver(callback);
         else waiting.add(callback);
     }
 

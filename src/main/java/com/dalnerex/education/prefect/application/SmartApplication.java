@@ -46,7 +46,6 @@ public class SmartApplication extends Application {
      */
     public String REST_SUB_URL = "/login/";
 
-    private String serverUrl;
     private SharedPreferences serverPreferences;
     // Held in a field: SharedPreferences keeps its listeners only weakly.
     private final SharedPreferences.OnSharedPreferenceChangeListener serverListener = (preferences, key) -> {
@@ -86,19 +85,14 @@ public class SmartApplication extends Application {
 
     private void readServerUrl() {
         String url = serverPreferences.getString(SERVER_URL, getString(R.string.server_url));
-        serverUrl = url.endsWith("/") ? url : url + "/";
-        REST_URL = serverUrl.substring(0, serverUrl.length() - 1);
+        REST_URL = url.endsWith("/") ? url.substring(0, url.length() - 1) : url;
     }
 
     /**
      * The school service (base of RetrofitClient.retrofit).
      */
     public String getHostUrl() {
-        return serverUrl + "school/";
-    }
-
-    public String getREST_URL() {
-        return REST_URL;
+        return REST_URL + "/school/";
     }
 
     public String getREST_SUB_URL() {
@@ -109,14 +103,14 @@ public class SmartApplication extends Application {
      * The Directions service (base of RetrofitClient.mapRetrofit).
      */
     public String getDirectionsUrl() {
-        return serverUrl + "maps/api/directions/";
+        return REST_URL + "/maps/api/directions/";
     }
 
     /**
      * The Realtime Database root (DatabaseUtil).
      */
     public String getDatabaseUrl() {
-        return serverUrl + "rtdb/";
+        return REST_URL + "/rtdb/";
     }
 
     /**
@@ -184,11 +178,7 @@ public class SmartApplication extends Application {
     }
 
     public void setSaveApiVersion(String apiVersion) {
-        if (apiVersion != null) {
-            getComplexPreference().putValue(API_VERSION, apiVersion);
-        } else {
-            removeSharedObject(API_VERSION);
-        }
+        getComplexPreference().putValue(API_VERSION, apiVersion);
     }
 
     public String getMoreVersion() {

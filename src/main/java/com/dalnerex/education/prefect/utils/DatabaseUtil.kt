@@ -9,9 +9,6 @@ object DatabaseUtil {
     /**
      * The root of the Realtime Database at the application's database address.
      */
-    fun getDatabase(): DatabaseReference {
-        val smartApplication = SmartApplication.INSTANCE
-            ?: throw IllegalStateException("SmartApplication is not created")
-        return FirebaseDatabase.getInstance(smartApplication.databaseUrl).getReference()
-    }
+    fun getDatabase(): DatabaseReference =
+        FirebaseDatabase.getInstance(SmartApplication.INSTANCE.databaseUrl).reference
 }

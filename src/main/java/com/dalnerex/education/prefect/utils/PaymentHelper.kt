@@ -12,9 +12,7 @@ import com.dalnerex.education.prefect.network.model.feeModule.payment.FeePayment
 import com.dalnerex.education.prefect.ui.base.BaseActivity
 import com.dalnerex.education.prefect.ui.fragment.feedback.DialogCallbackListener
 import com.razorpay.Checkout
-import org.json.JSONException
 import org.json.JSONObject
-import java.math.BigDecimal
 
 /**
  * Opens the payment checkout and shows the result popups. The checkout answers the activity,
@@ -30,37 +28,26 @@ object PaymentHelper {
         amount: String?, description: String?, activity: BaseActivity, login: MobileOtp?,
         schoolName: String, schoolImage: String
     ) {
-        val paise = try {
-            amount?.trim()?.let { BigDecimal(it).movePointRight(2).toLong() }
-        } catch (e: NumberFormatException) {
-            null
-        } catch (e: ArithmeticException) {
-            null
-        }
+        val paise = amount?.trim()?.toBigDecimalOrNull()?.movePointRight(2)?.toLong()
         if (paise == null || paise <= 0) {
             activity.onError(R.string.some_error)
             return
         }
-        try {
-            val options = JSONObject()
-            options.put("name", schoolName)
-            options.put("description", description ?: "")
-            options.put("image", schoolImage)
-            options.put("currency", "INR")
-            options.put("amount", paise.toString())
-            val prefill = JSONObject()
-            login?.parentInfo?.parentEmail?.let { prefill.put("email", it) }
-            login?.parentInfo?.parentMobile?.let { prefill.put("contact", it) }
-            options.put("prefill", prefill)
+        val options = JSONObject()
+        options.put("name", schoolName)
+        options.put("description", description ?: "")
+        options.put("image", schoolImage)
+        options.put("currency", "INR")
+        options.put("amount", paise.toString())
+        val prefill = JSONObject()
+        login?.parentInfo?.parentEmail?.let { prefill.put("email", it) }
+        login?.parentInfo?.parentMobile?.let { prefill.put("contact", it) }
+        options.put("prefill", prefill)
 
-            val checkout = Checkout()
-            checkout.setImage(R.mipmap.ic_launcher)
-            activity.onShowLoading(activity.getString(R.string.please_wait))
-            checkout.open(activity, options)
-        } catch (e: JSONException) {
-            activity.onHideLoading()
-            activity.onError(R.string.some_error)
-        }
+        val checkout = Checkout()
+        checkout.setImage(R.mipmap.ic_launcher)
+        activity.onShowLoading(activity.getString(R.string.please_wait))
+        checkout.open(activity, options)
     }
 
     /**

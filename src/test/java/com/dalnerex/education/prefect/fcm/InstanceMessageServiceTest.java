@@ -95,8 +95,7 @@ public class InstanceMessageServiceTest {
             // the unread counter goes up with the push (the screen it opens marks it read)
             if (push[0].equals("message")) assertEquals(1, school.app.getMessageCount());
 
-            MyAccount screen = Robolectric.buildActivity(MyAccount.class, tap).setup().get();
-            SchoolRule.settle();
+            MyAccount screen = SchoolRule.start(tap);
             if (push[3] == null) {
                 assertEquals(DashBoardActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
             } else {

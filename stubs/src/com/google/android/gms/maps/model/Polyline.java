@@ -1,6 +1,6 @@
 /*
  * Stand-in for Google Maps' Polyline (the real maps library needs Google Play services): a line the
- * code put on the map, keeping its points and colour so a run can read them. Nothing is drawn.
+ * code put on the map, keeping its points so a run can read them. Nothing is drawn.
  */
 package com.google.android.gms.maps.model;
 
@@ -10,11 +10,9 @@ import java.util.List;
 public final class Polyline {
 
     private List<LatLng> points;
-    private final int color;
 
     public Polyline(PolylineOptions options) {
         points = new ArrayList<>(options.points);
-        color = options.color;
     }
 
     public List<LatLng> getPoints() {
@@ -23,9 +21,5 @@ public final class Polyline {
 
     public void setPoints(List<LatLng> points) {
         this.points = new ArrayList<>(points);
-    }
-
-    public int getColor() {
-        return color;
     }
 }

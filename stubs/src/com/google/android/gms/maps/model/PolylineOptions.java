@@ -7,14 +7,12 @@ import java.util.List;
 public final class PolylineOptions {
 
     final List<LatLng> points = new ArrayList<>();
-    int color = 0xff000000;
 
+    /** Colour, width, caps and joints only shape the drawing, which this stand-in does not do. */
     public PolylineOptions color(int color) {
-        this.color = color;
         return this;
     }
 
-    /** Width, caps and joints only shape the drawing, which this stand-in does not do. */
     public PolylineOptions width(float width) {
         return this;
     }

@@ -14,22 +14,11 @@ public class BaseResponseModel {
     @SerializedName("message")
     private String message;
 
-    public BaseResponseModel() {
-    }
-
     public boolean getStatus() {
         return status;
     }
 
-    public void setStatus(boolean status) {
-        this.status = status;
-    }
-
     public String getMessage() {
         return message;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
     }
 }

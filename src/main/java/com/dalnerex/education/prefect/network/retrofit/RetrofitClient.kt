@@ -9,8 +9,6 @@ import retrofit2.converter.gson.GsonConverterFactory
 import java.util.concurrent.TimeUnit
 
 object RetrofitClient {
-    private var REST_HOST_GOOGLE_DIRCETION = "https://maps.googleapis.com/maps/api/directions/"
-
     /**
      * A getter, so every access builds a new Retrofit and OkHttpClient and rereads the host URL.
      */

@@ -334,7 +334,7 @@ class DigitalLearningVideoPlayActivity : BaseActivity(), PlayerControlView.Visib
             )
         // Minimum loadable retry count
         return ProgressiveMediaSource.Factory(dataSourceFactory)
-            .apply { setContinueLoadingCheckIntervalBytes(240) }
+            .apply { setLoadErrorHandlingPolicy(com.google.android.exoplayer2.upstream.DefaultLoadErrorHandlingPolicy(240)) }
             .createMediaSource(uri)
     }
 
@@ -537,7 +537,7 @@ class DigitalLearningVideoPlayActivity : BaseActivity(), PlayerControlView.Visib
     }
 
     override fun onFeedback(button: MaterialButton, item: VideoStreaming?) {
-        // The label is compared to "YES" exactly (case counts); any other label sends "0".
+        // The label is compared to "YES" ignoring case; any other label sends "0".
         if (button.text.toString().equals("YES", false)) {
             setFeedbackParam(item, "1")
         } else {

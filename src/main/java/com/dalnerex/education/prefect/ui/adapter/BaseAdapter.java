@@ -9,7 +9,6 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.lang.reflect.InvocationTargetException;
 import java.util.List;
 
 /**
@@ -43,10 +42,8 @@ public class BaseAdapter<T, VH extends RecyclerView.ViewHolder> extends Recycler
         View view = LayoutInflater.from(context).inflate(layoutId, parent, false);
         try {
             return holderClass.getConstructor(View.class).newInstance(view);
-        } catch (NoSuchMethodException | IllegalAccessException | InstantiationException e) {
-            throw new IllegalStateException(holderClass.getName() + " needs a public (View) constructor", e);
-        } catch (InvocationTargetException e) {
-            throw new IllegalStateException("Could not create " + holderClass.getName(), e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 

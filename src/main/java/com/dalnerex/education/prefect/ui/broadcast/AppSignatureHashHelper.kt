@@ -6,10 +6,8 @@ import android.content.pm.PackageManager
 import android.content.pm.Signature
 import android.os.Build
 import android.util.Base64
-import android.util.Log
 import java.nio.charset.StandardCharsets
 import java.security.MessageDigest
-import java.security.NoSuchAlgorithmException
 
 /**
  * Computes the 11-character hash that the SMS Retriever API matches at the end of an OTP message:
@@ -21,42 +19,28 @@ class AppSignatureHashHelper(context: Context) : ContextWrapper(context) {
      * The hash of the first signing certificate, or "" when the package shows none.
      */
     val appSignatures: String
-        get() = signatures().mapNotNull { hash(packageName, it.toCharsString()) }.firstOrNull() ?: ""
+        get() = signatures().firstOrNull()?.let { hash(packageName, it.toCharsString()) } ?: ""
 
     @Suppress("DEPRECATION")
-    private fun signatures(): List<Signature> {
-        return try {
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                val info = packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNING_CERTIFICATES)
-                info.signingInfo?.apkContentsSigners?.toList() ?: emptyList()
-            } else {
-                packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures?.toList()
-                    ?: emptyList()
-            }
-        } catch (e: PackageManager.NameNotFoundException) {
-            Log.e(TAG, "Package not found", e)
-            emptyList()
+    private fun signatures(): List<Signature> =
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNING_CERTIFICATES)
+                .signingInfo?.apkContentsSigners?.toList() ?: emptyList()
+        } else {
+            packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures?.toList()
+                ?: emptyList()
         }
-    }
 
     companion object {
-        private val TAG = AppSignatureHashHelper::class.java.simpleName
         private const val HASH_TYPE = "SHA-256"
         private const val NUM_HASHED_BYTES = 9
         private const val NUM_BASE64_CHAR = 11
 
-        private fun hash(packageName: String, signature: String): String? {
-            val appInfo = "$packageName $signature"
-            return try {
-                val messageDigest = MessageDigest.getInstance(HASH_TYPE)
-                messageDigest.update(appInfo.toByteArray(StandardCharsets.UTF_8))
-                val hashSignature = messageDigest.digest().copyOfRange(0, NUM_HASHED_BYTES)
-                Base64.encodeToString(hashSignature, Base64.NO_PADDING or Base64.NO_WRAP)
-                    .substring(0, NUM_BASE64_CHAR)
-            } catch (e: NoSuchAlgorithmException) {
-                Log.e(TAG, "hash:NoSuchAlgorithm", e)
-                null
-            }
+        private fun hash(packageName: String, signature: String): String {
+            val digest = MessageDigest.getInstance(HASH_TYPE)
+                .digest("$packageName $signature".toByteArray(StandardCharsets.UTF_8))
+            return Base64.encodeToString(digest.copyOfRange(0, NUM_HASHED_BYTES), Base64.NO_PADDING or Base64.NO_WRAP)
+                .substring(0, NUM_BASE64_CHAR)
         }
     }
 }

@@ -236,9 +236,11 @@ class BusTrackingFragment : BaseFragment(), View.OnClickListener, OnMapReadyCall
 
         db?.addChildEventListener(object: ChildEventListener {
             override fun onCancelled(p0: DatabaseError) {
+                TODO("not implemented")
             }
 
             override fun onChildMoved(p0: DataSnapshot, p1: String?) {
+                TODO("not implemented")
             }
 
             override fun onChildChanged(p0: DataSnapshot, p1: String?) {
@@ -443,7 +445,7 @@ class BusTrackingFragment : BaseFragment(), View.OnClickListener, OnMapReadyCall
 
             });
             // Equal points give no movement, so the marker is left where it is. This is also how
-            // the first update, which has no lastLast, only seeds the start point.
+            // the first update, when no bus position is known yet, only seeds the start point.
             if (previousLatLng != nextLatLng) {
 
                 // Snaps the marker to the start so the animation begins there and not wherever the

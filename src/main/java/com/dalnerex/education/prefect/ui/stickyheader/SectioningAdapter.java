@@ -33,15 +33,11 @@ public abstract class SectioningAdapter extends RecyclerView.Adapter<RecyclerVie
 
     public abstract int getNumberOfItemsInSection(int sectionIndex);
 
-    public boolean doesSectionHaveHeader(int sectionIndex) {
-        return false;
-    }
+    public abstract boolean doesSectionHaveHeader(int sectionIndex);
 
     public abstract ItemViewHolder onCreateItemViewHolder(ViewGroup parent, int itemType);
 
-    public HeaderViewHolder onCreateHeaderViewHolder(ViewGroup parent, int headerType) {
-        throw new IllegalStateException(getClass().getName() + " has section headers but makes no header holder");
-    }
+    public abstract HeaderViewHolder onCreateHeaderViewHolder(ViewGroup parent, int headerType);
 
     public void onBindHeaderViewHolder(HeaderViewHolder viewHolder, int sectionIndex, int headerType) {
     }
@@ -99,7 +95,7 @@ public abstract class SectioningAdapter extends RecyclerView.Adapter<RecyclerVie
         for (int i = 0; i < list.size(); i++) {
             Section section = list.get(i);
             if (adapterPosition < section.adapterPosition + section.length) {
-                return adapterPosition >= section.adapterPosition ? i : RecyclerView.NO_POSITION;
+                return i;
             }
         }
         return RecyclerView.NO_POSITION;
@@ -119,11 +115,6 @@ public abstract class SectioningAdapter extends RecyclerView.Adapter<RecyclerVie
     public int getAdapterPositionForSectionHeader(int sectionIndex) {
         Section section = sections().get(sectionIndex);
         return section.hasHeader ? section.adapterPosition : RecyclerView.NO_POSITION;
-    }
-
-    public int getAdapterPositionForSectionItem(int sectionIndex, int itemIndex) {
-        Section section = sections().get(sectionIndex);
-        return section.adapterPosition + (section.hasHeader ? 1 : 0) + itemIndex;
     }
 
     @Override

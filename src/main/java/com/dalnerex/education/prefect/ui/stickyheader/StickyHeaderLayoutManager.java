@@ -31,7 +31,7 @@ public class StickyHeaderLayoutManager extends RecyclerView.LayoutManager {
     }
 
     protected StickyHeaderLayoutManager(int spanCount) {
-        this.spanCount = Math.max(1, spanCount);
+        this.spanCount = spanCount;
     }
 
     @Override
@@ -64,16 +64,7 @@ public class StickyHeaderLayoutManager extends RecyclerView.LayoutManager {
     }
 
     private void setAdapter(RecyclerView.Adapter newAdapter) {
-        adapter = newAdapter instanceof SectioningAdapter ? (SectioningAdapter) newAdapter : null;
-    }
-
-    @Override
-    public void scrollToPosition(int position) {
-        if (position >= 0 && position < getItemCount()) {
-            anchorPosition = rowStart(position);
-            anchorOffset = 0;
-            requestLayout();
-        }
+        adapter = (SectioningAdapter) newAdapter;
     }
 
     @Override
@@ -199,13 +190,7 @@ public class StickyHeaderLayoutManager extends RecyclerView.LayoutManager {
      * section's header when that one has come up to it.
      */
     private void pinHeader(RecyclerView.Recycler recycler) {
-        if (adapter == null || getItemCount() == 0) {
-            return;
-        }
         int section = adapter.getSectionForAdapterPosition(anchorPosition);
-        if (section == RecyclerView.NO_POSITION) {
-            return;
-        }
         int headerPosition = adapter.getAdapterPositionForSectionHeader(section);
         if (headerPosition == RecyclerView.NO_POSITION) {
             return;
@@ -237,7 +222,7 @@ public class StickyHeaderLayoutManager extends RecyclerView.LayoutManager {
     }
 
     private boolean isHeader(int position) {
-        return adapter != null && adapter.getItemViewType(position) == SectioningAdapter.TYPE_HEADER;
+        return adapter.getItemViewType(position) == SectioningAdapter.TYPE_HEADER;
     }
 
     /**
@@ -245,7 +230,7 @@ public class StickyHeaderLayoutManager extends RecyclerView.LayoutManager {
      * from the section's first item on.
      */
     private int rowStart(int position) {
-        if (spanCount == 1 || adapter == null || isHeader(position)) {
+        if (spanCount == 1 || isHeader(position)) {
             return position;
         }
         int section = adapter.getSectionForAdapterPosition(position);
@@ -256,7 +241,7 @@ public class StickyHeaderLayoutManager extends RecyclerView.LayoutManager {
      * The position after the last of the row starting at this position.
      */
     private int rowEnd(int rowStart) {
-        if (spanCount == 1 || adapter == null || isHeader(rowStart)) {
+        if (spanCount == 1 || isHeader(rowStart)) {
             return rowStart + 1;
         }
         int section = adapter.getSectionForAdapterPosition(rowStart);

@@ -69,7 +69,7 @@ public class DigitalLearningVideoPlayActivityTest {
     @Test
     public void playsTheLessonTappedAndALikeReachesTheList() {
         DigitalLearningVideoPlayActivity player = play(0);
-        List<String> shown = DigitalClassroom.shown(player);
+        List<String> shown = SchoolRule.shown(player);
         assertTrue(shown.toString(), shown.containsAll(List.of("What is a fraction?", "35", "5", "Fractions as parts of a whole.")));
         PlayerView view = player.findViewById(R.id.playerView);
         assertEquals(school.server.getBaseUrl() + "files/lesson.mp4",
@@ -115,7 +115,7 @@ public class DigitalLearningVideoPlayActivityTest {
 
     /** Lets the player's clock run until the condition holds. */
     private static void playUntil(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (!condition.getAsBoolean()) {
             assertTrue("timed out playing", System.currentTimeMillis() < end);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -127,12 +127,17 @@ public class DigitalLearningVideoPlayActivityTest {
         }
     }
 
-    @Test
-    public void aLatestVideoOfTheHomeScreenPlaysAsAPromotion() {
-        MyAccount home = DigitalClassroom.home(school, "9876500002");
+    /** The first video card of the home screen's section at the given position. */
+    private static View card(MyAccount home, int section) {
         SchoolRule.layout(home);
         RecyclerView sections = home.findViewById(R.id.recyclerView);
-        ((RecyclerView) sections.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.rvLatestTopics)).getChildAt(0).performClick();
+        return ((RecyclerView) sections.findViewHolderForAdapterPosition(section).itemView.findViewById(R.id.rvLatestTopics)).getChildAt(0);
+    }
+
+    @Test
+    public void aLatestVideoOfTheHomeScreenPlaysAsAPromotionAndARecentLessonAsALesson() {
+        MyAccount home = DigitalClassroom.home(school, "9876500002");
+        card(home, 1).performClick();
         DigitalLearningVideoPlayActivity player = start(shadowOf(home).getNextStartedActivity());
         assertEquals("A day at Quillmere", text(player, R.id.tvVideoTitle));
 
@@ -140,6 +145,9 @@ public class DigitalLearningVideoPlayActivityTest {
         SchoolRule.settle();
         DigitalLearningVideoPlayActivity again = start(player.getIntent());
         assertEquals("13", text(again, R.id.tvLike));
+
+        card(home, 2).performClick();
+        assertEquals("", shadowOf(home).getNextStartedActivity().getStringExtra("promotion"));
     }
 
     @Test

@@ -65,8 +65,7 @@ public class MainBaseActivityTest {
         for (Object[] entry : entries) {
             Intent next = tap(activity, (Integer) entry[0]);
             assertEquals((Integer) entry[0] == R.id.nav_manual, next.getBooleanExtra("is_manual", false));
-            MyAccount screen = Robolectric.buildActivity(MyAccount.class, next).setup().get();
-            SchoolRule.settle();
+            MyAccount screen = SchoolRule.start(next);
             assertEquals(entry[1], screen.getSupportFragmentManager().findFragmentById(R.id.fbaseLayoutMain)
                     .getClass().getSimpleName());
         }

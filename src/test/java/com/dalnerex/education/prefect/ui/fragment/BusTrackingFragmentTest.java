@@ -16,7 +16,6 @@ import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
-import com.google.android.gms.maps.model.Polyline;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -45,8 +44,7 @@ public class BusTrackingFragmentTest {
         school.signIn(SchoolRule.PARENT);
         shadowOf(school.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        Bundle extras = new Bundle();
-        extras.putString("stud_id", "S101");
+        Bundle extras = SchoolRule.student("S101");
         extras.putString("name", "Aarav Verma");
         activity = school.open(4111, extras);
         Fragment screen = activity.getSupportFragmentManager().findFragmentById(R.id.fbaseLayoutMain);

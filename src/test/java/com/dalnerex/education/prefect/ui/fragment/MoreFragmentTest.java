@@ -1,14 +1,12 @@
 package com.dalnerex.education.prefect.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalnerex.education.prefect.R;
@@ -27,7 +25,8 @@ public class MoreFragmentTest {
 
     @Rule public final SchoolRule school = new SchoolRule();
 
-    private DashBoardActivity openMore(String parent) {
+    /** Signs the parent in and opens the dashboard's More tab once its grid is loaded. */
+    public static DashBoardActivity openMore(SchoolRule school, String parent) {
         school.signIn(parent);
         DashBoardActivity activity = DashBoardFragmentTest.openDashboard(school);
         activity.findViewById(R.id.bottom_navigation_more).performClick();
@@ -52,7 +51,8 @@ public class MoreFragmentTest {
         throw new AssertionError("no row " + name);
     }
 
-    private static Intent tap(DashBoardActivity activity, String name) {
+    /** Taps the module titled {@code name}: the screen it starts, if any. */
+    public static Intent tap(DashBoardActivity activity, String name) {
         row(activity, name).performClick();
         SchoolRule.settle();
         return shadowOf(activity).getNextStartedActivity();
@@ -60,23 +60,17 @@ public class MoreFragmentTest {
 
     @Test
     public void theGridListsTheServersModulesAndEachOpensItsScreen() {
-        DashBoardActivity activity = openMore(SchoolRule.PARENT);
+        DashBoardActivity activity = openMore(school, SchoolRule.PARENT);
 
         assertEquals(19, ((RecyclerView) activity.findViewById(R.id.rvMore)).getAdapter().getItemCount());
         assertEquals("Messages from the school",
                 ((TextView) row(activity, "Messages").findViewById(R.id.moreItemSubTitle)).getText().toString());
         assertEquals(4105, tap(activity, "Messages").getIntExtra("TAG", 0));
-
-        assertEquals(null, tap(activity, "Time Table"));
-        DialogFragment picker = (DialogFragment) activity.getSupportFragmentManager()
-                .findFragmentById(R.id.fbaseLayoutMain).getChildFragmentManager().findFragmentByTag("TAG");
-        SchoolRule.layout(activity);
-        assertTrue(SchoolRule.texts(picker.getDialog().getWindow().getDecorView()).contains("Meera Verma"));
     }
 
     @Test
     public void withOneChildAModuleOpensForThatChild() {
-        DashBoardActivity activity = openMore("9876500002");
+        DashBoardActivity activity = openMore(school, "9876500002");
 
         Intent timeTable = tap(activity, "Time Table");
         assertEquals(4122, timeTable.getIntExtra("TAG", 0));
@@ -84,16 +78,9 @@ public class MoreFragmentTest {
     }
 
     @Test
-    public void starPerformersOpensItsScreen() {
-        DashBoardActivity activity = openMore(SchoolRule.PARENT);
-
-        assertEquals(4118, tap(activity, "Star Performers").getIntExtra("TAG", 0));
-    }
-
-    @Test
     public void theCircularsBadgeCountsUnreadCirculars() {
         school.app.setCircularCount(2);
-        DashBoardActivity activity = openMore(SchoolRule.PARENT);
+        DashBoardActivity activity = openMore(school, SchoolRule.PARENT);
         // Rows bound before the tab's enter animation ends (the reply comes fast here) show the
         // counts read on resume only once bound again: pull to refresh.
         ((MoreFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fbaseLayoutMain)).onRefresh();

@@ -29,7 +29,7 @@ public class SplashActivityTest {
     public void theLauncherShowsTheVersionThenThePortal() {
         Intent launch = school.app.getPackageManager().getLaunchIntentForPackage(school.app.getPackageName());
         SplashActivity splash = (SplashActivity) Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
-        assertTrue(SchoolRule.texts(splash.getWindow().getDecorView()).contains("Version 1.0.1"));
+        assertTrue(SchoolRule.shown(splash).contains("Version 1.0.1"));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         Intent next = shadowOf(splash).getNextStartedActivity();

@@ -81,6 +81,7 @@ class PayFeeFragment : BaseFragment(), BindAdapterListener, PaymentInterface {
         setRecyclerView()
         val pi: PaymentInterface = this
         (baseActivity as MyAccount).onRegisterPaymentListener(pi)
+        MyAccount().onRegisterPaymentListener(pi)
     }
 
     /**

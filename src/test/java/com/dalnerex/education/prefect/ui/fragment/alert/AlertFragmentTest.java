@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 
+import androidx.viewpager.widget.ViewPager;
+
+import com.dalnerex.education.prefect.R;
 import com.dalnerex.education.prefect.SchoolRule;
 import com.dalnerex.education.prefect.ui.base.MyAccount;
 
@@ -13,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.List;
+import java.util.Arrays;
 
 /** Birthday alerts, the notification centre's second tab, as a birthday push opens it (4101, type 1). */
 @RunWith(RobolectricTestRunner.class)
@@ -28,11 +31,9 @@ public class AlertFragmentTest {
         Bundle extras = new Bundle();
         extras.putInt("type", 1);
         MyAccount activity = school.open(4101, extras);
-        SchoolRule.layout(activity);
 
-        List<String> texts = SchoolRule.texts(activity.getWindow().getDecorView());
-        assertTrue(texts.contains("Ishaan Rao (VII-A)"));
-        assertTrue(texts.contains("Anaya Gill (III-B)"));
+        assertEquals(1, ((ViewPager) activity.findViewById(R.id.view_pager_notification)).getCurrentItem());
+        assertTrue(SchoolRule.shown(activity).containsAll(Arrays.asList("Ishaan Rao (VII-A)", "Anaya Gill (III-B)")));
         assertEquals(0, school.app.getAlertCount());
     }
 }

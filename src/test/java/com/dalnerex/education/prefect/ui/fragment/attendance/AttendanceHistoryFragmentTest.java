@@ -3,9 +3,7 @@ package com.dalnerex.education.prefect.ui.fragment.attendance;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,7 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -32,9 +29,7 @@ public class AttendanceHistoryFragmentTest {
 
     private MyAccount openAarav() {
         school.signIn(SchoolRule.PARENT);
-        Bundle extras = new Bundle();
-        extras.putString("stud_id", "S101");
-        MyAccount activity = school.open(4107, extras);
+        MyAccount activity = school.open(4107, SchoolRule.student("S101"));
         SchoolRule.layout(activity);
         return activity;
     }
@@ -42,10 +37,10 @@ public class AttendanceHistoryFragmentTest {
     @Test
     public void theLatestMonthIsListedAndADayOpensItsTimings() {
         MyAccount activity = openAarav();
-        List<String> texts = SchoolRule.texts(activity.getWindow().getDecorView());
+        List<String> texts = SchoolRule.shown(activity);
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Aarav Verma", "December 2026", "16 Dec", "03 Dec", "Late")));
 
-        views(activity.getWindow().getDecorView(), R.id.btnPopup).get(0).performClick();
+        SchoolRule.views(activity.getWindow().getDecorView(), R.id.btnPopup).get(0).performClick();
         SchoolRule.settle();
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertTrue(SchoolRule.texts(sheet).containsAll(Arrays.asList("16 Dec 2026", "07:50 AM", "Idli, sambar and fruit")));
@@ -54,7 +49,7 @@ public class AttendanceHistoryFragmentTest {
     @Test
     public void aDayWithoutSchoolGetsTheServersMessage() {
         MyAccount activity = openAarav();
-        views(activity.getWindow().getDecorView(), R.id.btnPopup).get(3).performClick(); // 13 Dec, week off
+        SchoolRule.views(activity.getWindow().getDecorView(), R.id.btnPopup).get(3).performClick(); // 13 Dec, week off
         SchoolRule.settle();
         assertEquals("No school timings for this day", ShadowToast.getTextOfLatestToast());
     }
@@ -63,19 +58,10 @@ public class AttendanceHistoryFragmentTest {
     public void scrollingDownLoadsTheMonthsBefore() {
         MyAccount activity = openAarav();
         RecyclerView list = activity.findViewById(R.id.rvAttendanceHistory);
-        list.scrollBy(0, 400);
-        SchoolRule.settle();
-        list.scrollBy(0, 100_000);
-        SchoolRule.layout(activity);
-        assertTrue(SchoolRule.texts(activity.getWindow().getDecorView()).contains("September 2026"));
-    }
-
-    private static List<View> views(View root, int id) {
-        List<View> out = new ArrayList<>();
-        if (root.getId() == id) out.add(root);
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) out.addAll(views(((ViewGroup) root).getChildAt(i), id));
-        }
-        return out;
+        // As a parent keeps scrolling to the end until the oldest month, the fourth page, shows.
+        SchoolRule.waitFor(() -> {
+            list.scrollBy(0, 100_000);
+            return SchoolRule.shown(activity).contains("September 2026");
+        });
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -40,9 +39,8 @@ public class AttendanceNewFragmentTest {
         SchoolRule.settle();
         ((BottomNavigationView) activity.findViewById(R.id.navigation)).setSelectedItemId(R.id.bottom_navigation_attRecord);
         SchoolRule.settle();
-        SchoolRule.layout(activity);
 
-        List<String> texts = SchoolRule.texts(activity.getWindow().getDecorView());
+        List<String> texts = SchoolRule.shown(activity);
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Aarav Verma", "Meera Verma", "Session 2026-27")));
         ((ViewPager) activity.findViewById(R.id.attendance_viewPager)).setCurrentItem(1, false);
         SchoolRule.settle();
@@ -62,11 +60,8 @@ public class AttendanceNewFragmentTest {
         activity.findViewById(R.id.ivAttendanceInfo).performClick();
         SchoolRule.settle();
 
-        Dialog legend = ShadowDialog.getLatestDialog();
-        View root = legend.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        root.layout(0, 0, 1080, 1920);
+        View root = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        SchoolRule.layout(root);
         assertTrue(SchoolRule.texts(root).containsAll(Arrays.asList("Present", "Late", "Absent", "Leave", "Holiday", "Week off")));
     }
 

@@ -46,7 +46,7 @@ public class CircularesDetailsFragmentTest {
     @Test
     public void aCircularShowsItsTextAndItsDocumentOpensInTheViewer() {
         MyAccount activity = open("C1");
-        List<String> texts = SchoolRule.texts(activity.getWindow().getDecorView());
+        List<String> texts = SchoolRule.shown(activity);
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Quillmere Public School", "Winter uniform from 1 December",
                 "Students will wear the winter uniform from 1 December. Blazers are required on Mondays.", "winter-uniform.pdf")));
 
@@ -86,7 +86,7 @@ public class CircularesDetailsFragmentTest {
         assertEquals(url, shadowOf(downloads.getRequest(0)).getUri().toString());
         activity.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, 0L));
         SchoolRule.settle();
-        assertTrue(SchoolRule.texts(activity.getWindow().getDecorView()).contains(activity.getString(R.string.download_complete)));
+        assertTrue(SchoolRule.shown(activity).contains(activity.getString(R.string.download_complete)));
 
         activity.findViewById(R.id.btn_share).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

@@ -30,9 +30,7 @@ public class CircularesNewFragmentTest {
     public void theSchoolsCircularsAreListedAndARowOpensItsDetails() {
         school.signIn(SchoolRule.PARENT);
         MyAccount activity = school.open(4113, null);
-        SchoolRule.layout(activity);
-
-        List<String> texts = SchoolRule.texts(activity.getWindow().getDecorView());
+        List<String> texts = SchoolRule.shown(activity);
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Winter uniform from 1 December",
                 "Parent-teacher meeting on 19 December", "Winter fair")));
         RecyclerView list = activity.findViewById(R.id.recyclerView);

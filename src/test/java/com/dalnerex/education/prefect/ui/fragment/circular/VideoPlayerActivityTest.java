@@ -10,12 +10,11 @@ import android.view.View;
 import android.webkit.WebView;
 
 import com.dalnerex.education.prefect.R;
+import com.dalnerex.education.prefect.SchoolRule;
 import com.google.android.exoplayer2.Player;
-import com.dalnerex.stubs.server.SchoolServer;
 import com.google.android.exoplayer2.ui.PlayerView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,28 +22,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.io.IOException;
-import java.nio.file.Paths;
-
 /** A circular attachment opened the way the circular details screen opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoPlayerActivityTest {
 
-    private SchoolServer server;
-
-    @Before
-    public void startServer() throws IOException {
-        server = SchoolServer.start(Paths.get("stubs/data/school.json"), 0);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule public final SchoolRule school = new SchoolRule();
 
     @Test
     public void aVideoAttachmentPlaysInThePlayer() {
-        String video = server.getBaseUrl() + "files/lesson.mp4";
+        String video = school.server.getBaseUrl() + "files/lesson.mp4";
         ActivityController<VideoPlayerActivity> controller = start(video, true);
         VideoPlayerActivity activity = controller.get();
         PlayerView playerView = activity.findViewById(R.id.video_view);
@@ -58,7 +44,7 @@ public class VideoPlayerActivityTest {
 
     @Test
     public void anyOtherAttachmentIsShownInTheWebView() {
-        String pdf = server.getBaseUrl() + "files/circular.pdf";
+        String pdf = school.server.getBaseUrl() + "files/circular.pdf";
         VideoPlayerActivity activity = start(pdf, false).get();
         WebView webView = activity.findViewById(R.id.webView);
 

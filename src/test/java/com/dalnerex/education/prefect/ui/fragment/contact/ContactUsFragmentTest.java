@@ -15,7 +15,6 @@ import com.dalnerex.education.prefect.ui.base.MyAccount;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Contact us (4104): the parent's message goes to the school server, which answers. */
@@ -46,7 +45,7 @@ public class ContactUsFragmentTest {
         assertTrue(school.serverLog.stream().anyMatch(m -> m.startsWith("Kept contactus.php: ")
                 && m.contains("\"mobile\":\"" + SchoolRule.PARENT + "\"") && m.contains("\"name\":\"Anita Verma\"")
                 && m.contains("\"message\":\"Please call me about the bus route\"")));
-        assertTrue(SchoolRule.texts(activity.getWindow().getDecorView()).contains("Thank you, the school will contact you soon"));
+        assertTrue(SchoolRule.shown(activity).contains("Thank you, the school will contact you soon"));
         assertEquals("", ((EditText) activity.findViewById(R.id.etComment)).getText().toString());
     }
 
@@ -67,8 +66,7 @@ public class ContactUsFragmentTest {
         MyAccount login = school.open(4097, null);
         ((EditText) login.findViewById(R.id.etMobileNumber)).setText("9000000001");
         login.findViewById(R.id.tvContactUs).performClick();
-        MyAccount activity = Robolectric.buildActivity(MyAccount.class, shadowOf(login).getNextStartedActivity()).setup().get();
-        SchoolRule.settle();
+        MyAccount activity = SchoolRule.start(shadowOf(login).getNextStartedActivity());
 
         assertEquals("9000000001", ((TextView) activity.findViewById(R.id.tv_number)).getText().toString());
         send(activity, "Asha", "I would like to ask about admission");

@@ -6,9 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
-
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,11 +35,8 @@ public class DailyActivityFragmentTest {
     public void postsAreShownWithTheirPhotosAndSharedWithThem() {
         shadowOf(school.app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         school.signIn(SchoolRule.PARENT);
-        Bundle kid = new Bundle();
-        kid.putString("stud_id", "S101");
-        MyAccount activity = school.open(4123, kid);
-        SchoolRule.layout(activity);
-        List<String> texts = SchoolRule.texts(activity.getWindow().getDecorView());
+        MyAccount activity = school.open(4123, SchoolRule.student("S101"));
+        List<String> texts = SchoolRule.shown(activity);
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Ms. Kavya Iyer", "Science",
                 "Class VII-A planted saplings in the school garden.")));
         View post = ((RecyclerView) activity.findViewById(R.id.rvDailyActivityList)).getChildAt(0);

@@ -31,8 +31,7 @@ public class DailyThoughtsFragmentTest {
     public void theThoughtIsShownItsImageOpensAndItIsSharedWithItsLink() {
         school.signIn(SchoolRule.PARENT);
         MyAccount activity = school.open(4149, null);
-        SchoolRule.layout(activity);
-        List<String> texts = SchoolRule.texts(activity.getWindow().getDecorView());
+        List<String> texts = SchoolRule.shown(activity);
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Thought of the Day",
                 "Small steps every day add up to big journeys.", "Quillmere Public School", "16 Dec 2026")));
 

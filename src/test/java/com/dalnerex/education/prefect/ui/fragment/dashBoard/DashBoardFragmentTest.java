@@ -20,7 +20,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.dalnerex.education.prefect.R;
 import com.dalnerex.education.prefect.SchoolRule;
 import com.dalnerex.education.prefect.ui.base.DashBoardActivity;
-import com.dalnerex.education.prefect.ui.base.MyAccount;
 import com.dalnerex.education.prefect.ui.fragment.MoreFragment;
 import com.dalnerex.education.prefect.ui.fragment.attendance.AttendanceNewFragment;
 import com.dalnerex.education.prefect.ui.fragment.kidslist.KidsFragment;
@@ -35,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Arrays;
 import java.util.List;
 
 /** The home dashboard (screen 4100) as the sign-in path opens it, against the school server stand-in. */
@@ -78,10 +78,9 @@ public class DashBoardFragmentTest {
         DashBoardActivity activity = openDashboard(school);
 
         assertEquals(2, ((ViewPager) activity.findViewById(R.id.dashboard_view_pager)).getAdapter().getCount());
-        List<String> texts = SchoolRule.texts(activity.getWindow().getDecorView());
-        assertTrue(texts.contains("Aarav Verma"));
-        assertTrue(texts.contains("Quillmere Public School"));
-        assertTrue(texts.contains("Leave from 21 Sep 2026 is approved"));
+        List<String> texts = SchoolRule.shown(activity);
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Aarav Verma", "Quillmere Public School",
+                "Leave from 21 Sep 2026 is approved")));
         assertTrue(school.serverLog.stream().anyMatch(l -> l.startsWith("Kept fcm_notification.php:") && l.contains("\"os_type\":\"android\"")));
         assertNull(updateDialog());
     }
@@ -114,7 +113,7 @@ public class DashBoardFragmentTest {
         school.server.stop();
 
         DashBoardActivity offline = openDashboard(school);
-        assertTrue(SchoolRule.texts(offline.getWindow().getDecorView()).contains("Aarav Verma"));
+        assertTrue(SchoolRule.shown(offline).contains("Aarav Verma"));
 
         school.app.setStudentInfoResponse(null);
         DashBoardActivity empty = openDashboard(school);

@@ -3,7 +3,6 @@ package com.dalnerex.education.prefect.ui.fragment.digitalLearning;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,8 +13,6 @@ import com.dalnerex.education.prefect.ui.base.DashBoardActivity;
 import com.dalnerex.education.prefect.ui.base.MyAccount;
 
 import org.robolectric.Robolectric;
-
-import java.util.List;
 
 /** The steps a parent takes through the digital classroom, shared by its screen tests. */
 public final class DigitalClassroom {
@@ -30,14 +27,7 @@ public final class DigitalClassroom {
         SchoolRule.settle();
         SchoolRule.layout(dashboard);
         dashboard.findViewById(R.id.dashboardDigitalLearning).performClick();
-        return start(shadowOf(dashboard).getNextStartedActivity());
-    }
-
-    /** Starts the MyAccount screen an intent names and waits for its replies. */
-    public static MyAccount start(Intent intent) {
-        MyAccount activity = Robolectric.buildActivity(MyAccount.class, intent).setup().get();
-        SchoolRule.settle();
-        return activity;
+        return SchoolRule.start(shadowOf(dashboard).getNextStartedActivity());
     }
 
     /** Taps a module tile of the home screen: R.id.videoLearning, R.id.eBooks or R.id.worksheet. */
@@ -55,11 +45,5 @@ public final class DigitalClassroom {
         RecyclerView rows = activity.findViewById(list);
         rows.getChildAt(row).performClick();
         SchoolRule.settle();
-    }
-
-    /** The texts the user sees. */
-    public static List<String> shown(Activity activity) {
-        SchoolRule.layout(activity);
-        return SchoolRule.texts(activity.getWindow().getDecorView());
     }
 }

@@ -29,13 +29,13 @@ public class DigitalLearningDashBoardFragmentTest {
     @Test
     public void showsTheModulesAndVideosAndAModuleOfAnOnlyChildOpensItsTerms() {
         MyAccount home = DigitalClassroom.home(school, "9876500002");
-        List<String> shown = DigitalClassroom.shown(home);
+        List<String> shown = SchoolRule.shown(home);
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Video Learning", "E-Book", "Digital Worksheet",
                 "Latest topics & videos", "A day at Quillmere", "Recent lessons", "Fractions as parts of a whole.",
                 "Share digital learning with other parents")));
 
         DigitalClassroom.module(home, R.id.videoLearning);
-        assertEquals(Arrays.asList("Select Term", "1", "Term"), DigitalClassroom.shown(home));
+        assertEquals(Arrays.asList("Select Term", "1", "Term"), SchoolRule.shown(home));
     }
 
     @Test
@@ -59,7 +59,7 @@ public class DigitalLearningDashBoardFragmentTest {
         MyAccount home = school.open(4154, null);
 
         assertEquals(View.VISIBLE, home.findViewById(R.id.lLayoutErrorView).getVisibility());
-        assertTrue(DigitalClassroom.shown(home).containsAll(Arrays.asList(
+        assertTrue(SchoolRule.shown(home).containsAll(Arrays.asList(
                 home.getString(R.string.connection_error), home.getString(R.string.please_try_again))));
     }
 }

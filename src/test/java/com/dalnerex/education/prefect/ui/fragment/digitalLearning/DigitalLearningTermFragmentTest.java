@@ -22,9 +22,9 @@ public class DigitalLearningTermFragmentTest {
     public void theSecondTermShowsOnlyItsOwnSubjects() {
         MyAccount home = DigitalClassroom.home(school, "9876500002");
         DigitalClassroom.module(home, R.id.worksheet);
-        assertEquals(Arrays.asList("Select Term", "1", "Term", "2", "Term"), DigitalClassroom.shown(home));
+        assertEquals(Arrays.asList("Select Term", "1", "Term", "2", "Term"), SchoolRule.shown(home));
 
         DigitalClassroom.tap(home, R.id.rvTerms, 1);
-        assertEquals(Arrays.asList("Select Subject", "Science", "The world around us"), DigitalClassroom.shown(home));
+        assertEquals(Arrays.asList("Select Subject", "Science", "The world around us"), SchoolRule.shown(home));
     }
 }

@@ -56,7 +56,7 @@ public class PdfReaderFragmentTest {
     @Test
     public void theEbookIsFetchedAndCountedAndALikeReachesTheList() {
         MyAccount reader = readFirstEbook();
-        List<String> shown = DigitalClassroom.shown(reader);
+        List<String> shown = SchoolRule.shown(reader);
         assertEquals("E-Book 1 / 1", shown.get(0));
         assertTrue(shown.toString(), shown.containsAll(List.of("55", "6", "Was this e-book helpful?")));
 
@@ -85,7 +85,7 @@ public class PdfReaderFragmentTest {
         MyAccount reader = readFirstEbook();
         reader.findViewById(R.id.btnNext).performClick();
         SchoolRule.settle();
-        List<String> shown = DigitalClassroom.shown(reader);
+        List<String> shown = SchoolRule.shown(reader);
         assertTrue(shown.toString(), shown.containsAll(List.of("E-Book 1 / 1", "17", "1")));
         assertEquals(View.VISIBLE, reader.findViewById(R.id.btnPrevious).getVisibility());
     }

@@ -25,8 +25,7 @@ public class SubjectItemListFragmentTest {
 
     /** The extras the subject list gives screen 4155 for Kabir's mathematics in term 1. */
     public static Bundle mathematics(String type) {
-        Bundle extras = new Bundle();
-        extras.putString("stud_id", "S201");
+        Bundle extras = SchoolRule.student("S201");
         extras.putString("subject_id", "DMAT");
         extras.putString("term_id", "T1");
         extras.putString("type", type);
@@ -38,7 +37,7 @@ public class SubjectItemListFragmentTest {
         school.signIn("9876500002");
         MyAccount items = school.open(4155, mathematics(""));
         assertEquals(Arrays.asList("Mathematics", "Mathematics", "0:02", "What is a fraction?", "34", "5",
-                "0:02", "Adding fractions", "21", "3"), DigitalClassroom.shown(items));
+                "0:02", "Adding fractions", "21", "3"), SchoolRule.shown(items));
 
         DigitalClassroom.tap(items, R.id.rvItems, 1);
         Intent play = shadowOf(items).getNextStartedActivity();
@@ -51,6 +50,6 @@ public class SubjectItemListFragmentTest {
     public void aWorksheetSubjectListsItsWorksheets() {
         school.signIn("9876500002");
         MyAccount items = school.open(4155, mathematics("worksheet"));
-        assertEquals(Arrays.asList("Mathematics", "Mathematics", "1", "Fractions practice", "26", "4"), DigitalClassroom.shown(items));
+        assertEquals(Arrays.asList("Mathematics", "Mathematics", "1", "Fractions practice", "26", "4"), SchoolRule.shown(items));
     }
 }

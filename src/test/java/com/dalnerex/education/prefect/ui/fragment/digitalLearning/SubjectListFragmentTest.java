@@ -27,7 +27,7 @@ public class SubjectListFragmentTest {
         DigitalClassroom.module(home, R.id.videoLearning);
         DigitalClassroom.tap(home, R.id.rvTerms, 0);
         assertEquals(Arrays.asList("Select Subject", "Mathematics", "Numbers and shapes", "2 videos",
-                "Science", "The world around us", "1 video"), DigitalClassroom.shown(home));
+                "Science", "The world around us", "1 video"), SchoolRule.shown(home));
 
         DigitalClassroom.tap(home, R.id.rvSelectSubject, 1);
         Intent items = shadowOf(home).getNextStartedActivity();

@@ -16,7 +16,6 @@ import com.dalnerex.education.prefect.ui.base.MyAccount;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** A news article (screen 4151) opened by a tap in the news list: previous/next and share. */
@@ -31,8 +30,7 @@ public class EducationNewsDetailsFragmentTest {
         ((RecyclerView) news.findViewById(R.id.rvNews)).getChildAt(1).performClick();
         Intent open = shadowOf(news).getNextStartedActivity();
         assertEquals(4151, open.getIntExtra("TAG", 0));
-        MyAccount activity = Robolectric.buildActivity(MyAccount.class, open).setup().get();
-        SchoolRule.settle();
+        MyAccount activity = SchoolRule.start(open);
 
         assertTrue(SchoolRule.texts(activity.findViewById(R.id.tvTitle)).contains("Students win the district science quiz"));
         assertTrue(SchoolRule.texts(activity.findViewById(R.id.tv_desc)).get(0).startsWith("A team from classes VII and VIII"));

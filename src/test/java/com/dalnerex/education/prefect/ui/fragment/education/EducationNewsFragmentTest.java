@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.LayerDrawable;
-import android.os.Bundle;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,9 +30,7 @@ public class EducationNewsFragmentTest {
 
     static MyAccount openNews(SchoolRule school) {
         school.signIn(SchoolRule.PARENT);
-        Bundle extras = new Bundle();
-        extras.putString("stud_id", "S101");
-        MyAccount activity = school.open(4150, extras);
+        MyAccount activity = school.open(4150, SchoolRule.student("S101"));
         SchoolRule.layout(activity);
         return activity;
     }

@@ -36,8 +36,7 @@ public class EventGalleryFragmentTest {
         shadowOf(school.app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         school.signIn(SchoolRule.PARENT);
         MyAccount activity = school.open(4108, null);
-        SchoolRule.layout(activity);
-        List<String> texts = SchoolRule.texts(activity.getWindow().getDecorView());
+        List<String> texts = SchoolRule.shown(activity);
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Quillmere Public School", "Sports Day", "21 Nov 2026",
                 "Science Exhibition", "Annual Day")));
 
@@ -47,8 +46,7 @@ public class EventGalleryFragmentTest {
         }
         SchoolRule.settle();
         View pager = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        pager.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        pager.layout(0, 0, 1080, 1920);
+        SchoolRule.layout(pager);
         assertTrue(SchoolRule.texts(pager).toString(), SchoolRule.texts(pager).containsAll(Arrays.asList("Sports Day", "1 / 3")));
 
         pager.findViewById(R.id.btn_share).performClick();

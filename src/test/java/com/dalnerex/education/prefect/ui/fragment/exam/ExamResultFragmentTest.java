@@ -3,7 +3,6 @@ package com.dalnerex.education.prefect.ui.fragment.exam;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,17 +25,17 @@ public class ExamResultFragmentTest {
 
     @Rule public final SchoolRule school = new SchoolRule();
 
+    /** Aarav's exams screen once loaded: its list holds the current exam, then the declared results. */
+    public static MyAccount openExams(SchoolRule school) {
+        school.signIn(SchoolRule.PARENT);
+        MyAccount activity = school.open(4125, SchoolRule.student("S101"));
+        SchoolRule.waitForRows(activity.findViewById(R.id.recyclerView), 2);
+        return activity;
+    }
+
     @Test
     public void showsTheCurrentExamAndTheDeclaredResults() {
-        school.signIn(SchoolRule.PARENT);
-        Bundle extras = new Bundle();
-        extras.putString("stud_id", "S101");
-        MyAccount activity = school.open(4125, extras);
-        RecyclerView list = activity.findViewById(R.id.recyclerView);
-        SchoolRule.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
-        SchoolRule.layout(activity);
-        SchoolRule.settle();
-
+        RecyclerView list = openExams(school).findViewById(R.id.recyclerView);
         List<String> texts = SchoolRule.texts(list);
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Annual Examination", "View Date Sheet",
                 "View Previous Year Papers", "Half Yearly Examination", "Steady work; keep reading every day.", "83%")));

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Arrays;
 import java.util.List;
 
 /** Fee breakup (screen 4138), opened from the pay-fee header, paying every due instalment at once. */
@@ -34,10 +35,7 @@ public class FeeBreakupFragmentTest {
     }
 
     private MyAccount openBreakup() {
-        MyAccount activity = PayFeeFragmentTest.openFees(school, 4134, "S101");
-        RecyclerView fees = activity.findViewById(R.id.recyclerView);
-        SchoolRule.waitFor(() -> fees.getAdapter() != null && fees.getAdapter().getItemCount() > 0);
-        SchoolRule.layout(activity);
+        MyAccount activity = PayFeeFragmentTest.openFees(school, "S101");
         activity.findViewById(R.id.tvFeeBreakUp).performClick();
         SchoolRule.settle();
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fbaseLayoutMain) instanceof FeeBreakupFragment);
@@ -49,12 +47,9 @@ public class FeeBreakupFragmentTest {
         PaidCheckout.answerPaid("pay_B1");
         MyAccount activity = openBreakup();
         RecyclerView list = activity.findViewById(R.id.recyclerView);
-        SchoolRule.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
-        SchoolRule.layout(activity);
+        SchoolRule.waitForRows(list, 3);
         List<String> texts = SchoolRule.texts(list);
-        assertTrue(texts.toString(), texts.contains("OCT'26"));
-        assertTrue(texts.toString(), texts.contains("Late Fine"));
-        assertTrue(texts.toString(), texts.contains("Total Payable Fees"));
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("OCT'26", "Late Fine", "Total Payable Fees")));
 
         View payNow = activity.findViewById(R.id.btnPayNow);
         assertEquals(View.VISIBLE, payNow.getVisibility());
@@ -62,8 +57,7 @@ public class FeeBreakupFragmentTest {
         SchoolRule.waitFor(() -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(R.id.tvTxnId) != null);
         List<String> popup = SchoolRule.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
-        assertTrue(popup.toString(), popup.contains("pay_B1"));
-        assertTrue(popup.toString(), popup.contains("₹24150"));
+        assertTrue(popup.toString(), popup.containsAll(Arrays.asList("pay_B1", "₹24150")));
 
         MyAccount again = openBreakup();
         TextView error = again.findViewById(R.id.tvErrorMessage);

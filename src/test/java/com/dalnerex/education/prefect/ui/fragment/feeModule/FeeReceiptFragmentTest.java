@@ -57,7 +57,7 @@ public class FeeReceiptFragmentTest {
 
         school.app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
         SchoolRule.settle();
-        assertTrue(SchoolRule.texts(activity.getWindow().getDecorView()).contains(activity.getString(R.string.download_complete)));
+        assertTrue(SchoolRule.shown(activity).contains(activity.getString(R.string.download_complete)));
     }
 
     @Test
@@ -66,7 +66,7 @@ public class FeeReceiptFragmentTest {
         MyAccount activity = school.open(4137, null);
         activity.findViewById(R.id.tvShare).performClick();
         SchoolRule.settle();
-        assertTrue(SchoolRule.texts(activity.getWindow().getDecorView())
+        assertTrue(SchoolRule.shown(activity)
                 .contains(activity.getString(R.string.err_pdf_not_found)));
     }
 }

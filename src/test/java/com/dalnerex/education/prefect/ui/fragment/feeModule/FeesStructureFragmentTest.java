@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /** Fee structure (screen 4135), opened from the pay-fee footer. */
@@ -25,10 +26,7 @@ public class FeesStructureFragmentTest {
 
     @Test
     public void showsTheSessionsInstalmentsTotalsAndExemption() {
-        MyAccount activity = PayFeeFragmentTest.openFees(school, 4134, "S102");
-        RecyclerView fees = activity.findViewById(R.id.recyclerView);
-        SchoolRule.waitFor(() -> fees.getAdapter() != null && fees.getAdapter().getItemCount() > 0);
-        SchoolRule.layout(activity);
+        MyAccount activity = PayFeeFragmentTest.openFees(school, "S102");
         activity.findViewById(R.id.tvFeeStructure).performClick();
         SchoolRule.settle();
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fbaseLayoutMain) instanceof FeesStructureFragment);
@@ -44,11 +42,7 @@ public class FeesStructureFragmentTest {
             DataBindingUtil.getBinding(row.itemView).executePendingBindings();
             texts.addAll(SchoolRule.texts(row.itemView));
         }
-        assertTrue(texts.toString(), texts.contains("Quarterly"));
-        assertTrue(texts.toString(), texts.contains("Meera Verma"));
-        assertTrue(texts.toString(), texts.contains("₹39200"));
-        assertTrue(texts.toString(), texts.contains("₹19600"));
-        assertTrue(texts.toString(), texts.contains("An exemption applies to your ward's fee"));
-        assertTrue(texts.toString(), texts.contains("Fee guidelines"));
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Quarterly", "Meera Verma", "₹39200", "₹19600",
+                "An exemption applies to your ward's fee", "Fee guidelines")));
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.os.Bundle;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Arrays;
 import java.util.List;
 
 /** Pay school fee (screen 4134), as the More menu opens it for one child, against the school server stand-in. */
@@ -35,19 +35,20 @@ public class PayFeeFragmentTest {
         PaidCheckout.answerPaid(null);
     }
 
-    static MyAccount openFees(SchoolRule school, int tag, String studId) {
+    /** The child's pay-fee screen once its fees are listed. */
+    static MyAccount openFees(SchoolRule school, String studId) {
         school.signIn(SchoolRule.PARENT);
-        Bundle extras = new Bundle();
-        extras.putString("stud_id", studId);
+        Bundle extras = SchoolRule.student(studId);
         extras.putString("school", "Quillmere Public School");
         extras.putString(Constant.SCHOOL_IMAGE, school.server.getBaseUrl() + "files/school_logo.png");
-        return school.open(tag, extras);
+        MyAccount activity = school.open(4134, extras);
+        loaded(activity);
+        return activity;
     }
 
     private static RecyclerView loaded(MyAccount activity) {
         RecyclerView list = activity.findViewById(R.id.recyclerView);
-        SchoolRule.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
-        SchoolRule.layout(activity);
+        SchoolRule.waitForRows(list, 1);
         return list;
     }
 
@@ -66,12 +67,9 @@ public class PayFeeFragmentTest {
 
     @Test
     public void showsTheDueFeeAndAFailedPaymentIsRecordedAsFailed() {
-        MyAccount activity = openFees(school, 4134, "S102");
-        List<String> texts = SchoolRule.texts(loaded(activity));
-        assertTrue(texts.toString(), texts.contains("Meera Verma"));
-        assertTrue(texts.toString(), texts.contains("OCT'26"));
-        assertTrue(texts.toString(), texts.contains("Sibling concession"));
-        assertTrue(texts.toString(), texts.contains("Fee guidelines"));
+        MyAccount activity = openFees(school, "S102");
+        List<String> texts = SchoolRule.texts(activity.findViewById(R.id.recyclerView));
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Meera Verma", "OCT'26", "Sibling concession", "Fee guidelines")));
 
         List<String> popup = pay(activity);
         assertTrue(popup.toString(), popup.contains("Your payment did not go through"));
@@ -83,8 +81,7 @@ public class PayFeeFragmentTest {
     @Test
     public void aPaidPaymentSettlesTheFeeAndOpensItsReceipt() {
         PaidCheckout.answerPaid("pay_F1");
-        MyAccount activity = openFees(school, 4134, "S102");
-        loaded(activity);
+        MyAccount activity = openFees(school, "S102");
 
         List<String> popup = pay(activity);
         assertTrue(popup.toString(), popup.contains("pay_F1"));
@@ -93,8 +90,8 @@ public class PayFeeFragmentTest {
         SchoolRule.settle();
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fbaseLayoutMain) instanceof FeeReceiptFragment);
 
-        MyAccount again = openFees(school, 4134, "S102");
-        List<String> texts = SchoolRule.texts(loaded(again));
+        MyAccount again = openFees(school, "S102");
+        List<String> texts = SchoolRule.texts(again.findViewById(R.id.recyclerView));
         assertTrue(texts.toString(), texts.contains("JAN'27"));
         List<String> paid = history(again);
         assertEquals(paid.toString(), "SUCCESSFUL", paid.get(0));

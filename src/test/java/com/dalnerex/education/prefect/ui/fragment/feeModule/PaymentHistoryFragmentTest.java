@@ -3,8 +3,6 @@ package com.dalnerex.education.prefect.ui.fragment.feeModule;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalnerex.education.prefect.R;
@@ -27,12 +25,9 @@ public class PaymentHistoryFragmentTest {
     @Test
     public void listsThePaymentsAndARowOpensItsReceipt() {
         school.signIn(SchoolRule.PARENT);
-        Bundle extras = new Bundle();
-        extras.putString("stud_id", "S101");
-        MyAccount activity = school.open(4136, extras);
+        MyAccount activity = school.open(4136, SchoolRule.student("S101"));
         RecyclerView list = activity.findViewById(R.id.recyclerView);
-        SchoolRule.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
-        SchoolRule.layout(activity);
+        SchoolRule.waitForRows(list, 2);
         List<String> texts = SchoolRule.texts(list);
         assertEquals(texts.toString(), "Transaction ID: TXN2607092", texts.get(2));
         assertTrue(texts.toString(), texts.contains("Duration: APR '26 - JUN '26"));

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Bundle;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,9 +27,7 @@ public class FeedbackOptionsFragmentTest {
     @Test
     public void topicsShowTheirRatingsAndATapOpensTheFormForThatTopic() {
         school.signIn(SchoolRule.PARENT);
-        Bundle extras = new Bundle();
-        extras.putString("stud_id", "S101");
-        MyAccount activity = school.open(4143, extras);
+        MyAccount activity = school.open(4143, SchoolRule.student("S101"));
         SchoolRule.layout(activity);
         RecyclerView list = activity.findViewById(R.id.rvFeedback);
 

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 import android.widget.RatingBar;
 
@@ -18,8 +17,9 @@ import com.dalnerex.education.prefect.ui.base.MyAccount;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
 
 /** My feedback (screen 4145), opened from "My Feedback" on the topics screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,14 +29,11 @@ public class MyFeedbackFragmentTest {
 
     private MyAccount openFromTopics(String mobile, String studentId) {
         school.signIn(mobile);
-        Bundle extras = new Bundle();
-        extras.putString("stud_id", studentId);
-        MyAccount topics = school.open(4143, extras);
+        MyAccount topics = school.open(4143, SchoolRule.student(studentId));
         topics.findViewById(R.id.tvMyFeedback).performClick();
         Intent mine = shadowOf(topics).getNextStartedActivity();
         assertEquals(4145, mine.getIntExtra("TAG", 0));
-        MyAccount activity = Robolectric.buildActivity(MyAccount.class, mine).setup().get();
-        SchoolRule.settle();
+        MyAccount activity = SchoolRule.start(mine);
         SchoolRule.layout(activity);
         return activity;
     }
@@ -48,7 +45,7 @@ public class MyFeedbackFragmentTest {
 
         assertEquals(1, list.getAdapter().getItemCount());
         assertTrue(SchoolRule.texts(list.getChildAt(0)).containsAll(
-                java.util.Arrays.asList("Canteen", "12 Nov 2026", "More fruit on Fridays, please.")));
+                Arrays.asList("Canteen", "12 Nov 2026", "More fruit on Fridays, please.")));
         assertEquals(4f, ((RatingBar) list.getChildAt(0).findViewById(R.id.ratingBar)).getRating(), 0f);
         assertEquals(View.GONE, activity.findViewById(R.id.noFeedback).getVisibility());
     }

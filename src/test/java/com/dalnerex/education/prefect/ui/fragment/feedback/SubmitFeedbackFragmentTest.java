@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Intent;
-import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.RatingBar;
 
@@ -21,9 +19,10 @@ import com.dalnerex.education.prefect.ui.base.MyAccount;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Arrays;
 
 /** Giving feedback (screen 4144) on a topic tapped in the topics screen, then reading it in my feedback. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,15 +32,10 @@ public class SubmitFeedbackFragmentTest {
 
     private MyAccount openFormFor(int topicRow) {
         school.signIn(SchoolRule.PARENT);
-        Bundle extras = new Bundle();
-        extras.putString("stud_id", "S101");
-        MyAccount topics = school.open(4143, extras);
+        MyAccount topics = school.open(4143, SchoolRule.student("S101"));
         SchoolRule.layout(topics);
         ((RecyclerView) topics.findViewById(R.id.rvFeedback)).getChildAt(topicRow).performClick();
-        Intent form = shadowOf(topics).getNextStartedActivity();
-        MyAccount activity = Robolectric.buildActivity(MyAccount.class, form).setup().get();
-        SchoolRule.settle();
-        return activity;
+        return SchoolRule.start(shadowOf(topics).getNextStartedActivity());
     }
 
     @Test
@@ -58,13 +52,11 @@ public class SubmitFeedbackFragmentTest {
         thanks.findViewById(R.id.ivClosePopup).performClick();
         assertTrue(form.isFinishing());
 
-        Bundle extras = new Bundle();
-        extras.putString("stud_id", "S101");
-        MyAccount mine = school.open(4145, extras);
+        MyAccount mine = school.open(4145, SchoolRule.student("S101"));
         SchoolRule.layout(mine);
         RecyclerView list = mine.findViewById(R.id.rvMyFeedback);
         assertEquals(2, list.getAdapter().getItemCount());
-        assertTrue(SchoolRule.texts(list.getChildAt(0)).containsAll(java.util.Arrays.asList("Transport", "The bus came late twice this week.")));
+        assertTrue(SchoolRule.texts(list.getChildAt(0)).containsAll(Arrays.asList("Transport", "The bus came late twice this week.")));
         assertEquals(3f, ((RatingBar) list.getChildAt(0).findViewById(R.id.ratingBar)).getRating(), 0f);
     }
 
@@ -75,7 +67,7 @@ public class SubmitFeedbackFragmentTest {
         form.findViewById(R.id.btnSubmit).performClick();
         SchoolRule.settle();
 
-        assertTrue(SchoolRule.texts(form.getWindow().getDecorView()).contains("Please select rating.!"));
+        assertTrue(SchoolRule.shown(form).contains("Please select rating.!"));
         assertNull(ShadowDialog.getLatestDialog().findViewById(R.id.thank_you));
         assertFalse(form.isFinishing());
     }

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.dalnerex.education.prefect.R;
 import com.dalnerex.education.prefect.SchoolRule;
 import com.dalnerex.education.prefect.network.model.homeWork.HomeWorkArray;
@@ -20,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /** One homework's description (screen 4129), opened with the homework as its extra. */
@@ -38,14 +37,11 @@ public class HWAssigmentDescriptionFragmentTest {
         extras.putSerializable("homeWork", new HomeWorkArray(null, images, "14 Dec 2026", "18 Dec 2026",
                 "Fractions exercise 4.2", "H71", "Solve questions 1 to 12 in the notebook."));
         MyAccount activity = school.open(4129, extras);
-        SchoolRule.layout(activity);
 
-        List<String> texts = SchoolRule.texts(activity.getWindow().getDecorView());
-        assertTrue(texts.contains("Fractions exercise 4.2"));
-        assertTrue(texts.contains("Solve questions 1 to 12 in the notebook."));
-        assertTrue(texts.contains("18 Dec 2026"));
-        RecyclerView photos = activity.findViewById(R.id.rlPhoto);
-        assertEquals(View.VISIBLE, photos.getVisibility());
+        List<String> texts = SchoolRule.shown(activity);
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Fractions exercise 4.2",
+                "Solve questions 1 to 12 in the notebook.", "18 Dec 2026")));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.rlPhoto).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.rlDocument).getVisibility());
     }
 }

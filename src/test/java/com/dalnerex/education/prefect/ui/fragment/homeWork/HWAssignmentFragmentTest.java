@@ -31,10 +31,9 @@ public class HWAssignmentFragmentTest {
 
     private MyAccount openMaths() {
         school.signIn(SchoolRule.PARENT);
-        Bundle extras = new Bundle();
+        Bundle extras = SchoolRule.student("S101");
         extras.putString("subject_id", "MAT");
         extras.putString("title", "Mathematics");
-        extras.putString("stud_id", "S101");
         MyAccount activity = school.open(4128, extras);
         SchoolRule.layout(activity);
         return activity;
@@ -43,12 +42,11 @@ public class HWAssignmentFragmentTest {
     @Test
     public void theSubjectsHomeworkIsListedAndViewShowsItsDetails() {
         MyAccount activity = openMaths();
-        View root = activity.getWindow().getDecorView();
-        List<String> texts = SchoolRule.texts(root);
+        List<String> texts = SchoolRule.shown(activity);
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Mathematics", "Fractions exercise 4.2",
                 "Solve questions 1 to 12 in the notebook.", "Decimals worksheet")));
 
-        HomeWorkNewFragmentTest.views(root, R.id.btnView).get(0).performClick();
+        SchoolRule.views(activity.getWindow().getDecorView(), R.id.btnView).get(0).performClick();
         SchoolRule.settle();
         View details = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertTrue(SchoolRule.texts(details).containsAll(Arrays.asList("Fractions exercise 4.2",
@@ -59,10 +57,10 @@ public class HWAssignmentFragmentTest {
     public void photosOpenInTheGalleryAndHomeworkWithoutPhotosSaysSo() {
         MyAccount activity = openMaths();
         View root = activity.getWindow().getDecorView();
-        HomeWorkNewFragmentTest.views(root, R.id.tvViewPhoto).get(1).performClick();
+        SchoolRule.views(root, R.id.tvViewPhoto).get(1).performClick();
         assertEquals(activity.getString(R.string.err_no_images), ShadowToast.getTextOfLatestToast());
 
-        HomeWorkNewFragmentTest.views(root, R.id.tvViewPhoto).get(0).performClick();
+        SchoolRule.views(root, R.id.tvViewPhoto).get(0).performClick();
         SchoolRule.settle();
         Fragment screen = activity.getSupportFragmentManager().getFragments().get(0);
         assertTrue(screen.getChildFragmentManager().findFragmentByTag(ImageGalleryWebViewPagerDialog.TAG) instanceof ImageGalleryWebViewPagerDialog);

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.List;
 
 /** A child's profile (screen 4124) as the dashboard's student card opens it. */
@@ -30,9 +31,8 @@ public class KidProfileFragmentTest {
 
     /** The extras the dashboard's student card sends for a child. */
     static Bundle card(String id, String name, String className, String section) {
-        Bundle extras = new Bundle();
+        Bundle extras = SchoolRule.student(id);
         extras.putString("name", name);
-        extras.putString("stud_id", id);
         extras.putString("school", "Quillmere Public School");
         extras.putString("class", className);
         extras.putString("class_section", section);
@@ -46,11 +46,8 @@ public class KidProfileFragmentTest {
         SchoolRule.layout(activity);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // the rows bind on the next frame
 
-        List<String> texts = SchoolRule.texts(activity.getWindow().getDecorView());
-        assertTrue(texts.contains("Aarav Verma"));
-        assertTrue(texts.contains("Quillmere Public School"));
-        assertTrue(texts.contains("QPS/2019/118"));
-        assertTrue(texts.contains("Route 3"));
+        List<String> texts = SchoolRule.shown(activity);
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Aarav Verma", "Quillmere Public School", "QPS/2019/118", "Route 3")));
         View subjects = activity.findViewById(R.id.tvViewSubjectList);
         assertEquals(View.VISIBLE, subjects.getVisibility());
         subjects.performClick();

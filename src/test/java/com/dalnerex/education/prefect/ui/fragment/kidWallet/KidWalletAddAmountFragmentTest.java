@@ -24,7 +24,6 @@ import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
@@ -41,13 +40,9 @@ public class KidWalletAddAmountFragmentTest {
     }
 
     private MyAccount openAddMoney() {
-        MyAccount[] wallet = new MyAccount[1];
-        KidWalletDashboardFragmentTest.wallet(school, wallet);
-        wallet[0].findViewById(R.id.tvAddMoney).performClick();
-        Intent next = shadowOf(wallet[0]).getNextStartedActivity();
-        MyAccount activity = Robolectric.buildActivity(MyAccount.class, next).setup().get();
-        SchoolRule.settle();
-        return activity;
+        MyAccount wallet = KidWalletDashboardFragmentTest.openWallet(school);
+        wallet.findViewById(R.id.tvAddMoney).performClick();
+        return SchoolRule.start(shadowOf(wallet).getNextStartedActivity());
     }
 
     private static String title(MyAccount activity) {
@@ -71,7 +66,7 @@ public class KidWalletAddAmountFragmentTest {
         assertEquals("Payment Failed", title(activity));
         assertEquals("Your payment did not go through", ((TextView) activity.findViewById(R.id.txnMessage)).getText().toString());
 
-        List<String> wallet = KidWalletDashboardFragmentTest.wallet(school, null);
+        List<String> wallet = KidWalletDashboardFragmentTest.wallet(school);
         assertEquals(wallet.toString(), "825", wallet.get(0));
         assertTrue(wallet.toString(), wallet.contains("Failed"));
     }
@@ -93,7 +88,7 @@ public class KidWalletAddAmountFragmentTest {
         assertEquals("com.dalnerex.education.prefect.provider", image.getAuthority());
         assertTrue(image.getPath(), image.getPath().endsWith("walletPayment.jpg"));
 
-        List<String> wallet = KidWalletDashboardFragmentTest.wallet(school, null);
+        List<String> wallet = KidWalletDashboardFragmentTest.wallet(school);
         assertEquals(wallet.toString(), "1325", wallet.get(0));
     }
 

@@ -52,8 +52,7 @@ public class KidsFragmentTest {
     @Test
     public void anUnknownParentGetsTheServersMessageAndNoNextButton() {
         school.signIn("9000000000");
-        MyAccount activity = Robolectric.buildActivity(MyAccount.class,
-                new Intent(school.app, MyAccount.class).putExtra("TAG", 4099)).setup().get();
+        MyAccount activity = school.open(4099, null);
         TextView error = activity.findViewById(R.id.tvError);
         SchoolRule.waitFor(() -> error.getText().length() > 0);
 

@@ -39,6 +39,7 @@ import java.io.File;
 import java.io.FileDescriptor;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 
@@ -51,11 +52,9 @@ public class ApplyLeaveFragmentTest {
     /** Opens the form from Meera's (empty) leaves list and fills dates, type and reason. */
     private MyAccount fill(String reason) {
         school.signIn(SchoolRule.PARENT);
-        MyAccount activity = MyLeaveFragmentTest.open(school, "S102");
+        MyAccount activity = school.open(4130, SchoolRule.student("S102"));
         RecyclerView rows = activity.findViewById(R.id.recyclerView);
-        SchoolRule.waitFor(() -> rows.getAdapter().getItemCount() == 1);
-        SchoolRule.layout(activity);
-        SchoolRule.settle();
+        SchoolRule.waitForRows(rows, 1);
         rows.getChildAt(0).findViewById(R.id.tvApplyLeave).performClick();
         SchoolRule.settle();
 
@@ -86,11 +85,8 @@ public class ApplyLeaveFragmentTest {
     }
 
     private List<String> leavesOfMeera() {
-        MyAccount list = MyLeaveFragmentTest.open(school, "S102");
-        RecyclerView rows = list.findViewById(R.id.recyclerView);
-        SchoolRule.waitFor(() -> rows.getAdapter().getItemCount() == 2);
-        SchoolRule.layout(list);
-        SchoolRule.settle();
+        RecyclerView rows = school.open(4130, SchoolRule.student("S102")).findViewById(R.id.recyclerView);
+        SchoolRule.waitForRows(rows, 2);
         return SchoolRule.texts(rows.getChildAt(1));
     }
 
@@ -99,8 +95,7 @@ public class ApplyLeaveFragmentTest {
         submitAndConfirm(fill("Fever"));
 
         List<String> leave = leavesOfMeera();
-        assertTrue(leave.toString(), leave.contains("2.5 days"));
-        assertTrue(leave.toString(), leave.contains("Half Day"));
+        assertTrue(leave.toString(), leave.containsAll(Arrays.asList("2.5 days", "Half Day")));
     }
 
     @Test

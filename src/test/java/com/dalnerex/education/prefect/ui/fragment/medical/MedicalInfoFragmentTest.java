@@ -25,8 +25,7 @@ public class MedicalInfoFragmentTest {
     @Rule public final SchoolRule school = new SchoolRule();
 
     private static Bundle aarav() {
-        Bundle kid = new Bundle();
-        kid.putString("stud_id", "S101");
+        Bundle kid = SchoolRule.student("S101");
         kid.putString("name", "Aarav Verma");
         kid.putString("school", "Quillmere Public School");
         kid.putString("class", "Class:VII - A");
@@ -39,8 +38,7 @@ public class MedicalInfoFragmentTest {
         MyAccount activity = school.open(4114, aarav());
         SchoolRule.layout(activity);
         SchoolRule.settle();
-        SchoolRule.layout(activity);
-        List<String> texts = SchoolRule.texts(activity.getWindow().getDecorView());
+        List<String> texts = SchoolRule.shown(activity);
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Aarav Verma", "Class:VII - A", "B+",
                 "20 Apr 2026", "148 cm", "39 kg", "17.8", "19 Oct 2026", "151 cm", "18.0")));
     }
@@ -57,7 +55,6 @@ public class MedicalInfoFragmentTest {
         SchoolRule.settle();
         SchoolRule.layout(activity);
         SchoolRule.settle();
-        SchoolRule.layout(activity);
-        assertTrue(SchoolRule.texts(activity.getWindow().getDecorView()).containsAll(Arrays.asList("148 cm", "151 cm")));
+        assertTrue(SchoolRule.shown(activity).containsAll(Arrays.asList("148 cm", "151 cm")));
     }
 }

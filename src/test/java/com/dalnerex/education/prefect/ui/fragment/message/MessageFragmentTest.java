@@ -31,9 +31,7 @@ public class MessageFragmentTest {
         school.signIn(SchoolRule.PARENT);
         school.app.setMessageCount(4);
         MyAccount activity = school.open(4105, null);
-        SchoolRule.layout(activity);
-
-        List<String> texts = SchoolRule.texts(activity.getWindow().getDecorView());
+        List<String> texts = SchoolRule.shown(activity);
         assertTrue(texts.contains("Buses on Route 3 will be 15 minutes late tomorrow because of road work."));
         assertEquals(0, school.app.getMessageCount());
     }
@@ -54,15 +52,11 @@ public class MessageFragmentTest {
     public void scrollingToTheEndLoadsTheNextPage() {
         school.signIn(SchoolRule.PARENT);
         MyAccount activity = school.open(4105, null);
-        SchoolRule.layout(activity);
         RecyclerView list = activity.findViewById(R.id.recycler_view);
-        int firstPage = list.getAdapter().getItemCount();
-
-        list.scrollBy(0, 5000);
-        SchoolRule.waitFor(() -> list.getAdapter().getItemCount() > firstPage);
-        list.scrollBy(0, 5000);
-        SchoolRule.settle();
-        SchoolRule.layout(activity);
-        assertTrue(SchoolRule.texts(list).contains("The annual day rehearsal ends at 4 PM this week."));
+        // The eleventh message, the oldest, comes on the second page.
+        SchoolRule.waitFor(() -> {
+            list.scrollBy(0, 5000);
+            return SchoolRule.shown(activity).contains("The annual day rehearsal ends at 4 PM this week.");
+        });
     }
 }

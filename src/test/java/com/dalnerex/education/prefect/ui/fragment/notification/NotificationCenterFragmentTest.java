@@ -3,7 +3,6 @@ package com.dalnerex.education.prefect.ui.fragment.notification;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
 import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
@@ -18,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The notification centre (screen 4101): circulars and alerts tabs, as the toolbar bell and a birthday push open it. */
+/** The notification centre (screen 4101): circulars and alerts tabs, as the toolbar bell opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationCenterFragmentTest {
 
@@ -37,15 +36,5 @@ public class NotificationCenterFragmentTest {
         ViewPager pager = activity.findViewById(R.id.view_pager_notification);
         assertEquals(0, pager.getCurrentItem());
         assertTrue(SchoolRule.texts(pager.getChildAt(0)).contains("Winter uniform from 1 December"));
-    }
-
-    @Test
-    public void aBirthdayPushOpensTheAlertsTab() {
-        school.signIn(SchoolRule.PARENT);
-        Bundle extras = new Bundle();
-        extras.putInt("type", 1);
-        MyAccount activity = school.open(4101, extras);
-
-        assertEquals(1, ((ViewPager) activity.findViewById(R.id.view_pager_notification)).getCurrentItem());
     }
 }

@@ -47,9 +47,7 @@ public class MobileOtpFragmentTest {
         ((EditText) login.findViewById(R.id.etMobileNumber)).setText(SchoolRule.PARENT);
         login.findViewById(R.id.nextButton).performClick();
         SchoolRule.waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
-        MyAccount otp = Robolectric.buildActivity(MyAccount.class, shadowOf(login).getNextStartedActivity()).setup().get();
-        SchoolRule.settle();
-        return otp;
+        return SchoolRule.start(shadowOf(login).getNextStartedActivity());
     }
 
     private static void enter(MyAccount activity, String otp) {
@@ -87,7 +85,7 @@ public class MobileOtpFragmentTest {
 
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertNull(school.app.getLoginResponse());
-        assertTrue(SchoolRule.texts(activity.getWindow().getDecorView()).contains("The OTP is not correct"));
+        assertTrue(SchoolRule.shown(activity).contains("The OTP is not correct"));
     }
 
     @Test

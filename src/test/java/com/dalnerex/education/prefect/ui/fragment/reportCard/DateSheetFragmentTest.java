@@ -3,7 +3,6 @@ package com.dalnerex.education.prefect.ui.fragment.reportCard;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -12,12 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalnerex.education.prefect.R;
 import com.dalnerex.education.prefect.SchoolRule;
 import com.dalnerex.education.prefect.ui.base.MyAccount;
+import com.dalnerex.education.prefect.ui.fragment.exam.ExamResultFragmentTest;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Arrays;
 import java.util.List;
 
 /** The date sheet, opened from "view date sheet" on the exams screen (4125). */
@@ -28,27 +29,16 @@ public class DateSheetFragmentTest {
 
     @Test
     public void theExamHeaderOpensItsDateSheetWithFoldingGuidelines() {
-        school.signIn(SchoolRule.PARENT);
-        Bundle extras = new Bundle();
-        extras.putString("stud_id", "S101");
-        MyAccount activity = school.open(4125, extras);
-        RecyclerView exams = activity.findViewById(R.id.recyclerView);
-        SchoolRule.waitFor(() -> exams.getAdapter() != null && exams.getAdapter().getItemCount() == 2);
-        SchoolRule.layout(activity);
-        SchoolRule.settle();
-        exams.getChildAt(0).findViewById(R.id.tvViewDate).performClick();
+        MyAccount activity = ExamResultFragmentTest.openExams(school);
+        ((RecyclerView) activity.findViewById(R.id.recyclerView)).getChildAt(0).findViewById(R.id.tvViewDate).performClick();
         SchoolRule.settle();
 
         Fragment sheet = ReportCardFragmentTest.shown(activity);
         assertTrue(sheet instanceof DateSheetFragment);
         RecyclerView rows = sheet.requireView().findViewById(R.id.recyclerView);
-        SchoolRule.waitFor(() -> rows.getAdapter().getItemCount() == 8);
-        SchoolRule.layout(activity);
-        SchoolRule.settle();
+        SchoolRule.waitForRows(rows, 8);
         List<String> texts = SchoolRule.texts(rows);
-        assertTrue(texts.toString(), texts.contains("Annual Examination"));
-        assertTrue(texts.toString(), texts.contains("Mathematics"));
-        assertTrue(texts.toString(), texts.contains("03 Mar 2027"));
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Annual Examination", "Mathematics", "03 Mar 2027")));
 
         View guidelines = rows.getChildAt(1).findViewById(R.id.tvGuidelines);
         assertEquals(View.GONE, guidelines.getVisibility());

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.Arrays;
 import java.util.List;
 
 /** The mark sheet (4139), as a "result" notification opens it; a tall screen shows all its rows. */
@@ -32,8 +33,7 @@ public class MarkSheetFragmentTest {
 
     private MyAccount open(String result) {
         school.signIn(SchoolRule.PARENT);
-        Bundle extras = new Bundle();
-        extras.putString("stud_id", "S101");
+        Bundle extras = SchoolRule.student("S101");
         extras.putString("result_id", result);
         return school.open(4139, extras);
     }
@@ -42,14 +42,9 @@ public class MarkSheetFragmentTest {
     public void showsMarksTotalsRemarksAndTheRankExplanation() {
         MyAccount activity = open("R101");
         RecyclerView rows = activity.findViewById(R.id.recyclerView);
-        SchoolRule.waitFor(() -> rows.getAdapter().getItemCount() == 9);
-        SchoolRule.layout(activity);
-        SchoolRule.settle();
+        SchoolRule.waitForRows(rows, 9);
         List<String> texts = SchoolRule.texts(rows);
-        assertTrue(texts.toString(), texts.contains("Mathematics"));
-        assertTrue(texts.toString(), texts.contains("92"));
-        assertTrue(texts.toString(), texts.contains("Discipline"));
-        assertTrue(texts.toString(), texts.contains("500/600"));
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Mathematics", "92", "Discipline", "500/600")));
 
         View maths = rows.getChildAt(2);
         TextView remark = maths.findViewById(R.id.tvRemark);

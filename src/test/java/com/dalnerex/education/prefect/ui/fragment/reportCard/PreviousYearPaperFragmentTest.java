@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.DownloadManager;
 import android.content.Context;
-import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -16,12 +15,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalnerex.education.prefect.R;
 import com.dalnerex.education.prefect.SchoolRule;
 import com.dalnerex.education.prefect.ui.base.MyAccount;
+import com.dalnerex.education.prefect.ui.fragment.exam.ExamResultFragmentTest;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Arrays;
 import java.util.List;
 
 /** Previous-year papers, opened from "view previous papers" on the exams screen (4125). */
@@ -33,30 +34,20 @@ public class PreviousYearPaperFragmentTest {
     @Test
     public void theExamHeaderListsPapersAndATapDownloadsOne() {
         shadowOf(school.app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
-        school.signIn(SchoolRule.PARENT);
-        Bundle extras = new Bundle();
-        extras.putString("stud_id", "S101");
-        MyAccount activity = school.open(4125, extras);
-        RecyclerView exams = activity.findViewById(R.id.recyclerView);
-        SchoolRule.waitFor(() -> exams.getAdapter() != null && exams.getAdapter().getItemCount() == 2);
-        SchoolRule.layout(activity);
-        SchoolRule.settle();
-        exams.getChildAt(0).findViewById(R.id.tvViewPrevious).performClick();
+        MyAccount activity = ExamResultFragmentTest.openExams(school);
+        ((RecyclerView) activity.findViewById(R.id.recyclerView)).getChildAt(0).findViewById(R.id.tvViewPrevious).performClick();
         SchoolRule.settle();
 
         Fragment papers = ReportCardFragmentTest.shown(activity);
         assertTrue(papers instanceof PreviousYearPaperFragment);
         RecyclerView rows = papers.requireView().findViewById(R.id.recyclerView);
-        SchoolRule.waitFor(() -> rows.getAdapter().getItemCount() > 1);
-        SchoolRule.layout(activity);
-        SchoolRule.settle();
+        SchoolRule.waitForRows(rows, 2);
         View english = rows.getChildAt(1);
         english.findViewById(R.id.ivArrow).performClick();
         SchoolRule.layout(activity);
         SchoolRule.settle();
         List<String> texts = SchoolRule.texts(english);
-        assertTrue(texts.toString(), texts.contains("English"));
-        assertTrue(texts.toString(), texts.contains("Annual 2026"));
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("English", "Annual 2026")));
 
         ((RecyclerView) english.findViewById(R.id.recycler_view)).getChildAt(0).findViewById(R.id.tvFileName).performClick();
         DownloadManager downloads = (DownloadManager) school.app.getSystemService(Context.DOWNLOAD_SERVICE);

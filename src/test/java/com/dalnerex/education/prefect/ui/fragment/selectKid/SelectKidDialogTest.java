@@ -2,11 +2,10 @@ package com.dalnerex.education.prefect.ui.fragment.selectKid;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
-import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalnerex.education.prefect.R;
 import com.dalnerex.education.prefect.SchoolRule;
 import com.dalnerex.education.prefect.ui.base.DashBoardActivity;
-import com.dalnerex.education.prefect.ui.fragment.dashBoard.DashBoardFragmentTest;
+import com.dalnerex.education.prefect.ui.fragment.MoreFragmentTest;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -29,23 +28,8 @@ public class SelectKidDialogTest {
 
     @Test
     public void thePickedChildsModuleOpens() {
-        school.signIn(SchoolRule.PARENT);
-        DashBoardActivity activity = DashBoardFragmentTest.openDashboard(school);
-        activity.findViewById(R.id.bottom_navigation_more).performClick();
-        SchoolRule.waitFor(() -> activity.findViewById(R.id.rvMore) != null
-                && ((RecyclerView) activity.findViewById(R.id.rvMore)).getAdapter().getItemCount() > 0);
-        RecyclerView grid = activity.findViewById(R.id.rvMore);
-        View timeTable = null;
-        for (int position = 0; timeTable == null; position++) {
-            grid.scrollToPosition(position);
-            SchoolRule.layout(activity);
-            for (int i = 0; i < grid.getChildCount(); i++) {
-                View row = grid.getChildAt(i);
-                if ("Time Table".equals(((TextView) row.findViewById(R.id.more_item_title)).getText().toString())) timeTable = row;
-            }
-        }
-        timeTable.performClick();
-        SchoolRule.settle();
+        DashBoardActivity activity = MoreFragmentTest.openMore(school, SchoolRule.PARENT);
+        assertNull(MoreFragmentTest.tap(activity, "Time Table"));
 
         DialogFragment picker = (DialogFragment) activity.getSupportFragmentManager()
                 .findFragmentById(R.id.fbaseLayoutMain).getChildFragmentManager().findFragmentByTag("TAG");

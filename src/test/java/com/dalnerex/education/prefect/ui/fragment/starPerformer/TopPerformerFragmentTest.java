@@ -3,13 +3,13 @@ package com.dalnerex.education.prefect.ui.fragment.starPerformer;
 import static org.junit.Assert.assertTrue;
 
 import com.dalnerex.education.prefect.SchoolRule;
-import com.dalnerex.education.prefect.ui.base.MyAccount;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Arrays;
 import java.util.List;
 
 /** Star performers (screen 4118), as the More menu's key opens it. */
@@ -21,12 +21,7 @@ public class TopPerformerFragmentTest {
     @Test
     public void theToppersOfEachChildsClassAreListed() {
         school.signIn(SchoolRule.PARENT);
-        MyAccount activity = school.open(4118, null);
-        SchoolRule.layout(activity);
-
-        List<String> texts = SchoolRule.texts(activity.getWindow().getDecorView());
-        assertTrue(texts.contains("Quillmere Public School"));
-        assertTrue(texts.contains("Riya Kapoor"));
-        assertTrue(texts.contains("Zoya Ali"));
+        List<String> texts = SchoolRule.shown(school.open(4118, null));
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Quillmere Public School", "Riya Kapoor", "Zoya Ali")));
     }
 }

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.List;
 
 /** A child's subjects and teachers (screen 4127), as the profile's "view subjects" opens it. */
@@ -26,8 +27,7 @@ public class SubjectFragmentTest {
     @Test
     public void theSubjectsOfTheChildsClassAreListedUnderItsHeader() {
         school.signIn(SchoolRule.PARENT);
-        Bundle extras = new Bundle();
-        extras.putString("stud_id", "S102");
+        Bundle extras = SchoolRule.student("S102");
         extras.putString("name", "Meera Verma");
         extras.putString("school", "Quillmere Public School");
         extras.putString("class", "III");
@@ -36,10 +36,7 @@ public class SubjectFragmentTest {
         SchoolRule.layout(activity);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // the rows bind on the next frame
 
-        List<String> texts = SchoolRule.texts(activity.getWindow().getDecorView());
-        assertTrue(texts.contains("Meera Verma"));
-        assertTrue(texts.contains("Class:III - B"));
-        assertTrue(texts.contains("Environmental Studies"));
-        assertTrue(texts.contains("Ms. Farah Khan"));
+        List<String> texts = SchoolRule.shown(activity);
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Meera Verma", "Class:III - B", "Environmental Studies", "Ms. Farah Khan")));
     }
 }

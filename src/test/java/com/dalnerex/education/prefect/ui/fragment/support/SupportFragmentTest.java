@@ -41,7 +41,7 @@ public class SupportFragmentTest {
     @Test
     public void theSchoolsContactsAreShownAndAnIssueIsReported() {
         MyAccount activity = open();
-        List<String> shown = SchoolRule.texts(activity.getWindow().getDecorView());
+        List<String> shown = SchoolRule.shown(activity);
         assertTrue(shown.containsAll(Arrays.asList("9000012345", "office@quillmere.example.com", "Mon to Sat, 8 AM to 2 PM")));
 
         ((RadioButton) activity.findViewById(R.id.radioSchool)).setChecked(true);
@@ -50,7 +50,7 @@ public class SupportFragmentTest {
         assertTrue(school.serverLog.stream().anyMatch(m -> m.startsWith("Kept issue.php: ")
                 && m.contains("\"issue_type\":\"school\"") && m.contains("\"comment\":\"The bus map does not open\"")
                 && m.contains("\"mobile\":\"" + SchoolRule.PARENT + "\"")));
-        assertTrue(SchoolRule.texts(activity.getWindow().getDecorView()).contains("Your issue has been reported"));
+        assertTrue(SchoolRule.shown(activity).contains("Your issue has been reported"));
         assertEquals("", ((EditText) activity.findViewById(R.id.etComment)).getText().toString());
     }
 

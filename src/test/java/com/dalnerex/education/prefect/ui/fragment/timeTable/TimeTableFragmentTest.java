@@ -30,8 +30,7 @@ public class TimeTableFragmentTest {
     @Test
     public void aPickedDayShowsThatDaysPeriods() {
         school.signIn(SchoolRule.PARENT);
-        Bundle kid = new Bundle();
-        kid.putString("stud_id", "S101");
+        Bundle kid = SchoolRule.student("S101");
         kid.putString("name", "Aarav Verma");
         MyAccount activity = school.open(4122, kid);
 
@@ -41,10 +40,9 @@ public class TimeTableFragmentTest {
         picker.updateDate(2026, 11, 14);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         SchoolRule.settle();
-        SchoolRule.layout(activity);
 
         assertEquals("14-12-2026", date.getText().toString());
-        List<String> texts = SchoolRule.texts(activity.getWindow().getDecorView());
+        List<String> texts = SchoolRule.shown(activity);
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("1st Period", "English", "Ms. Priya Nair",
                 "07:50 AM - 08:35 AM", "2nd Period", "Mathematics", "Lunch break")));
     }

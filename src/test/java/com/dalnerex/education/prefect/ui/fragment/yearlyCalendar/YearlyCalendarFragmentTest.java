@@ -2,10 +2,7 @@ package com.dalnerex.education.prefect.ui.fragment.yearlyCalendar;
 
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
-
 import com.dalnerex.education.prefect.SchoolRule;
-import com.dalnerex.education.prefect.ui.base.MyAccount;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -24,11 +21,7 @@ public class YearlyCalendarFragmentTest {
     @Test
     public void theSchoolsHolidaysAreListedByMonth() {
         school.signIn(SchoolRule.PARENT);
-        Bundle kid = new Bundle();
-        kid.putString("stud_id", "S101");
-        MyAccount activity = school.open(4120, kid);
-        SchoolRule.layout(activity);
-        List<String> texts = SchoolRule.texts(activity.getWindow().getDecorView());
+        List<String> texts = SchoolRule.shown(school.open(4120, SchoolRule.student("S101")));
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Holiday Calendar", "AUGUST 2026", "15 Sat",
                 "Independence Day", "NOVEMBER 2026", "Diwali", "Diwali break", "DECEMBER 2026", "Christmas")));
     }
