@@ -204,6 +204,7 @@ class InstanceMessageService : FirebaseMessagingService() {
                         }
                         "dailyActivity" -> {
                             intent.putExtra("TAG", 4123)
+                            bundle.putString("stud_id", it.studId)
                             dailyCount++
                             app.dailyCount = dailyCount
                         }

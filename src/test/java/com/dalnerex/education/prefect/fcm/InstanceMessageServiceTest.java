@@ -74,7 +74,7 @@ public class InstanceMessageServiceTest {
                 {"scheme", "\"studId\":\"S101\",\"examId\":\"E71\"", "4132", "DateSheetFragment"},
                 {"homework", "\"studId\":\"S101\",\"subjectId\":\"MAT\"", "4128", "HWAssignmentFragment"},
                 {"attendance", "", "4140", "AttendanceNewFragment"},
-                {"dailyActivity", "", "4123", "DailyActivityFragment"},
+                {"dailyActivity", "\"studId\":\"S101\"", "4123", "DailyActivityFragment"},
                 {"timeTable", "\"studId\":\"S101\"", "4122", "TimeTableFragment"},
                 {"circular", "\"circularId\":\"C1\"", "4148", "CircularesDetailsFragment"},
                 {"leave", "\"studId\":\"S101\"", "4130", "MyLeaveFragment"},
@@ -92,6 +92,7 @@ public class InstanceMessageServiceTest {
             service.onMessageReceived(new RemoteMessage(payload));
             Intent tap = shadowOf(shadowOf(notifications).getAllNotifications().get(0).contentIntent).getSavedIntent();
             assertEquals(push[0], Integer.parseInt(push[2]), tap.getIntExtra("TAG", 0));
+            if (push[1].contains("studId")) assertEquals(push[0], "S101", tap.getStringExtra("stud_id"));
             // the unread counter goes up with the push (the screen it opens marks it read)
             if (push[0].equals("message")) assertEquals(1, school.app.getMessageCount());
 

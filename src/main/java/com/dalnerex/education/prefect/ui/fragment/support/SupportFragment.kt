@@ -87,11 +87,7 @@ class SupportFragment : BaseFragment() {
 
         if (response is SupportResponse) {
             setData(response.supportInfo)
-        }
-
-        // This check runs on its own, not as an else, so a response matching both types is handled
-        // by both branches.
-        if (response is BaseResponseModel) {
+        } else if (response is BaseResponseModel) {
             // A successful submit clears the comment box and shows the server message through
             // onError.
             if (response.status && !TextUtils.isEmpty(response.message)) {

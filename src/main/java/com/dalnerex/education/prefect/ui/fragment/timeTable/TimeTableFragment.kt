@@ -113,9 +113,7 @@ class TimeTableFragment : BaseFragment(), BaseAdapterBinding.BindAdapterListener
 
     override fun onLoadedSuccess(result: Any?) {
         super.onLoadedSuccess(result)
-        // When status is false, setData is skipped, so any list from an earlier date stays on
-        // screen.
-        if (result is TimeTableResponse && result.status) return setData(result)
+        if (result is TimeTableResponse) return setData(result)
         onError((result as TimeTableResponse).message)
     }
 

@@ -41,8 +41,8 @@ public class TopStudentInfoViewHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * The thick circle, popup and click listener need both a name and a message. If either is
-     * empty, none of them is applied here.
+     * The thick circle and the popup on tap need both a name and a message. If either is
+     * empty, neither is applied here.
      */
     public void onBindData(Context context, StudentInfo studentInfo) {
         if (!TextUtils.isEmpty(studentInfo.getStudentName())) {
@@ -51,9 +51,6 @@ public class TopStudentInfoViewHolder extends RecyclerView.ViewHolder {
 
         if (!TextUtils.isEmpty(studentInfo.getStudentName()) && !TextUtils.isEmpty(studentInfo.getMessage())) {
             ivCircle.setImageResource(R.drawable.thick_circle_shape);
-            // showMessagePopup runs during bind as well as on each image tap, so every bind of a
-            // row with a message triggers it.
-            showMessagePopup(studentInfo.getMessage());
             imageView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

@@ -43,6 +43,8 @@ public class SupportFragmentTest {
         MyAccount activity = open();
         List<String> shown = SchoolRule.shown(activity);
         assertTrue(shown.containsAll(Arrays.asList("9000012345", "office@quillmere.example.com", "Mon to Sat, 8 AM to 2 PM")));
+        // the contacts' own load pops no message
+        assertTrue(SchoolRule.views(activity.getWindow().getDecorView(), com.google.android.material.R.id.snackbar_text).isEmpty());
 
         ((RadioButton) activity.findViewById(R.id.radioSchool)).setChecked(true);
         report(activity, "The bus map does not open");
