@@ -23,7 +23,7 @@ public class LanguageFragmentTest {
     @Rule public final SchoolRule school = new SchoolRule();
 
     @Test
-    public void choosingSpanishRestartsTheAppInSpanish() {
+    public void choosingSpanishRestartsTheAppInSpanishAndEnglishBringsEnglishBack() {
         school.signIn(SchoolRule.PARENT);
         MyAccount activity = school.open(4147, null);
         assertEquals(activity.getString(R.string.choose_language), activity.getSupportActionBar().getTitle().toString());
@@ -37,7 +37,12 @@ public class LanguageFragmentTest {
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK, next.getFlags());
         DashBoardActivity dashboard = Robolectric.buildActivity(DashBoardActivity.class, next).setup().get();
         assertEquals("es", dashboard.getResources().getConfiguration().getLocales().get(0).getLanguage());
-        assertEquals("es", school.open(4109, null).getResources().getConfiguration().getLocales().get(0).getLanguage());
+        assertEquals("Soporte", school.open(4109, null).getSupportActionBar().getTitle().toString());
+
+        activity = school.open(4147, null);
+        activity.findViewById(R.id.rbEnglish).performClick();
+        activity.findViewById(R.id.btnSubmit).performClick();
+        assertEquals("Support", school.open(4109, null).getSupportActionBar().getTitle().toString());
     }
 
     @Test
