@@ -33,7 +33,7 @@ public class AttendanceNewFragmentTest {
     @Rule public final SchoolRule school = new SchoolRule();
 
     @Test
-    public void theAttendanceTabShowsEachChildAndOpensTheShownChildsHistory() {
+    public void theAttendanceTabShowsEachChildsDayAndOpensTheShownChildsHistory() {
         school.signIn(SchoolRule.PARENT);
         DashBoardActivity activity = Robolectric.buildActivity(DashBoardActivity.class).setup().get();
         SchoolRule.settle();
@@ -44,7 +44,8 @@ public class AttendanceNewFragmentTest {
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Aarav Verma", "Meera Verma", "Session 2026-27")));
         ((ViewPager) activity.findViewById(R.id.attendance_viewPager)).setCurrentItem(1, false);
         SchoolRule.settle();
-        SchoolRule.layout(activity);
+        // Meera came late on her last marked day
+        assertTrue(SchoolRule.shown(activity).contains("Late"));
         activity.findViewById(R.id.tvViewCompleteAttendance).performClick();
         Intent history = shadowOf(activity).getNextStartedActivity();
         assertEquals(MyAccount.class.getName(), history.getComponent().getClassName());

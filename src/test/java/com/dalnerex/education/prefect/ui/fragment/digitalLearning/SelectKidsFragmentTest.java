@@ -22,7 +22,7 @@ public class SelectKidsFragmentTest {
     public void aParentOfTwoPicksTheChildWhoseTermsFollow() {
         MyAccount home = DigitalClassroom.home(school, SchoolRule.PARENT);
         DigitalClassroom.module(home, R.id.worksheet);
-        assertEquals(Arrays.asList("Aarav Verma", "VII", "Meera Verma", "III"), SchoolRule.shown(home));
+        assertEquals(Arrays.asList("Select Kid", "Aarav Verma", "VII", "Meera Verma", "III"), SchoolRule.shown(home));
 
         // Aarav's class has worksheets in two terms, Meera's in the first only.
         DigitalClassroom.tap(home, R.id.rvKids, 1);

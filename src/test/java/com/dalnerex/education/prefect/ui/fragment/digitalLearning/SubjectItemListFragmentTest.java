@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
+import java.util.stream.Collectors;
 
 /** The lessons of a subject (screen 4155), opened as the subject list opens it: videos, or worksheets by type. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,8 +37,10 @@ public class SubjectItemListFragmentTest {
     public void listsTheVideosWithTheirLikesAndATapPlaysOne() {
         school.signIn("9876500002");
         MyAccount items = school.open(4155, mathematics(""));
+        // a video of the last seven days is also marked "New"
         assertEquals(Arrays.asList("Mathematics", "Mathematics", "0:02", "What is a fraction?", "34", "5",
-                "0:02", "Adding fractions", "21", "3"), SchoolRule.shown(items));
+                "0:02", "Adding fractions", "21", "3"),
+                SchoolRule.shown(items).stream().filter(text -> !text.equals("New")).collect(Collectors.toList()));
 
         DigitalClassroom.tap(items, R.id.rvItems, 1);
         Intent play = shadowOf(items).getNextStartedActivity();

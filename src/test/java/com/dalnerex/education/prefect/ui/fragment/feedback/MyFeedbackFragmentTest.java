@@ -39,14 +39,20 @@ public class MyFeedbackFragmentTest {
     }
 
     @Test
-    public void earlierFeedbackIsListedWithItsRating() {
+    public void earlierFeedbackIsListedWithItsRatingOutOfFiveStars() {
         MyAccount activity = openFromTopics(SchoolRule.PARENT, "S101");
         RecyclerView list = activity.findViewById(R.id.rvMyFeedback);
 
         assertEquals(1, list.getAdapter().getItemCount());
         assertTrue(SchoolRule.texts(list.getChildAt(0)).containsAll(
                 Arrays.asList("Canteen", "12 Nov 2026", "More fruit on Fridays, please.")));
-        assertEquals(4f, ((RatingBar) list.getChildAt(0).findViewById(R.id.ratingBar)).getRating(), 0f);
+        RatingBar stars = list.getChildAt(0).findViewById(R.id.ratingBar);
+        assertEquals(4f, stars.getRating(), 0f);
+        // the bar is as wide as its five stars, not stretched into more
+        assertEquals(5, stars.getNumStars());
+        int shownWidth = stars.getWidth();
+        stars.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+        assertEquals(stars.getMeasuredWidth(), shownWidth);
         assertEquals(View.GONE, activity.findViewById(R.id.noFeedback).getVisibility());
     }
 
