@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.View;
 import android.webkit.WebView;
 
 import com.dalnerex.education.prefect.R;
@@ -39,7 +40,9 @@ public class FeeReceiptFragmentTest {
         WebView webView = activity.findViewById(R.id.webView);
         assertTrue(shadowOf(webView).getLastLoadedUrl().endsWith(Uri.encode(url)));
 
-        activity.findViewById(R.id.tvShare).performClick();
+        View download = activity.findViewById(R.id.tvDownload), shareView = activity.findViewById(R.id.tvShare);
+        assertTrue(download.getHeight() > 0 && shareView.getTop() >= download.getBottom());
+        shareView.performClick();
         Intent share = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("View fee receipt of your ward :" + url, share.getStringExtra(Intent.EXTRA_TEXT));
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -73,6 +74,9 @@ public class PayFeeFragmentTest {
 
         List<String> popup = pay(activity);
         assertTrue(popup.toString(), popup.contains("Your payment did not go through"));
+        View amount = ShadowDialog.getLatestDialog().findViewById(R.id.tvPaidAmount);
+        View status = ShadowDialog.getLatestDialog().findViewById(R.id.tvStatusMessage);
+        assertTrue(amount.getHeight() > 0 && status.getTop() >= amount.getBottom());
         ShadowDialog.getLatestDialog().findViewById(R.id.tvClosePopup).performClick();
 
         assertEquals("FAILED", history(activity).get(0));
