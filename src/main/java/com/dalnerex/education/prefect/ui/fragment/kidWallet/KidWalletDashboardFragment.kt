@@ -156,9 +156,8 @@ class KidWalletDashboardFragment : BaseFragment(), BaseAdapterBinding.BindAdapte
             is KidWalletHeaderBinding -> {
                 val studInfo = adapter.responseHeader as StudInfo
                 itemBinding.item = studInfo
-                // This value is read from the no-history label's visibility at the moment the row
-                // binds.
-                itemBinding.hasTxnHistory = binding.tvNoTxnHistory.visibility == View.VISIBLE
+                // There is a history when the no-history label is hidden at the moment the row binds.
+                itemBinding.hasTxnHistory = binding.tvNoTxnHistory.visibility != View.VISIBLE
                 // A null class or section name is passed on as the text "null".
                 itemBinding.kidInfo.tvClass.text = Utils.getClassName(
                     baseActivity as Activity,

@@ -1,6 +1,7 @@
 package com.dalnerex.education.prefect.ui.fragment.kidWallet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,11 +41,23 @@ public class KidWalletDashboardFragmentTest {
     public void showsTheBalanceAndTransactionsAndAddMoneyOpensTheTopUp() {
         MyAccount activity = openWallet(school);
         List<String> texts = SchoolRule.texts(activity.findViewById(R.id.recyclerView));
-        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Aarav Verma", "825", "Paid at Stationery")));
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Aarav Verma", "825", "Paid at Stationery",
+                "Transaction History", "Date", "Type", "Amount")));
+        assertFalse(activity.findViewById(R.id.tvNoTxnHistory).isShown());
 
         activity.findViewById(R.id.tvAddMoney).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(4142, next.getIntExtra("TAG", 0));
         assertTrue(next.hasExtra("student_data"));
+    }
+
+    @Test
+    public void withoutTransactionsOnlyTheNoHistoryLabelShows() {
+        school.signIn("9876500002");
+        MyAccount activity = school.open(4112, SchoolRule.student("S201"));
+        SchoolRule.waitForRows(activity.findViewById(R.id.recyclerView), 1);
+        List<String> texts = SchoolRule.texts(activity.findViewById(R.id.recyclerView));
+        assertTrue(texts.toString(), texts.contains("Kabir Mehra") && !texts.contains("Transaction History"));
+        assertTrue(activity.findViewById(R.id.tvNoTxnHistory).isShown());
     }
 }
