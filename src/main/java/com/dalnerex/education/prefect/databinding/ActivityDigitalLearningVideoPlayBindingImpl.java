@@ -318,7 +318,7 @@ public class ActivityDigitalLearningVideoPlayBindingImpl extends ActivityDigital
         if ((dirtyFlags & 0x400L) != 0) {
 
                 // read android.text.TextUtils.isDigitsOnly(item.views)
-                itemViewsDigitsOnly = android.text.TextUtils.isDigitsOnly(itemViews);
+                itemViewsDigitsOnly = (itemViews != null) && android.text.TextUtils.isDigitsOnly(itemViews);
         }
         if ((dirtyFlags & 0x11L) != 0) {
 
