@@ -192,7 +192,7 @@ public class ItemDigitalLearningSubjectPdfBindingImpl extends ItemDigitalLearnin
             }
             // This decides the tvViews background. "120" gives card_design and "1.2k" gives
             // card_design_green. An empty string counts as digits-only.
-            javaLangStringItemViewsIsDigitsOnly = android.text.TextUtils.isDigitsOnly(itemViews);
+            javaLangStringItemViewsIsDigitsOnly = itemViews == null || android.text.TextUtils.isDigitsOnly(itemViews);
             // A null pageCount is replaced by the no_pdf string in tvVideoDuration. Any non-null
             // value, even an empty one, is shown unchanged.
             if (itemPageCount == null) {
