@@ -172,7 +172,7 @@ public class ItemDigitalLearningSubjectVideoBindingImpl extends ItemDigitalLearn
             if ((dirtyFlags & 0x3L) != 0) {
                 // views decides the tvViews background. "250" gives card_design and "2.5k" gives
                 // card_design_green. An empty string counts as digits-only.
-                if(TextUtils.isDigitsOnly(itemViews)) {
+                if(TextUtils.isDigitsOnly(itemViews == null ? "" : itemViews)) {
                         dirtyFlags |= 0x20L;
                 }
                 else {
@@ -183,7 +183,7 @@ public class ItemDigitalLearningSubjectVideoBindingImpl extends ItemDigitalLearn
 
                 // read TextUtils.isDigitsOnly(item.views) ? @drawable/card_design : @drawable/card_design_green
                 tvViewsViewAndroidRAttrBackgroundItemLikeLikeFlagViewIntDigitalLearningCardDesignGreenViewIntDigitalLearningCardDesign = getDrawableFromResource(tvViews
-                    , TextUtils.isDigitsOnly(itemViews) ? R.drawable.card_design
+                    , TextUtils.isDigitsOnly(itemViews == null ? "" : itemViews) ? R.drawable.card_design
                         : R.drawable.card_design_green);
         }
         if ((dirtyFlags & 0x3L) != 0) {
