@@ -167,14 +167,18 @@ public class ItemExamResultBindingImpl extends ItemExamResultBinding {
 
 
             // read android.graphics.Color.parseColor(itemGetCardColor)
-            androidColorParseColorItemGetCardColorInt3 = android.graphics.Color.parseColor(itemGetCardColor);
+            try {
+                androidColorParseColorItemGetCardColorInt3 = android.graphics.Color.parseColor(itemGetCardColor);
+            } catch (RuntimeException e) {
+                androidColorParseColorItemGetCardColorInt3 = this.mboundView0.getCardBackgroundColor().getDefaultColor();
+            }
             // read android.text.TextUtils.isEmpty(itemGetTitle) ? View.GONE : View.VISIBLE
             textTvTitleAndroidStringVisibilityInt4 = (androidUtilTextIsEmptyItemGetTitleInt0) ? android.view.View.GONE : android.view.View.VISIBLE;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            // The color comes from Color.parseColor(cardColor), which throws on a string it cannot
-            // parse. cardColor must be a value such as "#RRGGBB".
+            // The color comes from Color.parseColor(cardColor). A null or unparsable cardColor
+            // keeps the card's current color. cardColor should be a value such as "#RRGGBB".
             this.mboundView0.setCardBackgroundColor(androidColorParseColorItemGetCardColorInt3);
             com.dalnerex.education.prefect.extenstion.BindingAdapterKt.setVisibleOrGone(this.percentage, itemGetPercentage);
             // rank and tvClassRank both follow classRank, so the label and its value change
