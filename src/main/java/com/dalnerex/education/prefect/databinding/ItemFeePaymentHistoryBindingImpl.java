@@ -186,7 +186,9 @@ public class ItemFeePaymentHistoryBindingImpl extends ItemFeePaymentHistoryBindi
 
 
                 // read Color.parseColor(itemCardColor)
-                mCardColor = Color.parseColor(itemCardColor);
+                if (!TextUtils.isEmpty(itemCardColor)) {
+                    mCardColor = Color.parseColor(itemCardColor);
+                }
                 // read tvDate.getResources().getString(R.string.payment_history_date, itemDate)
                 stringFormatTvDateGetResourcesGetStringPaymentHistoryDateItemDate = tvDate.getResources().getString(R.string.payment_history_date, itemDate);
                 // read !TextUtils.isEmpty(itemDate)
