@@ -131,8 +131,8 @@ public class ItemLatestVideoBindingImpl extends ItemLatestVideoBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.dalnerex.education.prefect.extenstion.BindingAdapterKt.bindImageFromUrl(this.thumbnail, itemThumbnail);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvClass, itemSubject);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubject, itemClassName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvClass, itemClassName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubject, itemSubject);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
         }
     }
