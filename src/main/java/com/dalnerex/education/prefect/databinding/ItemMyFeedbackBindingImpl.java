@@ -136,7 +136,13 @@ public class ItemMyFeedbackBindingImpl extends ItemMyFeedbackBinding {
 					// read item.rating
 					itemRating = (item) != null ? item.getRating() : null;
 					// read Float.parseFloat(item.rating)
-					floatParseFloatItemRating = java.lang.Float.parseFloat(itemRating);
+					if (itemRating != null) {
+						try {
+							floatParseFloatItemRating = java.lang.Float.parseFloat(itemRating);
+						} catch (java.lang.NumberFormatException e) {
+							floatParseFloatItemRating = 0f;
+						}
+					}
 		}
 		// Uses the same mask as the reads above, so the views only receive values read in this
 		// pass.
