@@ -76,6 +76,7 @@ class RetrofitViewModel : ViewModel() {
                 onCleared()
             } else if (response is ApiEmptyResponse) {
                 // An empty response reaches neither onLoadedSuccess nor onLoadedFailure.
+                mvpView.onHideLoading()
                 Utils.log("Empty Response", response.toString())
                 onCleared()
             }
@@ -102,6 +103,7 @@ class RetrofitViewModel : ViewModel() {
                 Utils.log("successfully", response.message)
                 onCleared()
             } else if (response is ApiEmptyResponse) {
+                mvpView.onHideLoading()
                 Utils.log("Empty Response", response.toString())
                 onCleared()
             }
