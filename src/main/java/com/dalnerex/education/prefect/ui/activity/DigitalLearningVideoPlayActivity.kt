@@ -173,6 +173,8 @@ class DigitalLearningVideoPlayActivity : BaseActivity(), PlayerControlView.Visib
      * This loads the given id through the same path as the first video.
      */
     fun nextVideo(btnRight: MaterialButton?, nextId: String?) {
+        currentWindow = 0
+        playbackPosition = 0
         setParam(nextId)
         btnRight?.isEnabled = false
         hideShimmer()
