@@ -98,7 +98,7 @@ class BaseAdapterBinding<S>(
      * Keeps the given list instance; add, addAll, remove and refresh then change it in place.
      */
     fun setData(list: List<S>? ) {
-        mObjects = list as MutableList<S>
+        mObjects = list as MutableList<S>?
         notifyDataSetChanged()
     }
     fun addAll(objects: List<S>) {
@@ -113,7 +113,7 @@ class BaseAdapterBinding<S>(
 
     fun remove(position: Int){
         mObjects!!.removeAt(position)
-        notifyItemRemoved(position)
+        notifyItemRemoved(position + getHeader())
     }
 
     fun remove(item: S) {
