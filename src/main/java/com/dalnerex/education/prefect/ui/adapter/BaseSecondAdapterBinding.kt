@@ -61,17 +61,19 @@ class BaseSecondAdapterBinding<S>(
 
     fun removeFooter() {
         FOOTER = false
+        notifyDataSetChanged()
     }
 
     fun removeHeader() {
         HEADER = false
+        notifyDataSetChanged()
     }
 
     val list: List<S>?
         get() = mObjects
 
     fun setData(list: List<S>?) {
-        mObjects = list as MutableList<S>
+        mObjects = list as MutableList<S>? ?: mutableListOf()
         notifyDataSetChanged()
     }
 
@@ -87,7 +89,7 @@ class BaseSecondAdapterBinding<S>(
 
     fun remove(index: Int) {
         mObjects.removeAt(index)
-        notifyItemRemoved(index)
+        notifyItemRemoved(index + getHeader())
     }
 
     fun getItem(position: Int): S {
