@@ -1,6 +1,7 @@
 package com.dalnerex.education.prefect.ui.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -54,7 +55,9 @@ public class EventGalleryHeaderGridAdapter extends StickyHeaderGridAdapter {
     @Override
     public HeaderViewHolder onCreateHeaderViewHolder(ViewGroup parent, int headerType) {
         final View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_event_gallery_header, parent, false);
-        return new EventGalleryHeaderViewHolder(view);
+        EventGalleryHeaderViewHolder headerViewHolder = new EventGalleryHeaderViewHolder(view);
+        headerViewHolder.tvName.setTag(headerViewHolder.tvName.getTextColors());
+        return headerViewHolder;
     }
 
     @Override
@@ -67,13 +70,17 @@ public class EventGalleryHeaderGridAdapter extends StickyHeaderGridAdapter {
     public void onBindHeaderViewHolder(HeaderViewHolder holder, final int section) {
         EventGalleryHeaderViewHolder headerViewHolder = (EventGalleryHeaderViewHolder) holder;
 
-        // An empty name leaves the header's text unchanged.
+        // An empty name clears the header's text.
         if (!TextUtils.isEmpty(eventGalleries.get(section).schoolName)) {
             headerViewHolder.tvName.setText(eventGalleries.get(section).schoolName);
+        } else {
+            headerViewHolder.tvName.setText("");
         }
         if (!TextUtils.isEmpty(eventGalleries.get(section).colorCode)) {
             // Color.parseColor throws IllegalArgumentException on an unrecognised string.
             headerViewHolder.tvName.setTextColor(Color.parseColor(eventGalleries.get(section).colorCode));
+        } else {
+            headerViewHolder.tvName.setTextColor((ColorStateList) headerViewHolder.tvName.getTag());
         }
     }
 
@@ -84,12 +91,18 @@ public class EventGalleryHeaderGridAdapter extends StickyHeaderGridAdapter {
         if (eventGalleries.get(section).schoolEventGallery != null) {
             if (!TextUtils.isEmpty(eventGalleries.get(section).schoolEventGallery.get(offset).eventImage)) {
                 Utils.INSTANCE.setImageWithGlide(context,eventGalleries.get(section).schoolEventGallery.get(offset).eventImage,itemViewHolder.imageView);
+            } else {
+                itemViewHolder.imageView.setImageDrawable(null);
             }
             if (!TextUtils.isEmpty(eventGalleries.get(section).schoolEventGallery.get(offset).eventName)) {
                 itemViewHolder.tvEventName.setText(eventGalleries.get(section).schoolEventGallery.get(offset).eventName);
+            } else {
+                itemViewHolder.tvEventName.setText("");
             }
             if (!TextUtils.isEmpty(eventGalleries.get(section).schoolEventGallery.get(offset).eventDate)) {
                 itemViewHolder.tvEventDate.setText(eventGalleries.get(section).schoolEventGallery.get(offset).eventDate);
+            } else {
+                itemViewHolder.tvEventDate.setText("");
             }
             // The else branch is needed because holders are reused. Without it, a count shown for
             // one event would stay visible on the next.
