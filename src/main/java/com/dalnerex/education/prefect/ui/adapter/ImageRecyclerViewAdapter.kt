@@ -46,7 +46,7 @@ class ImageRecyclerViewAdapter(context: Context,val items: List<ImageArray>?, va
     }
 
     override fun getItemViewType(position: Int): Int {
-        val size=array?.size ?:1
+        val size=array?.size ?:0
         // For example, with 3 images, positions 0 to 2 are images and position 3 is the footer.
         if (position == size) {
             return FOOTER_VIEW
