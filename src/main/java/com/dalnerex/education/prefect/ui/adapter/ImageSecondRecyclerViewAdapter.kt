@@ -68,7 +68,7 @@ class ImageSecondRecyclerViewAdapter(context: Context, val items: List<ImageArra
     override fun getItemViewType(position: Int): Int {
         // The footer sits at the index equal to the list size. For example, 3 images fill
         // positions 0–2 and the footer is at 3. Other rows keep the default type 0.
-        return if (position == array?.size ?: 1) {
+        return if (position == array?.size ?: 0) {
             FOOTER_VIEW
         } else super.getItemViewType(position)
     }
