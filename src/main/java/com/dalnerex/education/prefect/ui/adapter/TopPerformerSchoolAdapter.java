@@ -77,7 +77,7 @@ public class TopPerformerSchoolAdapter extends RecyclerView.Adapter<RecyclerView
     public int getItemCount() {
         // A non-empty school-name list adds the footer slot. Otherwise a null school-info list
         // yields 0 rows.
-        if(topPerformerResponse.getSchoolName()!=null && topPerformerResponse.getSchoolName().size()>0) {
+        if(topPerformerResponse.getSchoolInfo()!=null && topPerformerResponse.getSchoolName()!=null && topPerformerResponse.getSchoolName().size()>0) {
             return topPerformerResponse.getSchoolInfo().size() + 1;
         }else if(topPerformerResponse.getSchoolInfo()!=null){
             return topPerformerResponse.getSchoolInfo().size();
