@@ -37,6 +37,11 @@ class ViewPagerIndicateAdapter<S>(private val mContext: Context?, private val ar
         notifyDataSetChanged()
     }
 
+    override fun getItemPosition(obj: Any): Int {
+        // Pages are rebuilt after a data change so they show the current items.
+        return PagerAdapter.POSITION_NONE
+    }
+
     override fun isViewFromObject(view: View, obj: Any): Boolean {
         // instantiateItem returns the page view itself as its key, so identity comparison is
         // enough.
