@@ -346,8 +346,8 @@ abstract class BaseActivity : AppCompatActivity(), BaseFragment.Callback, MvpVie
         if (throwable is HttpException) {
             val throwable1 = throwable as HttpException?
             val responseBody = throwable1!!.response().errorBody()
-            onError(Utils.getErrorMessage(responseBody!!))
-            errorMessage = Utils.getErrorMessage(responseBody)
+            errorMessage = Utils.getErrorMessage(responseBody!!)
+            onError(errorMessage)
         } else if (throwable is SocketTimeoutException) {
             onError(R.string.please_try_again)
             errorMessage = resources.getString(R.string.please_try_again)
@@ -476,7 +476,7 @@ abstract class BaseActivity : AppCompatActivity(), BaseFragment.Callback, MvpVie
         fragment.retainInstance = true
         if (isBackStackNeed) transaction.addToBackStack(fragmentName)
         try {
-            transaction.commit()
+            transaction.commitAllowingStateLoss()
         } catch (e: Exception) {
             e.printStackTrace()
             transaction.addToBackStack(null)
