@@ -133,7 +133,7 @@ class DashBoardActivity : MainBaseActivity() {
         Log.i("DashBoardActivity", "onPrepareOptionMenu")
         defaultMenu = menu
         // The menu is kept so onResume can refresh this count later.
-        setCount(baseContext, smartApplication()!!.circularCount, menu)
+        setCount(baseContext, smartApplication()!!.circularCount + smartApplication()!!.alertCount, menu)
         return super.onPrepareOptionsMenu(menu)
     }
 
