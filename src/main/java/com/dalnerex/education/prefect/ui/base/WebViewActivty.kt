@@ -46,15 +46,14 @@ class WebViewActivty : BaseActivity() {
 
     lateinit var binding: ActivityWebViewActivtyBinding
     var webUrl: String? = ""
+    private var chromeClient: WebChromeClient? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
          binding = DataBindingUtil.setContentView<ActivityWebViewActivtyBinding>(this, R.layout.activity_web_view_activty)
-        // On recreation setUp is skipped and the page comes back from the WebView state restored
-        // in onRestoreInstanceState.
-        if (savedInstanceState == null) {
-            setUp()
-        }
+        // On recreation setUp still configures the WebView and the page comes back from the WebView
+        // state restored in onRestoreInstanceState.
+        setUp()
     }
 
     override fun setTitleMessage(titile: String) {}
@@ -130,10 +129,11 @@ class WebViewActivty : BaseActivity() {
                     return true
                 }
 
-                // This String overload reports the navigation as handled without loading it; only
-                // the request-based overload above calls loadUrl.
+                // This String overload, used before Android 7, loads the link the same way as the
+                // request-based overload above.
                 override fun shouldOverrideUrlLoading(webView: WebView, url: String): Boolean {
                     onShowProgressBar()
+                    webView.loadUrl(url)
                     return true
                 }
 
@@ -160,7 +160,7 @@ class WebViewActivty : BaseActivity() {
                 }
             }
             // Shows page videos full screen in landscape over the decor view
-            binding.wbFaqView.webChromeClient = object : WebChromeClient() {
+            chromeClient = object : WebChromeClient() {
                 private var mCustomView: View? = null
                 private var mCustomViewCallback: CustomViewCallback? = null
                 private var mOriginalOrientation: Int = 0
@@ -182,9 +182,9 @@ class WebViewActivty : BaseActivity() {
                     this.mCustomView = null
                     window.decorView.systemUiVisibility = this.mOriginalSystemUiVisibility
                     requestedOrientation = this.mOriginalOrientation
-                    // Throws if called when no view was shown, since the callback is set only in
-                    // onShowCustomView.
-                    this.mCustomViewCallback!!.onCustomViewHidden()
+                    // The callback is set only in onShowCustomView, so it is skipped when no view
+                    // was shown.
+                    this.mCustomViewCallback?.onCustomViewHidden()
                     requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
                     this.mCustomViewCallback = null
                 }
@@ -206,6 +206,7 @@ class WebViewActivty : BaseActivity() {
                     requestedOrientation = 0
                 }
             }
+            binding.wbFaqView.webChromeClient = chromeClient
             binding.wbFaqView.setDownloadListener { url, userAgent, contentDisposition, mimetype, contentLength ->
                 Permissions.check(this@WebViewActivty, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), null, null, object : PermissionHandler() {
                     override fun onGranted() {
@@ -220,7 +221,7 @@ class WebViewActivty : BaseActivity() {
 
     val urlHome: String
         get() = (if (smartApplication()?.getComplexPreference()?.getValue("webLogin", false) == true) {
-            smartApplication()?.getComplexPreference()?.getValue("webUrl", "") ?: smartApplication()?.REST_URL?.let { it + "/app/digital_classroom_1/elearning" }
+            smartApplication()?.getComplexPreference()?.getValue("webUrl", "")?.takeIf { it.isNotEmpty() } ?: smartApplication()?.REST_URL?.let { it + "/app/digital_classroom_1/elearning" }
         } else {
             smartApplication()?.REST_URL?.let { it + "/app/digital_classroom_1/elearning" }
         }).toString()
@@ -228,6 +229,11 @@ class WebViewActivty : BaseActivity() {
     override fun onSaveInstanceState(outState: Bundle, outPersistentState: PersistableBundle) {
         super.onSaveInstanceState(outState, outPersistentState)
         binding.wbFaqView.saveState(outState as Bundle)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        binding.wbFaqView.saveState(outState)
     }
 
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {
@@ -239,6 +245,7 @@ class WebViewActivty : BaseActivity() {
         // 0 is the orientation set in onShowCustomView, so Back first leaves that state before
         // navigating.
         if (requestedOrientation == 0) {
+            chromeClient?.onHideCustomView()
             requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         } else if (binding.wbFaqView.canGoBack()) {
             binding.wbFaqView.goBack()
