@@ -4,7 +4,8 @@
  * Firebase's REST API answers), re-read every POLL_MS on a background thread, and each change of
  * its children is delivered on the main thread as Firebase would push it: added, changed or
  * removed. An unreachable server or a failed read counts as offline (no event, the next read
- * tries again); the stand-in server refuses no read, so a listener is never cancelled.
+ * tries again); the stand-in server refuses no read, so a listener is never cancelled. A removed
+ * listener is read no more and gets no further event.
  */
 package com.google.firebase.database;
 
@@ -25,6 +26,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
@@ -32,6 +34,7 @@ import java.util.concurrent.TimeUnit;
 public class DatabaseReference {
 
     private static final long POLL_MS = 500;
+    private static final Map<ChildEventListener, ScheduledExecutorService> POLLERS = new ConcurrentHashMap<>();
 
     private final String databaseUrl;
     private final String path;
@@ -57,6 +60,7 @@ public class DatabaseReference {
             thread.setDaemon(true);
             return thread;
         });
+        POLLERS.put(listener, poller);
         Map<String, JsonElement>[] known = new Map[1];
         poller.scheduleWithFixedDelay(() -> {
             Map<String, JsonElement> now;
@@ -67,9 +71,16 @@ public class DatabaseReference {
             }
             List<Runnable> events = changes(listener, known[0] == null ? Collections.emptyMap() : known[0], now);
             known[0] = now;
-            if (!events.isEmpty()) main.post(() -> events.forEach(Runnable::run));
+            if (!events.isEmpty()) main.post(() -> {
+                if (POLLERS.get(listener) == poller) events.forEach(Runnable::run);
+            });
         }, 0, POLL_MS, TimeUnit.MILLISECONDS);
         return listener;
+    }
+
+    public void removeEventListener(ChildEventListener listener) {
+        ScheduledExecutorService poller = POLLERS.remove(listener);
+        if (poller != null) poller.shutdownNow();
     }
 
     private JsonElement read() throws IOException {

@@ -34,6 +34,7 @@ import com.google.android.gms.maps.model.RoundCap
 import com.google.firebase.database.ChildEventListener
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.DatabaseReference
 import com.google.gson.Gson
 import com.dalnerex.education.prefect.R
 import com.dalnerex.education.prefect.network.model.firbaseModel.CurrentPoints
@@ -78,6 +79,9 @@ class BusTrackingFragment : BaseFragment(), View.OnClickListener, OnMapReadyCall
     private var greyPolyLine: Polyline?= null
     private var blackPolyline: Polyline?= null
     private var lastLast: LatLng? =null
+    private var dbRef: DatabaseReference? = null
+    private var childListener: ChildEventListener? = null
+    private var carAnimator: ValueAnimator? = null
 
     private var checkStart: Boolean = false
 
@@ -230,11 +234,19 @@ class BusTrackingFragment : BaseFragment(), View.OnClickListener, OnMapReadyCall
         super.onStop()
     }
 
+    override fun onDestroy() {
+        childListener?.let { dbRef?.removeEventListener(it) }
+        childListener = null
+        super.onDestroy()
+    }
+
     private fun subscribeToUpdates() {
 
         val db = DatabaseUtil.getDatabase().child(getString(R.string.firebase_path)).ref
 
-        db?.addChildEventListener(object: ChildEventListener {
+        childListener?.let { dbRef?.removeEventListener(it) }
+        dbRef = db
+        childListener = db?.addChildEventListener(object: ChildEventListener {
             override fun onCancelled(p0: DatabaseError) {
                 TODO("not implemented")
             }
@@ -454,6 +466,8 @@ class BusTrackingFragment : BaseFragment(), View.OnClickListener, OnMapReadyCall
 
                 // Padding is in pixels; 2 keeps both points just inside the edges of the view.
                 mMap?.moveCamera(CameraUpdateFactory.newLatLngBounds(builder.build(), 2))
+                carAnimator?.cancel()
+                carAnimator = valueAnimator
                 valueAnimator.start()
             }
         }
