@@ -67,14 +67,14 @@ class MoreFragment : BaseFragment(), View.OnClickListener, BaseAdapterBinding.Bi
     private var educationNewsCount: Int = 0
 
     /**
-     * Always reads the first entry of studentActivity. If the list is present but empty, get(0)
-     * throws instead of returning null.
+     * Always reads the first entry of studentActivity. If the list is present but empty, this
+     * returns null.
      */
     private val student: StudentInfo?
-        get() = studentResponse?.studentActivity?.get(0)?.studentInfo
+        get() = studentResponse?.studentActivity?.firstOrNull()?.studentInfo
 
     private val schoolInfo: SchoolInfo?
-        get() = studentResponse?.studentActivity?.get(0)?.schoolInfo
+        get() = studentResponse?.studentActivity?.firstOrNull()?.schoolInfo
 
     /**
      * -1 means no response was loaded. Menu handlers open a screen directly only when this is
@@ -98,10 +98,9 @@ class MoreFragment : BaseFragment(), View.OnClickListener, BaseAdapterBinding.Bi
             bundle.putString("stud_id", student?.studentID ?: "")
             bundle.putString("school", schoolInfo?.schoolName ?: "")
             bundle.putString("class", Utils.getClassName(baseActivity as Activity, student?.className ?: "", student?.sectionName ?: "").toString() + "")
-            // Unlike the other keys, this uses toString on nullable values. A null class or
-            // section is written as the text "null", e.g. className "5" with no section gives
-            // "5null".
-            bundle.putString("class_section", student?.className.toString() + "" + student?.sectionName)
+            // A null class or section is written as an empty string, e.g. className "5" with no
+            // section gives "5".
+            bundle.putString("class_section", (student?.className ?: "") + "" + (student?.sectionName ?: ""))
             bundle.putString(Constant.IMAGE, student?.studentImage ?: "")
             return bundle
         }
@@ -517,8 +516,9 @@ class MoreFragment : BaseFragment(), View.OnClickListener, BaseAdapterBinding.Bi
                 }
             }
             holder.binding.item = baseAdapter?.getItem(position)
-            // Sets the icon and badge count per key. Keys with no branch here keep whatever the
-            // layout or the recycled binding already holds.
+            // Sets the icon and badge count per key. The count is reset first; keys with no branch
+            // here keep whatever icon the layout or the recycled binding already holds.
+            holder.binding.notificationCount = 0
             when (holder.binding.item?.key) {
                 "ewallet" -> {
                     holder.binding.ivIcon.setImageResource(R.drawable.wallet)
