@@ -229,7 +229,7 @@ public class AlertFragment extends BaseFragment implements BaseAdapter.BindAdapt
 
     /**
      * Name and colour are set only as a pair, because Color.parseColor throws on an empty string.
-     * A row with a name but no colour code keeps its text unchanged.
+     * A row with a name but no colour code, or any empty field, has that text cleared.
      */
     @Override
     public void onBind(KidsBirthdayHolder holder, int position) {
@@ -237,12 +237,18 @@ public class AlertFragment extends BaseFragment implements BaseAdapter.BindAdapt
         if (!TextUtils.isEmpty(birthdayInfo.getStudentName()) && !TextUtils.isEmpty(birthdayInfo.getColorCode())){
             holder.tvStudent.setText(birthdayInfo.getStudentName());
             holder.tvStudent.setTextColor(Color.parseColor(birthdayInfo.getColorCode()));
+        } else {
+            holder.tvStudent.setText("");
         }
         if (!TextUtils.isEmpty(birthdayInfo.getMessage())){
             holder.tvBirthday_info.setText(birthdayInfo.getMessage());
+        } else {
+            holder.tvBirthday_info.setText("");
         }
         if (!TextUtils.isEmpty(birthdayInfo.getTime())){
             holder.tvTime.setText(birthdayInfo.getTime());
+        } else {
+            holder.tvTime.setText("");
         }
     }
     @Override
