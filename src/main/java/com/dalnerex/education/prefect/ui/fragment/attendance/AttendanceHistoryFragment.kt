@@ -137,8 +137,12 @@ class AttendanceHistoryFragment : BaseFragment(), OnAttendanceHistoryListener {
                         loadCompleteNotifier?.notifyLoadComplete()
                         loadCompleteNotifier = null
                     }
-                } ?: onError(o.message)
+                } ?: run {
+                    releasePageLoad()
+                    onError(o.message)
+                }
             } else {
+                releasePageLoad()
                 onError(o.message)
             }
         }
@@ -190,7 +194,16 @@ class AttendanceHistoryFragment : BaseFragment(), OnAttendanceHistoryListener {
     }
 
     override fun onLoadedFailure(e: Throwable?) {
+        releasePageLoad()
         onError(resources.getString(R.string.connection_error))
+    }
+
+    private fun releasePageLoad() {
+        loadCompleteNotifier?.let {
+            currentPage -= 1
+            loadCompleteNotifier = null
+            it.notifyLoadComplete()
+        }
     }
 
     private fun kidInfo(studentInfo: StudInfo?) {
