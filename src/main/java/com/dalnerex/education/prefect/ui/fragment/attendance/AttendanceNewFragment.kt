@@ -101,11 +101,11 @@ class AttendanceNewFragment : BaseFragment(), ViewPager.OnPageChangeListener, Ba
         super.onLoadedSuccess(dataClass)
         when (dataClass) {
             is AttendanceResponse -> {
-                // When status is false, message must be non-null, because the !! throws otherwise.
+                // When status is false and message is null, an empty string leads onError() to its fallback text.
                 if (dataClass.status)
                     setData(dataClass.attendanceWeekInfo)
                 else
-                    onError(dataClass.message!!)
+                    onError(dataClass.message ?: "")
             }
         }
     }
