@@ -58,6 +58,7 @@ public class CircularFragment extends BaseFragment implements OnClickAttachmentI
     private MvpPresenter mPresenter;
     private CircularAttendanceHeaderAdapter headerAdapter;
     private PagedLoadScrollListener.LoadCompleteNotifier loadCompleteNotifier;
+    private PagedLoadScrollListener scrollListener;
     private int TOTAL_PAGES = PAGE_START;
     private int CURRENT_PAGE = PAGE_START;
 
@@ -152,6 +153,11 @@ public class CircularFragment extends BaseFragment implements OnClickAttachmentI
 
     @Override
     public void onLoadedFailure(Throwable throwable) {
+        if (loadCompleteNotifier != null && CURRENT_PAGE > PAGE_START) {
+            CURRENT_PAGE -= 1;
+            loadCompleteNotifier.notifyLoadComplete();
+            loadCompleteNotifier = null;
+        }
         onError(getResources().getString(R.string.connection_error));
     }
 
@@ -170,7 +176,7 @@ public class CircularFragment extends BaseFragment implements OnClickAttachmentI
 
     @Override
     public void onShowLoading(String message) {
-        if (CURRENT_PAGE <= 0){
+        if (CURRENT_PAGE <= PAGE_START){
             super.onShowLoading(message);
         }
     }
@@ -206,19 +212,23 @@ public class CircularFragment extends BaseFragment implements OnClickAttachmentI
             recyclerView.setEmptyView(lLayoutErrorView);
 
 
-            recyclerView.addOnScrollListener(new PagedLoadScrollListener(headerLayoutManager) {
+            if (scrollListener != null) {
+                recyclerView.removeOnScrollListener(scrollListener);
+            }
+            scrollListener = new PagedLoadScrollListener(headerLayoutManager) {
                 @Override
                 public void onLoadMore(int dx, PagedLoadScrollListener.LoadCompleteNotifier loadCompleteNotifier) {
                     // CURRENT_PAGE is advanced before the request, so the response is handled as a
                     // later page. For example, with CURRENT_PAGE 1 and TOTAL_PAGES 3, the next
                     // load-more asks for page 2.
-                    if (CURRENT_PAGE <= TOTAL_PAGES) {
+                    if (CURRENT_PAGE < TOTAL_PAGES) {
                         CURRENT_PAGE += 1;
                         CircularFragment.this.loadCompleteNotifier = loadCompleteNotifier;
                         setParam(getParentMobileNumber(), CURRENT_PAGE);
                     }
                 }
-            });
+            };
+            recyclerView.addOnScrollListener(scrollListener);
         } else {
             recyclerView.setVisibility(View.GONE);
             lLayoutErrorView.setVisibility(View.VISIBLE);
@@ -231,6 +241,12 @@ public class CircularFragment extends BaseFragment implements OnClickAttachmentI
         super.onResume();
         // Listens for the "circular" action while the fragment is resumed.
         androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(getBaseActivity()).registerReceiver(receiver, new IntentFilter("circular"));
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(getBaseActivity()).unregisterReceiver(receiver);
     }
 
     @Override
@@ -247,6 +263,7 @@ public class CircularFragment extends BaseFragment implements OnClickAttachmentI
         public void onReceive(Context context, Intent intent) {
 
             if (intent.getStringExtra("fcm").equals("1")) {
+                CURRENT_PAGE = PAGE_START;
                 setParam(getParentMobileNumber(), PAGE_START);
             }
         }
