@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
+import androidx.databinding.DataBindingUtil
 import androidx.viewpager.widget.PagerAdapter
 import com.dalnerex.education.prefect.databinding.ItemImageGalleryWebDailogBinding
 import com.dalnerex.education.prefect.network.model.homeWork.Attachment
@@ -83,8 +84,9 @@ class CircularWebAdapter(private val mContext: BaseActivity, private val attachm
 
     override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
         container.removeView(`object` as LinearLayout)
-        binding.wbView.clearCache(true)
-        binding.wbView.clearHistory()
+        val pageBinding = DataBindingUtil.getBinding<ItemImageGalleryWebDailogBinding>(`object`)!!
+        pageBinding.wbView.clearCache(true)
+        pageBinding.wbView.clearHistory()
     }
 
     override fun isViewFromObject(view: View, `object`: Any): Boolean {
