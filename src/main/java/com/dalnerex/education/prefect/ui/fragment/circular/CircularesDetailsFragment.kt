@@ -54,6 +54,7 @@ class CircularesDetailsFragment : BaseFragment(), BaseAdapterBinding.BindAdapter
     private var imageUri: Uri? = null
     private var mDownloadManager: DownloadManager? = null
     private var downloadReference: Long? = null
+    private var shareAfterStore = false
 
     companion object {
         fun newInstance() = CircularesDetailsFragment()
@@ -208,14 +209,14 @@ class CircularesDetailsFragment : BaseFragment(), BaseAdapterBinding.BindAdapter
                             override fun onGranted() {
                                 // Only "image" attachments are stored first. For other types the
                                 // share sends the url as text.
-                                convertUrlToUri(
-                                    adapter.getItem(position).type, adapter.getItem(position).url
-                                )
-                                // Shares after a delay so the image can be stored first
-                                Handler().postDelayed(
-                                    { shareVideo(adapter.getItem(position).type, adapter.getItem(position).url) },
-                                    1000
-                                )
+                                if (adapter.getItem(position).type == "image") {
+                                    shareAfterStore = true
+                                    convertUrlToUri(
+                                        adapter.getItem(position).type, adapter.getItem(position).url
+                                    )
+                                } else {
+                                    shareVideo(adapter.getItem(position).type, adapter.getItem(position).url)
+                                }
                             }
                         })
                 }
@@ -280,11 +281,13 @@ class CircularesDetailsFragment : BaseFragment(), BaseAdapterBinding.BindAdapter
                             resource.compress(Bitmap.CompressFormat.PNG, 100, bytes)
                             // insertImage returns the stored image's content URI as a string. The
                             // share reads it from imageUri later.
-                            imageUri = Uri.parse(
-                                MediaStore.Images.Media.insertImage(
-                                    baseActivity.contentResolver, resource, "", null
-                                )
-                            )
+                            imageUri = MediaStore.Images.Media.insertImage(
+                                baseActivity.contentResolver, resource, "", null
+                            )?.let { Uri.parse(it) }
+                            if (shareAfterStore) {
+                                shareAfterStore = false
+                                if (imageUri != null) shareVideo(type, url)
+                            }
                         }
                     })
             }
@@ -300,9 +303,10 @@ class CircularesDetailsFragment : BaseFragment(), BaseAdapterBinding.BindAdapter
             folder.mkdirs()
         }
         // The name suffix is everything from the last dot, so "…/file.pdf" gives ".pdf" and the
-        // saved name becomes "Prefect1712345678901.pdf". A url without a dot makes substring(-1)
-        // throw.
-        val fileName = url?.substring(url.lastIndexOf("."))
+        // saved name becomes "Prefect1712345678901.pdf". Only the last path segment is read, and
+        // a segment without a dot gives an empty suffix.
+        val fileName = url?.let { Uri.parse(it).lastPathSegment }
+            ?.let { it.substring(it.lastIndexOf(".").takeIf { i -> i >= 0 } ?: it.length) }
 
         mDownloadManager = baseActivity.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
         val downloadUri = Uri.parse(url)
