@@ -71,6 +71,8 @@ class CircularesNewFragment : BaseFragment(), BaseAdapterBinding.BindAdapterList
 
     private fun setData(data: List<Circular>) {
         Utils.stopShimmer(binding.shimmerViewContainer)
+        binding.root.findViewById<LinearLayout>(R.id.lLayoutErrorView)?.visibility = View.GONE
+        binding.root.findViewById<RecyclerView>(R.id.recyclerView).visibility = View.VISIBLE
         adapter.setData(data)
     }
 
