@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
@@ -54,10 +55,13 @@ class DailyActivityFragment : BaseFragment(), BaseAdapterBinding.BindAdapterList
         RetrofitViewModel.getRetrofitViewModel(this)
     }
     /**
-     * Filled asynchronously by the Glide callbacks in convertUrlToUri and emptied only after the
-     * share chooser has started, so it can hold URIs from earlier taps.
+     * Filled asynchronously by the Glide callbacks in convertUrlToUri and emptied when a new share
+     * starts and after the share chooser has started.
      */
     private val listOfUris = ArrayList<Uri>()
+    private var shareGeneration = 0
+    private var pendingImages = 0
+    private var pendingShareText: String? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
                               savedInstanceState: Bundle?): View? {
@@ -134,6 +138,7 @@ class DailyActivityFragment : BaseFragment(), BaseAdapterBinding.BindAdapterList
 
     private fun setData(response: DailyAcitivityResponse) {
         binding.content.visibility = View.VISIBLE
+        view?.findViewById<LinearLayout>(R.id.lLayoutErrorView)?.visibility = View.GONE
         response.dailyActivity?.let { adapter.setData(it) }
     }
 
@@ -150,13 +155,10 @@ class DailyActivityFragment : BaseFragment(), BaseAdapterBinding.BindAdapterList
                             override fun onGranted() {
                                 // The position is captured at bind time and used later inside the
                                 // permission callback.
+                                listOfUris.clear()
+                                pendingShareText = adapter.getItem(position).comment
+                                // sharing starts once every image download has finished
                                 convertUrlToUri(adapter.getItem(position).imageArray as ArrayList<ImageArray>)
-                                // give the image downloads time to finish before sharing
-                                Handler().postDelayed({
-                                    // Only the URIs that arrived within the 1000 ms delay are
-                                    // shared; later ones stay in the list for the next share.
-                                    shareImages(adapter.getItem(position).comment)
-                                }, 1000)
                             }
 
                         })
@@ -171,21 +173,33 @@ class DailyActivityFragment : BaseFragment(), BaseAdapterBinding.BindAdapterList
     }
 
     fun convertUrlToUri(images: ArrayList<ImageArray>?) {
+        val generation = ++shareGeneration
+        pendingImages = images?.size ?: 0
         // A null list throws here because of the !! assertion.
         for (i in 0 until images!!.size) {
             Glide.with(this).asBitmap().load(images[i].url).into(object : SimpleTarget<Bitmap?>() {
                 override fun onResourceReady(bitmap: Bitmap, transition: Transition<in Bitmap?>?) {
+                    if (generation != shareGeneration) return
                     val bytes = ByteArrayOutputStream()
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, bytes)
                     // Each image is saved into the device's shared image store before it can be
                     // shared.
                     val path = MediaStore.Images.Media.insertImage(baseActivity.contentResolver, bitmap, "", null)
-                    listOfUris.add(Uri.parse(path))
+                    path?.let { listOfUris.add(Uri.parse(it)) }
+                    imageDone()
+                }
 
+                override fun onLoadFailed(errorDrawable: Drawable?) {
+                    if (generation == shareGeneration) imageDone()
                 }
             })
         }
 
+    }
+
+    private fun imageDone() {
+        pendingImages--
+        if (pendingImages == 0) shareImages(pendingShareText)
     }
 
     fun shareImages(str: String?) {
@@ -199,8 +213,8 @@ class DailyActivityFragment : BaseFragment(), BaseAdapterBinding.BindAdapterList
             try {
                 //start the chooser for sharing
                 startActivity(Intent.createChooser(shareIntent, resources.getString(R.string.share_via)))
-                // Cleared only on success; if no app can handle the intent, the URIs remain for
-                // the next attempt.
+                // Cleared here only on success; if no app can handle the intent, the URIs remain
+                // until the next share starts.
                 listOfUris.clear()
 
             } catch (ex: ActivityNotFoundException) {
