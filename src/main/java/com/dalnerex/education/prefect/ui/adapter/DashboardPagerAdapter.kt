@@ -39,7 +39,7 @@ class DashboardPagerAdapter(
     }
 
     fun getItem(position: Int): StudentActivity? {
-        return list[position]
+        return list.getOrNull(position)
     }
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {

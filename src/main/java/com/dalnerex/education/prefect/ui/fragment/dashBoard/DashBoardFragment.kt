@@ -258,7 +258,7 @@ class DashBoardFragment : BaseFragment(), View.OnClickListener, ViewPager.OnPage
             // Binds the first child's data, which matches the dot marked active in
             // setupPagerIndidcatorDots. Later pages are bound from onPageScrolled.
             binding.dashboard = pager.getItem(0)
-            if (binding.dashboardViewPager.childCount > 0) {
+            if (pager.getCount() > 1) {
                 Utils.showTips(
                     baseActivity, "8877",
                     listOf(
@@ -304,7 +304,7 @@ class DashBoardFragment : BaseFragment(), View.OnClickListener, ViewPager.OnPage
                 binding.sliderDots.bringToFront()
             }
         }
-        dots!![0]?.setImageDrawable(
+        dots!!.getOrNull(0)?.setImageDrawable(
             ContextCompat.getDrawable(
                 baseActivity,
                 R.drawable.dashboard_active
