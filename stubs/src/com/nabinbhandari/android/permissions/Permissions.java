@@ -3,7 +3,7 @@
  * onGranted() at once when the context already holds every permission; otherwise, when the context
  * is (or wraps) an activity, it asks for the missing ones through the activity's result registry
  * (which calls ActivityCompat.requestPermissions) and calls onGranted() once the user has granted
- * them all. A refusal calls nothing.
+ * them all. A refusal calls onDenied() with the permissions refused.
  */
 package com.nabinbhandari.android.permissions;
 
@@ -47,7 +47,10 @@ public class Permissions {
         launcher[0] = activity.getActivityResultRegistry().register("permissions#" + REQUESTS.incrementAndGet(),
                 new ActivityResultContracts.RequestMultiplePermissions(), granted -> {
                     launcher[0].unregister();
-                    if (granted.size() == missing.size() && !granted.containsValue(false)) handler.onGranted();
+                    ArrayList<String> denied = new ArrayList<>(missing);
+                    denied.removeIf(permission -> Boolean.TRUE.equals(granted.get(permission)));
+                    if (denied.isEmpty()) handler.onGranted();
+                    else handler.onDenied(context, denied);
                 });
         launcher[0].launch(missing.toArray(new String[0]));
     }

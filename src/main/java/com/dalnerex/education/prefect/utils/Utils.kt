@@ -1,5 +1,6 @@
 package com.dalnerex.education.prefect.utils
 
+import android.Manifest
 import android.app.Activity
 import android.app.AlertDialog
 import android.app.DownloadManager
@@ -443,6 +444,29 @@ object Utils {
             arrow?.animate()?.rotation(0f)?.setDuration(200)?.start()
         }
         return View.GONE
+    }
+
+    /**
+     * The storage permissions a download or share asks for. From Android 10 they need none, and
+     * Android 13 refuses them always.
+     */
+    fun storagePermissions(): Array<String> =
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) arrayOf()
+        else arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+
+    /**
+     * The channel that download notifications post to. Android 8 and later show a notification
+     * only on a channel that exists.
+     */
+    fun downloadChannel(context: Context): String {
+        val channelId = "pdf_download"
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as android.app.NotificationManager
+            manager.createNotificationChannel(
+                android.app.NotificationChannel(channelId, "Downloads", android.app.NotificationManager.IMPORTANCE_DEFAULT)
+            )
+        }
+        return channelId
     }
 
     fun downloadPdf(baseActivity: Context, path: String?, title: String?): Long {

@@ -234,8 +234,8 @@ class PdfReaderFragment : BaseFragment(), com.github.barteksc.pdfviewer.listener
                 }
 
             } else {
-                // A failed status with a null message throws here.
-                onError(any.message!!)
+                // A failed status with a null message shows the error view with an empty message.
+                onError(any.message ?: "")
             }
         } else if (any is BaseResponseModel) {
             if (any.status) {
@@ -395,15 +395,19 @@ class PdfReaderFragment : BaseFragment(), com.github.barteksc.pdfviewer.listener
 
     fun onStartDownloadPdf(tv: MaterialButton, pdfLink: String?) {
         com.nabinbhandari.android.permissions.Permissions.check(
-            baseActivity, arrayOf("android.permission.WRITE_EXTERNAL_STORAGE",
-                "android.permission.READ_EXTERNAL_STORAGE"), null, null,
+            baseActivity, Utils.storagePermissions(), null, null,
             object : com.nabinbhandari.android.permissions.PermissionHandler() {
                 override fun onGranted() {
                     pdfLink?.let { downloadPdf(it) }
                 }
+
+                override fun onDenied(context: Context?, deniedPermissions: ArrayList<String>?) {
+                    super.onDenied(context, deniedPermissions)
+                    tv.isEnabled = true
+                }
             })
-        // The button is disabled at once, whatever the permission result. showDownloadNotification
-        // enables tvDownload again.
+        // The button is disabled at once. showDownloadNotification enables tvDownload again, and a
+        // refused permission enables it at once.
         tv.isEnabled = false
     }
 
@@ -438,8 +442,8 @@ class PdfReaderFragment : BaseFragment(), com.github.barteksc.pdfviewer.listener
             val intent = Intent(DownloadManager.ACTION_VIEW_DOWNLOADS)
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
             val pendingIntent =
-                PendingIntent.getActivity(baseActivity, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT)
-            val builder = androidx.core.app.NotificationCompat.Builder(baseActivity, "")
+                PendingIntent.getActivity(baseActivity, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+            val builder = androidx.core.app.NotificationCompat.Builder(baseActivity, Utils.downloadChannel(baseActivity))
                 .setSmallIcon(getNotificationIcon())
                 .setContentTitle("Subject Topic downloaded")
                 .setContentText(fileName)
@@ -460,9 +464,9 @@ class PdfReaderFragment : BaseFragment(), com.github.barteksc.pdfviewer.listener
     }
 
     private fun getNotificationIcon(): Int {
-        // On API 21 and above the launcher mipmap is used, otherwise ic_notification.
+        // On API 21 and above ic_notification is used, otherwise the launcher mipmap.
         val useWhiteIcon = Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP
-        return if (useWhiteIcon) R.mipmap.ic_launcher else R.drawable.ic_notification
+        return if (useWhiteIcon) R.drawable.ic_notification else R.mipmap.ic_launcher
     }
 
     private val mMessageReceiver = object : BroadcastReceiver() {

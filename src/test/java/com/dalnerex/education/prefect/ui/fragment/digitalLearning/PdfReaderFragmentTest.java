@@ -2,6 +2,7 @@ package com.dalnerex.education.prefect.ui.fragment.digitalLearning;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -111,5 +112,19 @@ public class PdfReaderFragmentTest {
 
         ebooks.pause();
         assertTrue(shadowOf(school.app).getReceiversForIntent(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE)).isEmpty());
+    }
+
+    @Test
+    public void withoutStoragePermissionsTheEbookStillDownloadsAndIsNotifiedOnAChannel() {
+        // Android 13 never grants them, and a download needs none from Android 10.
+        MyAccount reader = readFirstEbook();
+        reader.findViewById(R.id.tvDownload).performClick();
+        assertTrue(reader.getSystemService(DownloadManager.class).query(new DownloadManager.Query()).moveToFirst());
+
+        school.app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+        shadowOf(Looper.getMainLooper()).idle();
+        NotificationManager notifications = school.app.getSystemService(NotificationManager.class);
+        Notification shown = shadowOf(notifications).getAllNotifications().get(0);
+        assertNotNull(notifications.getNotificationChannel(shown.getChannelId()));
     }
 }
