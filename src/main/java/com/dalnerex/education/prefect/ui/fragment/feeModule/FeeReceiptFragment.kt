@@ -182,14 +182,15 @@ class FeeReceiptFragment : BaseFragment() {
 
     fun downloadPdf(url : String?): Long {
         val direct =
-            File(Environment.getExternalStorageDirectory().toString() + "/PrefectDownload")
+            File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "PrefectDownload")
         if (!direct.exists()) {
             direct.mkdirs()
         }
         var ext: String? = null
         if (url !=null){
-            val index = url.lastIndexOf(".")
-            ext = url.substring(index)
+            val name = Uri.parse(url).lastPathSegment ?: ""
+            val index = name.lastIndexOf(".")
+            ext = if (index >= 0) name.substring(index) else ""
         }
         mDownloadManager = baseActivity.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
         val Download_Uri = Uri.parse(url)
