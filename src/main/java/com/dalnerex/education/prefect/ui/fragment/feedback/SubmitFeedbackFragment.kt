@@ -41,7 +41,7 @@ class SubmitFeedbackFragment : BaseFragment(), DialogCallbackListener {
             } else Utils.showSnackBar(binding.root, "Please select rating.!")
         }
         baseActivity.window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
-        baseActivity.window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN)
+        baseActivity.window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE or WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN)
         setUp(binding.root)
         return binding.root
     }
