@@ -89,6 +89,7 @@ class HomeWorkNewFragment : BaseFragment(), BaseAdapterBinding.BindAdapterListen
             // onError also switches between the list and the error view depending on the item count
             onError(mainResponse.message)
         } else {
+            Utils.stopShimmer(binding.shimmerViewContainer)
             onError(mainResponse.message)
         }
     }
