@@ -95,6 +95,8 @@ class KidWalletDashboardFragment : BaseFragment(), BaseAdapterBinding.BindAdapte
         // Both a null list and an empty list show the no-history label.
         if (transactions.isNullOrEmpty()) {
             binding.tvNoTxnHistory.visibility = View.VISIBLE
+        } else {
+            binding.tvNoTxnHistory.visibility = View.GONE
         }
 
         // An empty list still replaces the adapter data. A null list leaves the earlier rows in
