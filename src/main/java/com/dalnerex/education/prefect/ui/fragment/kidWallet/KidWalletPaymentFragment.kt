@@ -98,6 +98,7 @@ class KidWalletPaymentFragment : BaseFragment() {
             shareImage(file)
         } catch (e: Exception) {
             e.printStackTrace()
+            Toast.makeText(baseActivity, "Unable to share image", Toast.LENGTH_SHORT).show()
         }
     }
 
