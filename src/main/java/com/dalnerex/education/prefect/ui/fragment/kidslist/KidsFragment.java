@@ -179,6 +179,8 @@ public class KidsFragment extends BaseFragment implements BaseAdapter.BindAdapte
             holder.tvName.setText(studentInfo.getStudentName());
             if (!TextUtils.isEmpty(studentInfo.getClassName()) && !TextUtils.isEmpty(studentInfo.getSectionName())) {
                 holder.tvClass.setText(Utils.INSTANCE.getClassName(getBaseActivity(), studentInfo.getClassName(), studentInfo.getSectionName()));
+            } else {
+                holder.tvClass.setText("");
             }
             Utils.INSTANCE.setImageCircularGlide(getBaseActivity(), studentInfo.getStudentImage(), holder.imageView);
         }
