@@ -145,7 +145,6 @@ class ApplyLeaveFragment : BaseFragment(), BaseAdapterBinding.BindAdapterListene
                             resources.getString(R.string.yes),
                             DialogInterface.OnClickListener { _, _ -> baseActivity.onBackPressed() },
                             DialogInterface.OnClickListener { dialog, _ -> dialog.dismiss() }, false)
-                    onError(this.message)
                 } else onError(message)
             }
         }
@@ -154,7 +153,8 @@ class ApplyLeaveFragment : BaseFragment(), BaseAdapterBinding.BindAdapterListene
 
     private fun setSpinner(response: LeaveReasonResponse?) {
         val arrList = arrayListOf<String>()
-        response?.leaveInfo!!.forEach { item -> item?.leveType?.apply { arrList.add(this) } }
+        val idList = arrayListOf<String?>()
+        response?.leaveInfo!!.forEach { item -> item?.leveType?.apply { arrList.add(this); idList.add(item?.leaveId) } }
         val adapter = ArrayAdapter(baseActivity, android.R.layout.simple_spinner_item, arrList)
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
 
@@ -164,9 +164,9 @@ class ApplyLeaveFragment : BaseFragment(), BaseAdapterBinding.BindAdapterListene
             this.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(parent: AdapterView<*>, view: View,
                                             position: Int, id: Long) {
-                    // The selected position indexes leaveInfo, and its leaveId becomes the "type"
+                    // The selected position indexes the listed entries, and its leaveId becomes the "type"
                     // parameter. spinnerId stays "" until a selection arrives.
-                    response?.leaveInfo?.get(position)?.leaveId?.let { spinnerId = it }
+                    idList.getOrNull(position)?.let { spinnerId = it }
                 }
 
                 override fun onNothingSelected(parent: AdapterView<*>) {}
@@ -245,8 +245,9 @@ class ApplyLeaveFragment : BaseFragment(), BaseAdapterBinding.BindAdapterListene
     private fun pickDate(textView: AppCompatTextView?) {
         var datePicket: DatePickerDialog? = null
         datePicket = DatePickerDialog(baseActivity, DatePickerDialog.OnDateSetListener { _, year, month, dayOfMonth ->
-            c.set(year, month, dayOfMonth)
-            textView?.text = dateFormat.format(c.time)
+            val picked = Calendar.getInstance().apply { set(year, month, dayOfMonth) }
+            if (textView?.id != R.id.tvEndDate) c.set(year, month, dayOfMonth)
+            textView?.text = dateFormat.format(picked.time)
             datePicket?.updateDate(year, month, dayOfMonth)
         }, c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH))
 
