@@ -71,10 +71,11 @@ class MedicalInfoFragment : BaseFragment(), BaseAdapterBinding.BindAdapterListen
         if (o is MedicalResponse) {
             val response = o as MedicalResponse
             if (response.status) {
+                requireView().findViewById<LinearLayout>(R.id.lLayoutErrorView).visibility = View.GONE
                 setData(response)
             } else {
-                // The error container is made visible only for a false status. A true status
-                // leaves it as the layout declares it.
+                // The error container is made visible for a false status. A true status
+                // hides it.
                 val lLayoutErrorView: LinearLayout =
                     requireView().findViewById(R.id.lLayoutErrorView)
                 lLayoutErrorView.visibility = View.VISIBLE
