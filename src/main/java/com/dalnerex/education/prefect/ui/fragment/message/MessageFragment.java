@@ -103,6 +103,7 @@ public class MessageFragment extends BaseFragment {
 
     @OnClick
     public void onClick() {
+        CURRENT_PAGE = PAGE_START;
         setParam(getParentMobileNumber(), 1);
     }
 
@@ -138,6 +139,10 @@ public class MessageFragment extends BaseFragment {
     public void onError(String err_message) {
         super.onError(err_message);
         Utils.INSTANCE.stopShimmer(shimmerFrameLayout);
+        if (loadCompleteNotifier != null) {
+            loadCompleteNotifier.notifyLoadComplete();
+            loadCompleteNotifier = null;
+        }
         // tvErrorMessage is nulled by the binding's unbind. A null message falls back to
         // onErrorMessage().
         if (tvErrorMessage != null) {
@@ -179,7 +184,7 @@ public class MessageFragment extends BaseFragment {
                     @Override
                     public void onLoadMore(int currentPage,
                                            LoadCompleteNotifier listener) {
-                        if (CURRENT_PAGE <= TOTAL_PAGES) {
+                        if (CURRENT_PAGE < TOTAL_PAGES) {
                             // The counter moves forward before the request. The notifier is kept
                             // until the matching response arrives.
                             CURRENT_PAGE += 1;
@@ -195,6 +200,7 @@ public class MessageFragment extends BaseFragment {
         public void onReceive(Context context, Intent intent) {
             // Only broadcasts whose "fcm" extra is "1" reload page 1.
             if (intent.getStringExtra("fcm").equals("1")) {
+                CURRENT_PAGE = PAGE_START;
                 setParam(getParentMobileNumber(), 1);
             }
         }
@@ -203,9 +209,15 @@ public class MessageFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        // Registered on every resume and unregistered only in onDestroy.
+        // Registered on every resume and unregistered on pause.
         LocalBroadcastManager.getInstance(getBaseActivity()).registerReceiver(receiver,
                 new IntentFilter("message"));
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        LocalBroadcastManager.getInstance(getBaseActivity()).unregisterReceiver(receiver);
     }
 
     @Override
