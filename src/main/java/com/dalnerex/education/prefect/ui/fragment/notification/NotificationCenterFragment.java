@@ -58,6 +58,7 @@ public class NotificationCenterFragment extends BaseFragment implements
         onTabLayout().setVisibility(View.VISIBLE);
         onTabLayout().setupWithViewPager(mViewPager);
         mViewPager.setCurrentItem(position);
+        onPageSelected(mViewPager.getCurrentItem());
     }
 
     @Override
