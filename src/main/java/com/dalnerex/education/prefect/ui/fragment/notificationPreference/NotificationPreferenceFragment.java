@@ -141,7 +141,7 @@ public class NotificationPreferenceFragment extends BaseFragment implements Comp
         super.onLoadedSuccess(response);
         // Every response reaching this fragment must be a BaseResponseModel, or the cast throws.
         BaseResponseModel baseResponseModel = (BaseResponseModel) response;
-        if (baseResponseModel.getStatus()) {
+        if (baseResponseModel.getStatus() && login != null) {
             login.setAlertFCM(checkAlert);
         }
     }
