@@ -209,7 +209,7 @@ class MobileOtpFragment : BaseFragment() {
 
     override fun onDestroy() {
         super.onDestroy()
-        countDownTimer?.onFinish()
+        countDownTimer?.cancel()
 
     }
 
@@ -223,7 +223,7 @@ class MobileOtpFragment : BaseFragment() {
         override fun onReceive(context: Context, intent: Intent) {
             if ("com.google.android.gms.auth.api.phone.SMS_RETRIEVED" == intent.action) {
                 val extras = intent.extras
-                val value: String = extras?.get(SmsRetriever.EXTRA_SMS_MESSAGE) as String
+                val value: String = extras?.get(SmsRetriever.EXTRA_SMS_MESSAGE) as? String ?: ""
                 if (!TextUtils.isEmpty(value)) {
                     val otp = getNumericOtp(value)
                     val otpViewMobileNumber: PinView? =

@@ -115,4 +115,16 @@ public class MobileOtpFragmentTest {
         assertEquals(sent(school).get(0), ((EditText) activity.findViewById(R.id.otpViewMobileNumber)).getText().toString());
         assertTrue(school.app.getLoginResponse().getLoginFlag());
     }
+
+    @Test
+    public void aTimedOutSmsReadLeavesTheOtpToBeTyped() {
+        MyAccount activity = otpScreen(school);
+        shadowOf(school.app).grantPermissions(SmsRetriever.SEND_PERMISSION);
+        // A retriever that timed out sends its action with no message.
+        school.app.sendBroadcast(new Intent("com.google.android.gms.auth.api.phone.SMS_RETRIEVED"));
+        SchoolRule.settle();
+
+        assertEquals("", ((EditText) activity.findViewById(R.id.otpViewMobileNumber)).getText().toString());
+        assertNull(school.app.getLoginResponse());
+    }
 }
