@@ -239,7 +239,7 @@ class PreviousYearPaperFragment : BaseFragment(), BaseAdapterBinding.BindAdapter
 
     private fun downloadPdf(url: String?): Long {
         val dir: File =
-             File(Environment.getExternalStorageDirectory().toString() + "/PrefectDownload");
+             File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "PrefectDownload");
         if (!dir.exists()) {
             dir.mkdirs();
         }
