@@ -49,11 +49,12 @@ public class AttendanceViewHolder extends SectioningAdapter.ItemViewHolder {
 
 
     /**
-     * Builds a new attachment adapter on every bind. On null or empty attachments it returns at
-     * once, so a recycled holder keeps whatever a previous bind set.
+     * Builds a new attachment adapter on every bind. On null or empty attachments it clears the
+     * nested list's adapter and returns at once.
      */
     public void onBind(List<Attachment> attachments, Context context, OnClickAttachmentInterface onClickAttachment) {
         if (attachments == null || attachments.isEmpty()) {
+            recyclerView.setAdapter(null);
             return;
         }
         ViewAttachmentAdapter viewAttachmentAdapter = new ViewAttachmentAdapter(attachments, context, onClickAttachment);
