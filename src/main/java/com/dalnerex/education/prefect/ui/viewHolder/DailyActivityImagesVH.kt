@@ -50,6 +50,8 @@ class DailyActivityImagesVH(context: BaseActivity, viewPager: ViewPager,
         // With a single page the dot row is hidden.
         if (dots!!.size == 1) {
             viewPagerDots.visibility = View.GONE
+        } else {
+            viewPagerDots.visibility = View.VISIBLE
         }
 
         // Clearing first stops dots from a previous setData from piling up.
