@@ -55,6 +55,8 @@ class KeyValuePairViewHolder : BaseAdapterBinding.BindAdapterListener {
             // Even positions (0, 2, 4) get the card background.
             if (position % 2 == 0)
                 (dataBinding.binding as ItemFeeKeyValueBinding).root.setBackgroundResource(R.drawable.card_design)
+            else
+                (dataBinding.binding as ItemFeeKeyValueBinding).root.setBackgroundResource(0)
 
             // For FeeBreakUp and FeeStructure the last row is bolded, for example position 4 of 5
             // items.
@@ -62,6 +64,9 @@ class KeyValuePairViewHolder : BaseAdapterBinding.BindAdapterListener {
                 if (position == (adapter?.itemCount?.minus(1))) {
                     (dataBinding.binding as ItemFeeKeyValueBinding).tvValue.setTypeface(null, Typeface.BOLD)
                     (dataBinding.binding as ItemFeeKeyValueBinding).tvKey.setTypeface(null, Typeface.BOLD)
+                } else {
+                    (dataBinding.binding as ItemFeeKeyValueBinding).tvValue.setTypeface(null, Typeface.NORMAL)
+                    (dataBinding.binding as ItemFeeKeyValueBinding).tvKey.setTypeface(null, Typeface.NORMAL)
                 }
             }
 
