@@ -1,5 +1,6 @@
 package com.dalnerex.education.prefect.ui.viewHolder;
 
+import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.text.TextUtils;
 import android.view.View;
@@ -24,11 +25,15 @@ public class ViewAttachmentViewHolder extends RecyclerView.ViewHolder {
 
     private OnClickAttachmentInterface onClickAttachmentInterface;
 
+    private Drawable[] layoutDrawables;
+
     public ViewAttachmentViewHolder(View view, OnClickAttachmentInterface onClickAttachmentInterface) {
         super(view);
         this.view = view;
         this.onClickAttachmentInterface = onClickAttachmentInterface;
         ButterKnife.bind(this, view);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1)
+            layoutDrawables = tvAttachment.getCompoundDrawablesRelative();
     }
 
     /**
@@ -45,6 +50,8 @@ public class ViewAttachmentViewHolder extends RecyclerView.ViewHolder {
         if (!attachment.type.equalsIgnoreCase("pdf")) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1)
                 tvAttachment.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic_picture, 0, R.drawable.ic_eye, 0);
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
+            tvAttachment.setCompoundDrawablesRelative(layoutDrawables[0], layoutDrawables[1], layoutDrawables[2], layoutDrawables[3]);
         }
 
         if (onClickAttachmentInterface != null) {
