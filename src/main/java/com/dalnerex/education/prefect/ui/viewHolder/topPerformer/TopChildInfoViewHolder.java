@@ -44,6 +44,8 @@ public class TopChildInfoViewHolder extends RecyclerView.ViewHolder {
         // as well.
         if (TextUtils.isEmpty(childInfo.getChildPercentage())) {
             tvChildPercentage.setVisibility(View.GONE);
+        } else {
+            tvChildPercentage.setVisibility(View.VISIBLE);
         }
 
         tvChildPercentage.setText(childInfo.getChildPercentage());
