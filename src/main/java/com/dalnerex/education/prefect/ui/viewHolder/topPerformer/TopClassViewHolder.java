@@ -68,12 +68,14 @@ public class TopClassViewHolder extends RecyclerView.ViewHolder {
         // An empty topper percentage hides the view, and the setText below then blanks it.
         if (TextUtils.isEmpty(classInfo.getTopperPercentage())) {
             tvTopperPercentage.setVisibility(View.GONE);
+        } else {
+            tvTopperPercentage.setVisibility(View.VISIBLE);
         }
 
         tvTopperPercentage.setText(classInfo.getTopperPercentage());
 
-        // Only a non-empty student list gets a new adapter. A null or empty list leaves rvStudent
-        // as it was.
+        // Only a non-empty student list gets a new adapter. A null or empty list clears rvStudent's
+        // adapter.
         if (classInfo.getStudInfo() != null && classInfo.getStudInfo().size() > 0) {
             TopPerformerStudentAdapter topPerformerStudentAdapter = new TopPerformerStudentAdapter(mContext, classInfo.getStudInfo());
             Utils.INSTANCE.recyclerView(rvStudent, mContext, true);
@@ -82,15 +84,19 @@ public class TopClassViewHolder extends RecyclerView.ViewHolder {
             rvStudent.setLayoutManager(new GridLayoutManager(mContext, 3));
             rvStudent.setAdapter(topPerformerStudentAdapter);
             topPerformerStudentAdapter.notifyDataSetChanged();
+        } else {
+            rvStudent.setAdapter(null);
         }
 
         // Unlike rvStudent, rvChild gets no explicit layout manager here. Only a non-empty child
-        // list replaces its adapter.
+        // list replaces its adapter; otherwise its adapter is cleared.
         if (classInfo.getChildInfo() != null && classInfo.getChildInfo().size() > 0) {
             TopPerformerChildAdapter topPerformerChildAdapter = new TopPerformerChildAdapter(mContext, classInfo.getChildInfo());
             Utils.INSTANCE.recyclerView(rvChild, mContext, true);
             rvChild.setAdapter(topPerformerChildAdapter);
             topPerformerChildAdapter.notifyDataSetChanged();
+        } else {
+            rvChild.setAdapter(null);
         }
     }
 }
