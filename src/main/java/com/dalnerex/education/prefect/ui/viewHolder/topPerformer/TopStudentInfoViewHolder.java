@@ -42,7 +42,7 @@ public class TopStudentInfoViewHolder extends RecyclerView.ViewHolder {
 
     /**
      * The thick circle and the popup on tap need both a name and a message. If either is
-     * empty, neither is applied here.
+     * empty, both are cleared here.
      */
     public void onBindData(Context context, StudentInfo studentInfo) {
         if (!TextUtils.isEmpty(studentInfo.getStudentName())) {
@@ -57,6 +57,9 @@ public class TopStudentInfoViewHolder extends RecyclerView.ViewHolder {
                     showMessagePopup(studentInfo.getMessage());
                 }
             });
+        } else {
+            ivCircle.setImageDrawable(null);
+            imageView.setOnClickListener(null);
         }
 
         // The profile image is loaded last. An empty URL keeps whatever image the view already
