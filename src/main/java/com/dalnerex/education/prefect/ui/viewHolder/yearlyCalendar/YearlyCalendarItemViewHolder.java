@@ -1,5 +1,6 @@
 package com.dalnerex.education.prefect.ui.viewHolder.yearlyCalendar;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
@@ -16,10 +17,12 @@ public class YearlyCalendarItemViewHolder extends SectioningAdapter.ItemViewHold
 
     private final TextView tvDate;
     private final TextView tvTitle;
+    private final ColorStateList defaultDateColors;
 
     public YearlyCalendarItemViewHolder(View itemView) {
         super(itemView);
         tvDate = itemView.findViewById(R.id.tvDate);
+        defaultDateColors = tvDate.getTextColors();
         tvTitle = itemView.findViewById(R.id.tvTitle);
     }
 
@@ -32,6 +35,8 @@ public class YearlyCalendarItemViewHolder extends SectioningAdapter.ItemViewHold
         tvTitle.setText(day.title);
         if (!TextUtils.isEmpty(day.colorCode)) {
             tvDate.setTextColor(Color.parseColor(day.colorCode));
+        } else {
+            tvDate.setTextColor(defaultDateColors);
         }
     }
 }
