@@ -26,6 +26,7 @@ class GoogleHintPicker(private val activity: BaseActivity, private val callResul
     fun showHint(phoneNumber: Boolean) {
         val hintRequest = HintRequest.Builder()
             .setPhoneNumberIdentifierSupported(phoneNumber)
+            .setEmailAddressIdentifierSupported(!phoneNumber)
             .build()
         val pendingIntent = Credentials.getClient(activity).getHintPickerIntent(hintRequest) ?: return
         callResult.startSendingNumber(pendingIntent.intentSender, RESOLVE_HINT, null, 0, 0, 0, Bundle())

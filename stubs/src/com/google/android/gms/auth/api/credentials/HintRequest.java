@@ -1,4 +1,4 @@
-/* Stand-in for Google sign-in's HintRequest: which kind of hint is asked for (here, a phone number). */
+/* Stand-in for Google sign-in's HintRequest: which kind of hint is asked for (a phone number or an email address). */
 package com.google.android.gms.auth.api.credentials;
 
 public class HintRequest {
@@ -8,6 +8,10 @@ public class HintRequest {
 
     public static class Builder {
         public Builder setPhoneNumberIdentifierSupported(boolean supported) {
+            return this;
+        }
+
+        public Builder setEmailAddressIdentifierSupported(boolean supported) {
             return this;
         }
 
