@@ -109,12 +109,16 @@ public class ImageCompressor {
         Bitmap scaledBitmap;
 
         try {
-            //decode the bitmap and create the target bitmap; on out of memory the target stays null
+            //decode the bitmap and create the target bitmap; on out of memory null is returned
             bitmap = BitmapFactory.decodeFile(actualFilePath, options);
+            if (bitmap == null) {
+                return null;
+            }
             scaledBitmap = Bitmap.createBitmap(requestedWidth, requestedHeight, Bitmap.Config.RGB_565);
         } catch (OutOfMemoryError e) {
             e.printStackTrace();
             scaledBitmap = null;
+            return null;
         }
 
         // After the real decode, outWidth and outHeight hold the sampled size. In the example that
@@ -166,6 +170,15 @@ public class ImageCompressor {
             bmRotated.compress(Bitmap.CompressFormat.JPEG, 80, out);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return null;
+        } finally {
+            if (out != null) {
+                try {
+                    out.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         imageUri = Uri.fromFile(new File(filePath));
         return bmRotated;
@@ -184,8 +197,13 @@ public class ImageCompressor {
         if (!file.exists()) {
             file.mkdirs();
         }
-        // Names use whole seconds, so two images made within one second share a path.
-        String imageName = "dk_image_"+ System.currentTimeMillis()/1000+".png";
+        // Names use whole seconds; a name already taken moves on to the next free second.
+        long seconds = System.currentTimeMillis()/1000;
+        String imageName = "dk_image_"+ seconds+".png";
+        while (new File(file, imageName).exists()) {
+            seconds++;
+            imageName = "dk_image_"+ seconds+".png";
+        }
         Log.d("Path",imageName);
         String mCurrentPhotoPath = new File(file, imageName).getAbsolutePath();
         return mCurrentPhotoPath;
