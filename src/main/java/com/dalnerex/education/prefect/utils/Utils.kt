@@ -329,6 +329,7 @@ object Utils {
         try {
             // Asks the geocoder for one result at most.
             addresses = geocoder.getFromLocation(latLng.latitude, latLng.longitude, 1)
+            if (addresses.isNullOrEmpty()) return null
             address = addresses!![0].getAddressLine(0)
             city = addresses[0].adminArea
             val country = addresses[0].countryName
