@@ -42,10 +42,10 @@ class WebViewProvider(private val mContext: BaseActivity) :
     }
 
     /**
-     * Every reported error gets the same generic message and no super call.
+     * Each main-frame error gets the same generic message and no super call.
      */
     override fun onReceivedError(view: WebView?, request: WebResourceRequest?, e: WebResourceError?) {
-      mContext.onError("some error occur")
+      if (request?.isForMainFrame == true) mContext.onError("some error occur")
     }
 
 
