@@ -1,6 +1,5 @@
 package com.dalnerex.education.prefect.ui.adapter;
 
-import android.Manifest;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Handler;
@@ -83,7 +82,7 @@ public class ImageGalleryAdapter extends PagerAdapter {
         }
         // position is zero-based. The first of 5 images reads "1 / 5".
         tvCount.setText((position + 1) + " / " + getCount());
-        btnShare.setOnClickListener(view1 -> Permissions.check(mContext, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, null, null, new com.nabinbhandari.android.permissions.PermissionHandler() {
+        btnShare.setOnClickListener(view1 -> Permissions.check(mContext, Utils.INSTANCE.storagePermissions(), null, null, new com.nabinbhandari.android.permissions.PermissionHandler() {
             @Override
             public void onGranted() {
                 ShareFileProvider.Share.convertUrlToUri(mContext, gallery.eventImage);

@@ -1,6 +1,5 @@
 package com.dalnerex.education.prefect.ui.base
 
-import android.Manifest
 import android.app.DownloadManager
 import android.app.PendingIntent
 import android.content.BroadcastReceiver
@@ -35,6 +34,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import com.dalnerex.education.prefect.R
 import com.dalnerex.education.prefect.databinding.ActivityWebViewActivtyBinding
+import com.dalnerex.education.prefect.utils.Utils
 import com.nabinbhandari.android.permissions.PermissionHandler
 import com.nabinbhandari.android.permissions.Permissions
 
@@ -208,7 +208,7 @@ class WebViewActivty : BaseActivity() {
             }
             binding.wbFaqView.webChromeClient = chromeClient
             binding.wbFaqView.setDownloadListener { url, userAgent, contentDisposition, mimetype, contentLength ->
-                Permissions.check(this@WebViewActivty, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), null, null, object : PermissionHandler() {
+                Permissions.check(this@WebViewActivty, Utils.storagePermissions(), null, null, object : PermissionHandler() {
                     override fun onGranted() {
                         downloadPdf(url)
                     }
@@ -306,8 +306,8 @@ class WebViewActivty : BaseActivity() {
             val intent = Intent(DownloadManager.ACTION_VIEW_DOWNLOADS)
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
             // FLAG_CANCEL_CURRENT replaces any earlier pending intent with request code 0.
-            val downloadIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT)
-            val onGoingNotification = NotificationCompat.Builder(this, "")
+            val downloadIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+            val onGoingNotification = NotificationCompat.Builder(this, Utils.downloadChannel(this))
                     .setSmallIcon(this.notificationIcon)
             onGoingNotification.setContentTitle("Subject Topic downloaded")
             onGoingNotification.setContentText(fileName).
@@ -323,9 +323,9 @@ class WebViewActivty : BaseActivity() {
 
     private val notificationIcon: Int
         get() {
-            // Lollipop and later use the launcher mipmap; older versions use the drawable.
+            // Lollipop and later use the drawable; older versions use the launcher mipmap.
             val useWhiteIcon = Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP
-            return if (useWhiteIcon) R.mipmap.ic_launcher else R.drawable.ic_notification
+            return if (useWhiteIcon) R.drawable.ic_notification else R.mipmap.ic_launcher
         }
 
 }

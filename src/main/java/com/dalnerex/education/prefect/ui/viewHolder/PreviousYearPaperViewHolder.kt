@@ -1,6 +1,5 @@
 package com.dalnerex.education.prefect.ui.viewHolder
 
-import android.Manifest
 import android.content.Context
 import android.text.TextUtils
 import androidx.appcompat.widget.AppCompatImageView
@@ -60,10 +59,7 @@ class PreviousYearPaperViewHolder : BaseAdapterBinding.BindAdapterListener {
                     // Both storage permissions must be granted before the download callback runs.
                     // Only onGranted is handled here.
                     Permissions.check(mContext,
-                        arrayOf(
-                            Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                            Manifest.permission.READ_EXTERNAL_STORAGE
-                        ),
+                        Utils.storagePermissions(),
                         null,
                         null,
                         object : PermissionHandler() {

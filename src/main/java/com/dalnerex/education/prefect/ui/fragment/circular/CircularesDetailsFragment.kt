@@ -1,6 +1,5 @@
 package com.dalnerex.education.prefect.ui.fragment.circular
 
-import android.Manifest
 import android.app.DownloadManager
 import android.content.ActivityNotFoundException
 import android.content.BroadcastReceiver
@@ -184,9 +183,7 @@ class CircularesDetailsFragment : BaseFragment(), BaseAdapterBinding.BindAdapter
                     // onGranted is handled here.
                     Permissions.check(
                         baseActivity,
-                        arrayOf(
-                            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE
-                        ),
+                        Utils.storagePermissions(),
                         null,
                         null,
                         object : PermissionHandler() {
@@ -200,9 +197,7 @@ class CircularesDetailsFragment : BaseFragment(), BaseAdapterBinding.BindAdapter
                 View.OnClickListener {
                     Permissions.check(
                         baseActivity,
-                        arrayOf(
-                            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE
-                        ),
+                        Utils.storagePermissions(),
                         null,
                         null,
                         object : PermissionHandler() {

@@ -1,6 +1,5 @@
 package com.dalnerex.education.prefect.ui.fragment.dailyActivity
 
-import android.Manifest
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Bitmap
@@ -149,8 +148,7 @@ class DailyActivityFragment : BaseFragment(), BaseAdapterBinding.BindAdapterList
             val vh = DailyActivityImagesVH(baseActivity, binding.viewPager, binding.viewPagerCountDots)
             vh.setData(adapter.getItem(position).imageArray)
             binding.btnShare.setOnClickListener {
-                Permissions.check(baseActivity, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                        Manifest.permission.READ_EXTERNAL_STORAGE), null, null,
+                Permissions.check(baseActivity, Utils.storagePermissions(), null, null,
                         object : PermissionHandler() {
                             override fun onGranted() {
                                 // The position is captured at bind time and used later inside the

@@ -1,6 +1,5 @@
 package com.dalnerex.education.prefect.ui.fragment.feeModule
 
-import android.Manifest
 import android.app.DownloadManager
 import android.content.ActivityNotFoundException
 import android.content.BroadcastReceiver
@@ -18,6 +17,7 @@ import android.widget.Toast
 import com.dalnerex.education.prefect.R
 import com.dalnerex.education.prefect.databinding.FragmentFeeReceiptBinding
 import com.dalnerex.education.prefect.ui.base.BaseFragment
+import com.dalnerex.education.prefect.utils.Utils
 import com.dalnerex.education.prefect.utils.WebViewProvider
 import com.nabinbhandari.android.permissions.PermissionHandler
 import com.nabinbhandari.android.permissions.Permissions
@@ -62,10 +62,7 @@ class FeeReceiptFragment : BaseFragment() {
                     // Storage permissions come first because downloadPdf writes under external
                     // storage. The download runs only from onGranted.
                     Permissions.check(baseActivity,
-                        arrayOf(
-                            Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                            Manifest.permission.READ_EXTERNAL_STORAGE
-                        ),
+                        Utils.storagePermissions(),
                         null,
                         null,
                         object : PermissionHandler() {

@@ -1,6 +1,5 @@
 package com.dalnerex.education.prefect.ui.fragment.kidWallet
 
-import android.Manifest
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Bitmap
@@ -17,6 +16,7 @@ import com.dalnerex.education.prefect.R
 import com.dalnerex.education.prefect.databinding.FragmentKidwalletPaymentBinding
 import com.dalnerex.education.prefect.network.model.kidsWallet.PaymentResponse
 import com.dalnerex.education.prefect.ui.base.BaseFragment
+import com.dalnerex.education.prefect.utils.Utils
 
 import com.nabinbhandari.android.permissions.PermissionHandler
 import com.nabinbhandari.android.permissions.Permissions
@@ -45,10 +45,7 @@ class KidWalletPaymentFragment : BaseFragment() {
         // Storage access is needed to write the screenshot before sharing it
         binding.share=object :View.OnClickListener{
             override fun onClick(v: View) {
-                Permissions.check(baseActivity, arrayOf(
-                    Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                    Manifest.permission.READ_EXTERNAL_STORAGE
-                ), null, null, object : PermissionHandler() {
+                Permissions.check(baseActivity, Utils.storagePermissions(), null, null, object : PermissionHandler() {
                     override fun onGranted() {
                         // The capture uses the window's root view, so more than this fragment's
                         // layout may be shared.

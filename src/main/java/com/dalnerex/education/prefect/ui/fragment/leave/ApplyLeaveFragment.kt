@@ -228,7 +228,7 @@ class ApplyLeaveFragment : BaseFragment(), BaseAdapterBinding.BindAdapterListene
      * limited to 500×500.
      */
     private fun goToCamera() {
-        Permissions.check(baseActivity, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA), null, null, object : PermissionHandler() {
+        Permissions.check(baseActivity, Utils.storagePermissions() + Manifest.permission.CAMERA, null, null, object : PermissionHandler() {
             override fun onGranted() {
                 ImagePicker.with(this@ApplyLeaveFragment)
                         .maxResultSize(500, 500)
