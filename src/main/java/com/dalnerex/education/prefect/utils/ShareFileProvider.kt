@@ -21,8 +21,8 @@ class ShareFileProvider {
         var imageUri: Uri? = null
 
         /**
-         * Loading is asynchronous, so imageUri is set only once the bitmap arrives; a shareImages
-         * call before then does nothing.
+         * Loading is asynchronous, so imageUri is set and shared only once the bitmap arrives; a
+         * shareImages call before then does nothing.
          */
         fun convertUrlToUri(mContext: Context, imageUrl: String) {
             Glide.with(mContext)
@@ -46,6 +46,7 @@ class ShareFileProvider {
 
                         // insertImage returns null when the image could not be stored
                         imageUri = if (path != null) Uri.parse(path) else null
+                        shareImages(mContext)
                     }
 
                 })}

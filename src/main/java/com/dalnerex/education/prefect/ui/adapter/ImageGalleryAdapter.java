@@ -2,7 +2,6 @@ package com.dalnerex.education.prefect.ui.adapter;
 
 import android.content.Context;
 import android.net.Uri;
-import android.os.Handler;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -85,10 +84,8 @@ public class ImageGalleryAdapter extends PagerAdapter {
         btnShare.setOnClickListener(view1 -> Permissions.check(mContext, Utils.INSTANCE.storagePermissions(), null, null, new com.nabinbhandari.android.permissions.PermissionHandler() {
             @Override
             public void onGranted() {
+                // The image is shared once it is stored.
                 ShareFileProvider.Share.convertUrlToUri(mContext, gallery.eventImage);
-                // Sharing is posted to run 1000 ms after convertUrlToUri returns. It uses a
-                // Handler tied to the calling thread's Looper.
-                new Handler().postDelayed(() -> ShareFileProvider.Share.shareImages(mContext), 1000);
             }
         }));
         container.addView(view);

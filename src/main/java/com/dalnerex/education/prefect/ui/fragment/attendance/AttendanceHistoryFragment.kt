@@ -47,6 +47,7 @@ class AttendanceHistoryFragment : BaseFragment(), OnAttendanceHistoryListener {
      * appended, so an old notifier is never signalled again.
      */
     private var loadCompleteNotifier: PagedLoadScrollListener.LoadCompleteNotifier? = null
+    private var scrollListener: PagedLoadScrollListener? = null
     private var headerAdapter: CompleteAttendanceHeaderAdapter? = null
 
     companion object {
@@ -227,7 +228,8 @@ class AttendanceHistoryFragment : BaseFragment(), OnAttendanceHistoryListener {
         binding.rvAttendanceHistory.layoutManager = layoutMnager
         binding.rvAttendanceHistory.adapter = headerAdapter
         binding.rvAttendanceHistory.setHasFixedSize(true)
-        binding.rvAttendanceHistory.addOnScrollListener(object : PagedLoadScrollListener(layoutMnager) {
+        scrollListener?.let { binding.rvAttendanceHistory.removeOnScrollListener(it) }
+        scrollListener = object : PagedLoadScrollListener(layoutMnager) {
             override fun onLoadMore(size: Int, loadComplete: LoadCompleteNotifier) {
                 // Requests pages up to and including totalPage. With totalPage 2, pages 1 and 2
                 // follow page 0.
@@ -239,7 +241,8 @@ class AttendanceHistoryFragment : BaseFragment(), OnAttendanceHistoryListener {
                     onError(getString(R.string.err_no_more_data))
                 }
             }
-        })
+        }
+        binding.rvAttendanceHistory.addOnScrollListener(scrollListener!!)
     }
 
     override fun onShowLoading(message: String) {

@@ -290,10 +290,9 @@ class CircularesDetailsFragment : BaseFragment(), BaseAdapterBinding.BindAdapter
     }
 
     fun downloadMedia(url: String?): Long {
-        // The same folder name is used under Downloads by setDestinationInExternalPublicDir below;
-        // this one is created under the external storage root if absent.
+        // The folder that setDestinationInExternalPublicDir below saves into, created if absent.
         val folder =
-            File(Environment.getExternalStorageDirectory().toString() + "/PrefectDownload")
+            File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "PrefectDownload")
         if (!folder.exists()) {
             folder.mkdirs()
         }

@@ -55,6 +55,7 @@ public class MessageFragment extends BaseFragment {
     private int CURRENT_PAGE = PAGE_START;
     private RetrofitViewModel viewModel;
     private PagedLoadScrollListener.LoadCompleteNotifier loadCompleteNotifier;
+    private PagedLoadScrollListener scrollListener;
     private int notificationCounter;
 
     public static MessageFragment newInstance() {
@@ -140,6 +141,7 @@ public class MessageFragment extends BaseFragment {
         super.onError(err_message);
         Utils.INSTANCE.stopShimmer(shimmerFrameLayout);
         if (loadCompleteNotifier != null) {
+            CURRENT_PAGE -= 1;
             loadCompleteNotifier.notifyLoadComplete();
             loadCompleteNotifier = null;
         }
@@ -179,7 +181,10 @@ public class MessageFragment extends BaseFragment {
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(headerAdapter);
         recyclerView.setEmptyView(lLayoutErrorView);
-        recyclerView.addOnScrollListener(new
+        if (scrollListener != null) {
+            recyclerView.removeOnScrollListener(scrollListener);
+        }
+        scrollListener = new
                 PagedLoadScrollListener(layoutManager) {
                     @Override
                     public void onLoadMore(int currentPage,
@@ -192,7 +197,8 @@ public class MessageFragment extends BaseFragment {
                             setParam(getParentMobileNumber(), CURRENT_PAGE);
                         }
                     }
-                });
+                };
+        recyclerView.addOnScrollListener(scrollListener);
     }
 
     private BroadcastReceiver receiver = new BroadcastReceiver() {

@@ -243,9 +243,10 @@ class PreviousYearPaperFragment : BaseFragment(), BaseAdapterBinding.BindAdapter
         if (!dir.exists()) {
             dir.mkdirs();
         }
-        // Keeps everything from the last dot of the URL onward, so "doc.pdf" gives ".pdf" and the
-        // saved name becomes "Prefect<millis>.pdf".
-        val fileName: String? = url?.substring(url.lastIndexOf("."))
+        // Keeps everything from the last dot of the URL's last path segment onward, so "doc.pdf"
+        // gives ".pdf" and the saved name becomes "Prefect<millis>.pdf"; no dot gives no suffix.
+        val fileName: String? = url?.let { Uri.parse(it).lastPathSegment }
+            ?.let { it.substring(it.lastIndexOf(".").takeIf { i -> i >= 0 } ?: it.length) }
 
         //Create download request
         mDownloadManager =
