@@ -87,7 +87,7 @@ class CircularesNewFragment : BaseFragment(), BaseAdapterBinding.BindAdapterList
             if (datas != null) {
                 setData(datas)
             } else
-                onError(circularsResponse.message!!)
+                onError(circularsResponse.message ?: "")
         }
     }
 

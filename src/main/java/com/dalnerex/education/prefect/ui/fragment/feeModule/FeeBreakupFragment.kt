@@ -158,8 +158,8 @@ class FeeBreakupFragment : BaseFragment(), BindAdapterListener, PaymentInterface
         if (array != null && adapter != null) {
             adapter.setData(array)
         } else {
-            // When feeBreakupArray is null, message must be non-null, or !! throws.
-            onError(response.message!!)
+            // When feeBreakupArray is null, a missing message is passed on as an empty one.
+            onError(response.message ?: "")
         }
         val footer = response.totalPaybleAmount
         if (footer != null) {

@@ -87,8 +87,8 @@ class FeesStructureFragment : BaseFragment(), DigitalDashboardAdapter.AdapterCal
         if (body.status) {
             setData(body)
         } else {
-            // Throws if the server reports failure without a message.
-            onError(body.message!!)
+            // A failure reported without a message is passed on as an empty one.
+            onError(body.message ?: "")
         }
     }
 

@@ -76,7 +76,7 @@ class MyLeaveFragment : BaseFragment(), BaseAdapterBinding.BindAdapterListener{
         val myLeaveResponse=response as AttendanceLeaveResponse
         // A response with a false status goes through the same error path as a failed call.
         if (myLeaveResponse.status) setData(myLeaveResponse)
-        else onError(myLeaveResponse.message!!)
+        else onError(myLeaveResponse.message ?: "")
     }
 
     fun setRecyclerView(){
