@@ -1,6 +1,5 @@
 package com.dalnerex.education.prefect.network.retrofit
 
-import com.dalnerex.b.a.ResponseCallAdapterFactory
 import com.dalnerex.education.prefect.application.SmartApplication
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor

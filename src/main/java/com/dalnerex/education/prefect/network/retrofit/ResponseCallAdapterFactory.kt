@@ -1,8 +1,6 @@
-package com.dalnerex.b.a
+package com.dalnerex.education.prefect.network.retrofit
 
 import androidx.lifecycle.LiveData
-import com.dalnerex.education.prefect.network.retrofit.ApiResponse
-import com.dalnerex.education.prefect.network.retrofit.UNKNOWN_CODE
 import retrofit2.Call
 import retrofit2.CallAdapter
 import retrofit2.Callback
