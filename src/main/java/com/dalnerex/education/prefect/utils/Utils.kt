@@ -448,6 +448,16 @@ object Utils {
     }
 
     /**
+     * The suffix of a url's file name, from the last dot of its last path segment: ".pdf" for
+     * ".../report.pdf?v=2", and "" when that segment is missing or has no dot.
+     */
+    fun fileSuffix(url: String): String {
+        val name = Uri.parse(url).lastPathSegment ?: ""
+        val index = name.lastIndexOf(".")
+        return if (index >= 0) name.substring(index) else ""
+    }
+
+    /**
      * The storage permissions a download or share asks for. From Android 10 they need none, and
      * Android 13 refuses them always.
      */

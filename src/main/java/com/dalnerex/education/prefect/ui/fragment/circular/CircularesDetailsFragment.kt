@@ -299,8 +299,7 @@ class CircularesDetailsFragment : BaseFragment(), BaseAdapterBinding.BindAdapter
         // The name suffix is everything from the last dot, so "…/file.pdf" gives ".pdf" and the
         // saved name becomes "Prefect1712345678901.pdf". Only the last path segment is read, and
         // a segment without a dot gives an empty suffix.
-        val fileName = url?.let { Uri.parse(it).lastPathSegment }
-            ?.let { it.substring(it.lastIndexOf(".").takeIf { i -> i >= 0 } ?: it.length) }
+        val fileName = url?.let { Utils.fileSuffix(it) }
 
         mDownloadManager = baseActivity.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
         val downloadUri = Uri.parse(url)

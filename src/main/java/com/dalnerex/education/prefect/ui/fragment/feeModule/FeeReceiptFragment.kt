@@ -185,9 +185,7 @@ class FeeReceiptFragment : BaseFragment() {
         }
         var ext: String? = null
         if (url !=null){
-            val name = Uri.parse(url).lastPathSegment ?: ""
-            val index = name.lastIndexOf(".")
-            ext = if (index >= 0) name.substring(index) else ""
+            ext = Utils.fileSuffix(url)
         }
         mDownloadManager = baseActivity.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
         val Download_Uri = Uri.parse(url)

@@ -245,8 +245,7 @@ class PreviousYearPaperFragment : BaseFragment(), BaseAdapterBinding.BindAdapter
         }
         // Keeps everything from the last dot of the URL's last path segment onward, so "doc.pdf"
         // gives ".pdf" and the saved name becomes "Prefect<millis>.pdf"; no dot gives no suffix.
-        val fileName: String? = url?.let { Uri.parse(it).lastPathSegment }
-            ?.let { it.substring(it.lastIndexOf(".").takeIf { i -> i >= 0 } ?: it.length) }
+        val fileName: String? = url?.let { Utils.fileSuffix(it) }
 
         //Create download request
         mDownloadManager =
