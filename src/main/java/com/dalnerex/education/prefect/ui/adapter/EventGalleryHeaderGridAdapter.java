@@ -1,7 +1,6 @@
 package com.dalnerex.education.prefect.ui.adapter;
 
 import android.content.Context;
-import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -55,9 +54,7 @@ public class EventGalleryHeaderGridAdapter extends StickyHeaderGridAdapter {
     @Override
     public HeaderViewHolder onCreateHeaderViewHolder(ViewGroup parent, int headerType) {
         final View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_event_gallery_header, parent, false);
-        EventGalleryHeaderViewHolder headerViewHolder = new EventGalleryHeaderViewHolder(view);
-        headerViewHolder.tvName.setTag(headerViewHolder.tvName.getTextColors());
-        return headerViewHolder;
+        return new EventGalleryHeaderViewHolder(view);
     }
 
     @Override
@@ -80,7 +77,7 @@ public class EventGalleryHeaderGridAdapter extends StickyHeaderGridAdapter {
             // Color.parseColor throws IllegalArgumentException on an unrecognised string.
             headerViewHolder.tvName.setTextColor(Color.parseColor(eventGalleries.get(section).colorCode));
         } else {
-            headerViewHolder.tvName.setTextColor((ColorStateList) headerViewHolder.tvName.getTag());
+            headerViewHolder.tvName.setTextColor(headerViewHolder.defaultNameColors);
         }
     }
 

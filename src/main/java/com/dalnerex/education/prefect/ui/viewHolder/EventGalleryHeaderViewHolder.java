@@ -1,5 +1,6 @@
 package com.dalnerex.education.prefect.ui.viewHolder;
 
+import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,8 +19,12 @@ public class EventGalleryHeaderViewHolder extends StickyHeaderGridAdapter.Header
     @BindView(R.id.tvName)
     public TextView tvName;
 
+    /** The layout's text colours, put back for a section without a colour code. */
+    public final ColorStateList defaultNameColors;
+
     public EventGalleryHeaderViewHolder(View itemView) {
         super(itemView);
         ButterKnife.bind(this, itemView);
+        defaultNameColors = tvName.getTextColors();
     }
 }
