@@ -10,7 +10,6 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Bundle
 import android.os.Environment
-import android.os.Handler
 import android.os.StrictMode
 import android.provider.MediaStore
 import android.view.LayoutInflater
