@@ -1,4 +1,4 @@
-package com.dalnerex.b.a;
+package com.dalnerex.education.prefect.network.retrofit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -7,10 +7,6 @@ import androidx.lifecycle.LiveData;
 
 import com.dalnerex.education.prefect.SchoolRule;
 import com.dalnerex.education.prefect.network.model.SupportResponse;
-import com.dalnerex.education.prefect.network.retrofit.ApiEmptyResponse;
-import com.dalnerex.education.prefect.network.retrofit.ApiErrorResponse;
-import com.dalnerex.education.prefect.network.retrofit.ApiResponse;
-import com.dalnerex.education.prefect.network.retrofit.RetrofitInterface;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
