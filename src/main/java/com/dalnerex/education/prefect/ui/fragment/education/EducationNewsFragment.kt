@@ -240,7 +240,8 @@ class EducationNewsFragment : BaseFragment(), BaseAdapterBinding.BindAdapterList
                 binding?.viewPager?.setCurrentItem(currentPage++, true)
             }
             // A cancelled Timer cannot be scheduled again, so every loaded response creates a
-            // fresh one.
+            // fresh one, after stopping the one an earlier load started.
+            timer?.cancel()
             timer = Timer()
             timer?.let {
                 it.schedule(object : TimerTask() {

@@ -1,6 +1,7 @@
 package com.dalnerex.education.prefect.ui.fragment.education;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
+import java.util.Timer;
+import java.util.TimerTask;
 
 /** Education news (screen 4150) as the More menu opens it, against the school server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,5 +67,23 @@ public class EducationNewsFragmentTest {
         assertEquals(2, marked.getAdapter().getItemCount());
         assertTrue(SchoolRule.texts(marked.getChildAt(0)).contains("Reading hour in every class"));
         assertTrue(SchoolRule.texts(marked.getChildAt(1)).contains("Students win the district science quiz"));
+    }
+
+    @Test
+    public void backFromTheBookmarksTheTopPicksAreDrivenByOneTimerOnly() {
+        MyAccount activity = openNews(school);
+        Timer first = ((EducationNewsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fbaseLayoutMain)).getTimer();
+
+        shadowOf(activity).clickMenuItem(R.id.navigation_bookmarked);
+        SchoolRule.settle();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        SchoolRule.settle();
+        EducationNewsFragment news = (EducationNewsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fbaseLayoutMain);
+        SchoolRule.waitFor(() -> news.getTimer() != first);
+
+        // A cancelled Timer refuses new tasks.
+        assertThrows(IllegalStateException.class, () -> first.schedule(new TimerTask() {
+            @Override public void run() { }
+        }, 1000));
     }
 }
