@@ -149,6 +149,8 @@ public class CircularAttendanceHeaderAdapter extends SectioningAdapter {
         // This cast relies on onCreateItemViewHolder always returning an AttendanceViewHolder.
         AttendanceViewHolder userItemViewHolder = (AttendanceViewHolder) viewHolder;
         int discreteItemType = sectionIndex;
+        // A recycled row may still hold another circular's attachments.
+        userItemViewHolder.recyclerView.setAdapter(null);
 
         //Determine which dataSource we should use based on which section we are currently working with.
         switch (discreteItemType) {
