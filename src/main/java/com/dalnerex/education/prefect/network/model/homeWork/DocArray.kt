@@ -7,11 +7,11 @@ import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
- * `uri` has no annotation, so Gson maps it by its field name. It can also be set locally while
- * `url` stays null.
+ * `uri` is set only on the device, while `url` stays null; it is transient, so neither Gson nor
+ * Java serialization reads or writes it.
  */
 data class DocArray(@SerializedName("type")
                     var type: String?,
                     @SerializedName("url")
                     var url: String?,
-                    var uri: Uri?): Serializable
+                    @Transient var uri: Uri?): Serializable

@@ -7,7 +7,8 @@ import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
- * Without a `SerializedName`, `uri` is read from a JSON key literally named `uri`.
+ * `uri` is set only on the device; it is transient, so neither Gson nor Java serialization
+ * reads or writes it.
  */
 data class ImageArray(
 
@@ -16,6 +17,6 @@ data class ImageArray(
 
         @SerializedName("url")
         var url: String?,
-        var uri: Uri?
+        @Transient var uri: Uri?
 
 ) : Serializable

@@ -1,6 +1,7 @@
 package com.dalnerex.education.prefect.network.model.kidAttendance
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Gson fills these by their serialized names, so a key missing from the JSON leaves its property
@@ -12,4 +13,4 @@ data class AttendanceColorInfo(
     @SerializedName("colorCode")
     var colorCode: String?,
     @SerializedName("key")
-    var key: String?)
+    var key: String?) : Serializable

@@ -1,6 +1,7 @@
 package com.dalnerex.education.prefect.network.model.kidAttendance
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * colorCode and type are kept as raw strings; nothing here parses or validates them.
@@ -12,4 +13,4 @@ data class DayAttendance(
     var title: String?,
     @SerializedName("type")
     var type: String?
-)
+) : Serializable

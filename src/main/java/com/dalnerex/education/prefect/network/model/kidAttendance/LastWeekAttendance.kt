@@ -1,6 +1,7 @@
 package com.dalnerex.education.prefect.network.model.kidAttendance
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * date stays an unparsed string, and dayAttendance may be null rather than empty.
@@ -12,4 +13,4 @@ data class LastWeekAttendance(
     var dayAttendance: List<DayAttendance>?,
     @SerializedName("title")
     var title: String?
-)
+) : Serializable

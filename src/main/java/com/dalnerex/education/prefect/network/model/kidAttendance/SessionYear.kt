@@ -1,6 +1,7 @@
 package com.dalnerex.education.prefect.network.model.kidAttendance
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * The counts are held as strings, so parse them and allow for null before any arithmetic.
@@ -14,4 +15,4 @@ data class SessionYear(
     var title: String?,
     @SerializedName("totalDay")
     var totalDay: String?
-)
+) : Serializable

@@ -1,6 +1,7 @@
 package com.dalnerex.education.prefect.network.model.kidAttendance
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * late is a nullable Boolean, so null must be handled apart from false; schoolIn and schoolOut
@@ -21,4 +22,4 @@ data class TodayAttendance(
     var type: String?,
     @SerializedName("subTitle")
     var subTitle: String?
-)
+) : Serializable

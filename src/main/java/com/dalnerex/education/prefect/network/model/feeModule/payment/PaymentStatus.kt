@@ -1,6 +1,7 @@
 package com.dalnerex.education.prefect.network.model.feeModule.payment
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * isPaymentSuccess is a non-null Boolean, so an absent key reads as false rather than null. The
@@ -23,4 +24,4 @@ data class PaymentStatus(
     var schoolName: String?,
     @SerializedName("pdfUrl")
     var pdfUrl: String?
-)
+) : Serializable
