@@ -270,7 +270,7 @@ fun View.setVisibleOrGone(text: String?) {
 /**
  * Hidden only when both ids are null or empty; either one present shows the view.
  */
-@BindingAdapter("setCheckVisibility", "setCheckVisibility")
+@BindingAdapter("setCheckVisibility", "positionId")
 fun AppCompatTextView.setCheckVisibility(departmentId: String?, positionId: String?) {
     visibility = if (TextUtils.isEmpty(departmentId) && TextUtils.isEmpty(positionId))
         View.GONE else View.VISIBLE
